@@ -1,0 +1,231 @@
+package com.t2w.program.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.aliyun.player.IPlayer;
+import com.t2w.alivideo.download.db.AliVideo;
+import com.t2w.alivideo.widget.T2WVideoView;
+import com.t2w.alivideo.widget.controller.MediaController;
+import com.t2w.alivideo.widget.controller.simple.SimpleFooterController;
+import com.t2w.alivideo.widget.controller.simple.SimpleGestureController;
+import com.t2w.program.R;
+import com.t2w.program.contract.ProgramTrainingCampContract;
+import com.t2w.program.entity.ProgramTrainingCampDetailData;
+import com.t2w.t2wbase.base.T2WBaseStatusActivity;
+import com.t2w.t2wbase.video.http.response.VideoAuthResponse;
+import com.t2w.wechat.manager.WechatManager;
+import com.yxr.base.util.ToastUtil;
+
+import java.util.List;
+
+import me.jessyan.autosize.AutoSizeCompat;
+
+/**
+ * Plays an intro video with a horizontally mirrored picture. When playback completes, it hides the
+ * player and shows a title bar.
+ */
+public class ProgramTrainingCampActivity extends T2WBaseStatusActivity implements ProgramTrainingCampContract.IProgramTrainingCampView, View.OnClickListener {
+
+    private T2WVideoView videoView;
+    public final static String TRAINING_CAMP_ID = "TRAINING_CAMP_ID";
+    public final static String TRAINING_IS_INTRO_VIEW_SHOW = "TRAINING_IS_INTRO_VIEW_SHOW";
+    public final static String INDEX = "index";
+    /**
+     * Every load requests this fixed video id.
+     */
+    private final String introViewId = "1cd42caf7e054a539562a93f70f16e86";
+    private boolean isIntroViewShow = true;
+    private ProgramTrainingCampContract.ProgramTrainingCampPresenter presenter;
+    private ImageView ivBack;
+
+    /**
+     * 跳转页面
+     */
+    public static void start(Context context, int trainingCampId, boolean isIntroViewShow) {
+        // A null context starts nothing.
+        if(context != null){
+            Intent intent = new Intent(context, ProgramTrainingCampActivity.class);
+            intent.putExtra(TRAINING_CAMP_ID, trainingCampId);
+            intent.putExtra(TRAINING_IS_INTRO_VIEW_SHOW, isIntroViewShow);
+            context.startActivity(intent);
+        }
+    }
+
+    /**
+     * 这里是免适配代码
+     */
+    @Override
+    public View onCreateView(String name, Context context, AttributeSet attrs) {
+        // Density is converted to a 432-wide base before each view is created, so inflated sizes
+        // use that scale.
+        AutoSizeCompat.autoConvertDensity(super.getResources(), 432f, true);
+        return super.onCreateView(name, context, attrs);
+    }
+
+    @Override
+    protected int contentView() {
+        return R.layout.program_activity_training_camp;
+    }
+
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        this.videoView = findViewById(R.id.videoView);
+        this.ivBack = findViewById(R.id.ivBack);
+        this.videoView.bindLifecycle(getLifecycle());
+        this.videoView.setMediaController(new MediaController.Builder(this.videoView)
+                .firstControlShow(true)
+                .setGestureController(new SimpleGestureController(this.videoView){
+                    @Override
+                    protected Activity getActivity() {
+                        return ProgramTrainingCampActivity.this;
+                    }
+                } )
+                .setFooterController(new SimpleFooterController(this.videoView))
+                .build());
+    }
+
+    @Override
+    protected void reloadData(){
+        // A reload repeats the full setup, creating a new presenter and requesting the video
+        // again.
+        initData();
+    }
+
+    @Override
+    protected void initData() {
+        // Defaults to false when the extra is absent, overriding the field's initial true.
+        isIntroViewShow = getIntent().getBooleanExtra(TRAINING_IS_INTRO_VIEW_SHOW, false);
+        videoView.setMirrorMode(IPlayer.MirrorMode.MIRROR_MODE_HORIZONTAL);
+        presenter = new ProgramTrainingCampContract.ProgramTrainingCampPresenter(getLifecycle(), this);
+        presenter.readyVideoData(introViewId);
+        // 显示视频播放器
+        videoView.setVisibility(View.VISIBLE);
+        ivBack.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    protected void initListener() {
+        videoView.setOnVideoStateChangListener(new T2WVideoView.OnVideoStateChangListener() {
+            @Override
+            public void onVideoStateChanged(int state) {
+                // On completion the player and the overlay back button are hidden, and the regular
+                // title bar takes over.
+                if(state == IPlayer.completion) {
+                    videoView.stop();
+                    videoView.setVisibility(View.GONE);
+                    ivBack.setVisibility(View.GONE);
+                    showPageTitleBar();
+                }
+            }
+        });
+        ivBack.setOnClickListener(this);
+    }
+
+    @Override
+    public void onPlayError(String message) {
+        ToastUtil.show(this, message);
+    }
+
+    @Override
+    public void onVideoLoading(String coverUrl){
+        // Stopped first so earlier playback does not continue under the loading indicator.
+        videoView.stop();
+        videoView.onLoadingBegin();
+    }
+
+    @Override
+    public void  onStartLocalVideo(AliVideo aliVideo) {
+        videoView.prepareLocalPathVideo(aliVideo.getPath(), true);
+    }
+
+    @Override
+    public void onVideoAuthLoadSuccess(VideoAuthResponse videoAuthResponse, String vid) {
+        videoView.prepareVidAuthVideo(videoAuthResponse.getData(), vid, true);
+    }
+
+    @Override
+    public void onTrainingCampDetailSuccess(ProgramTrainingCampDetailData trainingCampDetailData) {
+        if(trainingCampDetailData == null) {
+            // 显示空页面
+            showEmpty();
+        }
+    }
+
+    @Override
+    public void onTrainingCampDetailFailed(String message){
+        ToastUtil.show(this, message);
+        showError();
+    }
+
+    @Override
+    public void showQRCode() {
+        ToastUtil.show(this, "即将为你打开微信，如果你还没有添加客服微信好友，请到\"我的会员\"中添加...");
+        // This only opens WeChat. The toast tells the user where to add the service contact.
+        WechatManager.getInstance().getWechatApi().openWXApp();
+    }
+
+    @Override
+    public void onClick(View view) {
+        if(this.ivBack == view) {
+            onBackPressed();
+        }
+    }
+
+    private void showPageTitleBar() {
+        showTitleBar();
+        getTitleBar().setTitle("14天训练营");
+        getTitleBar().setBackgroundColor(getResources().getColor(R.color.white_ffffff));
+        getTitleBar().setTitleColor(getResources().getColor(R.color.black_000000));
+        getTitleBar().setLeftImageResource(R.drawable.titlebar_return_icon_black);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    public void jumpProgramDisplayActivity(ProgramTrainingCampActivity programTrainingCampActivity, ProgramTrainingCampDetailData.TrainingCampSections data){
+        presenter.jumpProgramDisplayActivity(programTrainingCampActivity, data);
+    }
+
+    /**
+     * 这里是免适配代码
+     */
+    @Override
+    protected void onResume() {
+        // Applied again on every resume, before super, so views created after returning keep the
+        // 432-wide scale.
+        AutoSizeCompat.autoConvertDensity(super.getResources(), 432f, true);
+        super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public AppCompatActivity getContext() {
+        return this;
+    }
+
+    @Override
+    public void showTrainingData(ProgramTrainingCampDetailData.TrainingCampSections programTrainingCampData) {
+
+    }
+
+
+    public List<ProgramTrainingCampDetailData.TrainingCampSections> getData(int index) {
+        return null;
+    }
+
+}
