@@ -138,7 +138,7 @@ open class WebViewActivity : T2WBaseStatusActivity() {
                     return true
                 }
 
-                protected fun openFileChooser(
+                override fun openFileChooser(
                     uploadMsg: ValueCallback<Uri>,
                     acceptType: String?,
                     capture: String?

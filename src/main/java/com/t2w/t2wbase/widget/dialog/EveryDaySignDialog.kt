@@ -156,7 +156,7 @@ class EveryDaySignDialog : Dialog {
                 // contSignIn, so contSignIn 3 marks days 1 to 3.
                 if (bean.day > 0) { // day > 0 展示
                     // 2.根据连续签到天数标记是否已签到
-                    bean.hadSign = bean.day <= data?.contSignIn!!
+                    bean.isHadSign = bean.day <= data?.contSignIn!!
                     list.add(bean)
                 }
             }

@@ -1,0 +1,7 @@
+package com.t2w.t2wbase.event;
+
+/**
+ * Asks the home screen to refresh its current page.
+ */
+public class RefreshVpItemEvent {
+}

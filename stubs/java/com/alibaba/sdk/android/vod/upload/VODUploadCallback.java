@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the Aliyun VOD upload SDK's VODUploadCallback (not served): the upload events
+ * the app overrides. VODUploadClientImpl calls them from its upload thread.
+ */
+package com.alibaba.sdk.android.vod.upload;
+
+import com.alibaba.sdk.android.vod.upload.model.UploadFileInfo;
+
+public abstract class VODUploadCallback {
+
+    public void onUploadStarted(UploadFileInfo info) {
+    }
+
+    public void onUploadProgress(UploadFileInfo info, long uploadedSize, long totalSize) {
+    }
+
+    public void onUploadSucceed(UploadFileInfo info) {
+    }
+
+    public void onUploadFailed(UploadFileInfo info, String code, String message) {
+    }
+
+    public void onUploadTokenExpired() {
+    }
+}

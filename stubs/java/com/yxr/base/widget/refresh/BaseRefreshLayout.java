@@ -1,0 +1,63 @@
+// Stand-in for the base library com.yxr.base (not served): the app's pull-to-refresh / load-more layout (a SmartRefreshLayout) with one-call finishing and adapter setting.
+package com.yxr.base.widget.refresh;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+public class BaseRefreshLayout extends SmartRefreshLayout {
+
+    public BaseRefreshLayout(Context context) {
+        super(context);
+    }
+
+    public BaseRefreshLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /**
+     * Ends the running refresh (refresh true) or load-more (false) as succeeded or failed, and sets
+     * whether more pages remain to be loaded.
+     */
+    public void finish(boolean refresh, boolean success, boolean noMoreData) {
+        if (refresh) {
+            finishRefresh(0, success, noMoreData);
+        } else {
+            finishLoadMore(0, success, noMoreData);
+        }
+    }
+
+    /**
+     * Sets the adapter of the list this layout wraps (its first RecyclerView).
+     */
+    public void setAdapter(RecyclerView.Adapter<?> adapter) {
+        RecyclerView recyclerView = findRecyclerView(this);
+        if (recyclerView != null) {
+            recyclerView.setAdapter(adapter);
+        }
+    }
+
+    private static RecyclerView findRecyclerView(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof RecyclerView) {
+                return (RecyclerView) child;
+            }
+        }
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof ViewGroup) {
+                RecyclerView found = findRecyclerView((ViewGroup) child);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
