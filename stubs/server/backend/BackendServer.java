@@ -30,6 +30,10 @@ public final class BackendServer {
             new UserServiceHandler(),
             new SplashServiceHandler(),
             new FileStoreHandler(),
+            new UserSocialHandler(),
+            new PayOrderServiceHandler(),
+            new CouponServiceHandler(),
+            new ConversionCodeServiceHandler(),
     };
 
     private final HttpServer http;

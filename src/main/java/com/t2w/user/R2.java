@@ -3400,4 +3400,23 @@ public final class R2 {
     * constant, so Java copies the number into every class that reads it. After a number changes here,
     * each user must be recompiled or it keeps the old value.
     */
+    /** View ids that UserActivity binds with ButterKnife (values unique within this class). */
+    public static final class id {
+        public static final int appBar = 20001;
+        public static final int btnAttention = 20002;
+        public static final int expandTextView = 20003;
+        public static final int headerView = 20004;
+        public static final int ivAvatarBackground = 20005;
+        public static final int ivBack = 20006;
+        public static final int ivEditButton = 20007;
+        public static final int ivIconVip = 20008;
+        public static final int ivMore = 20009;
+        public static final int tvAttention = 20010;
+        public static final int tvFans = 20011;
+        public static final int tvPrivateMsg = 20012;
+        public static final int tvUserUid = 20013;
+        public static final int tvUsername = 20014;
+        public static final int userTrainDataView = 20015;
+        public static final int viewPager = 20016;
+    }
 }

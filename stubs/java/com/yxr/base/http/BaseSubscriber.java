@@ -133,6 +133,13 @@ public class BaseSubscriber<T> implements Observer<T>, LifecycleEventObserver {
     }
 
     /**
+     * The owner lets go of this subscriber early: same as its lifecycle ending.
+     */
+    public void onDestroy() {
+        cancel();
+    }
+
+    /**
      * Stops the request and tells the listener its owner is gone.
      */
     private void cancel() {

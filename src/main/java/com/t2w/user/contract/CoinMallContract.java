@@ -238,7 +238,7 @@ public class CoinMallContract {
         }
 
         private void syncWechatOrder(final long orderId) {
-            request(payOrderService.syncWeChatPayOrder(orderId), new T2WBaseSubscriber<>(getLifecycle(), new HttpSimpleListener<T2WDataResponse<String>>() {
+            request(payOrderService.syncWeChatBuyCoin2Order(orderId), new T2WBaseSubscriber<>(getLifecycle(), new HttpSimpleListener<T2WDataResponse<String>>() {
                 @Override
                 public void onSuccess(T2WDataResponse<String> response) {
                     // Unlike the Alipay sync, onPaySuccess runs for any response reaching
