@@ -19,6 +19,7 @@ import com.aliyun.svideosdk.common.struct.common.VideoDisplayMode;
 import java.io.File;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 
 public class AliyunThumbnailFetcherFactory {
 
@@ -37,7 +38,14 @@ public class AliyunThumbnailFetcherFactory {
     private static final class Fetcher implements AliyunIThumbnailFetcher {
 
         private final Handler mainHandler = new Handler(Looper.getMainLooper());
-        private final ExecutorService worker = Executors.newSingleThreadExecutor();
+        private final ExecutorService worker = Executors.newSingleThreadExecutor(new ThreadFactory() {
+            @Override
+            public Thread newThread(Runnable runnable) {
+                Thread thread = new Thread(runnable, "AliyunThumbnailFetcher");
+                thread.setDaemon(true);
+                return thread;
+            }
+        });
         private volatile boolean released;
         private String path;
         private StandInFrameFile frameFile;

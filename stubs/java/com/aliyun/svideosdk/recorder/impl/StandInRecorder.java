@@ -8,7 +8,6 @@ import android.content.Context;
 import android.hardware.Camera;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.SurfaceView;
 
 import com.aliyun.svideosdk.common.callback.recorder.OnFrameCallback;
@@ -161,12 +160,14 @@ class StandInRecorder implements AliyunIRecorder {
             previewing = true;
             generation = ++previewGeneration;
         }
-        new Thread(new Runnable() {
+        Thread previewThread = new Thread(new Runnable() {
             @Override
             public void run() {
                 runPreview(generation);
             }
-        }, "AliyunRecorderPreview").start();
+        }, "AliyunRecorderPreview");
+        previewThread.setDaemon(true);
+        previewThread.start();
     }
 
     @Override
@@ -317,8 +318,9 @@ class StandInRecorder implements AliyunIRecorder {
                 callback.onChoosePreviewSize(sizes, size);
             }
         }
+        // Real time, not the platform's uptime clock (a test host may hold that one still).
         long frameIntervalMs = 1000 / fps();
-        long nextFrameAt = SystemClock.uptimeMillis();
+        long nextFrameAt = System.nanoTime() / 1000000;
         int index = 0;
         while (isPreviewing(generation)) {
             byte[] frame = sourceFrames[index];
@@ -329,7 +331,7 @@ class StandInRecorder implements AliyunIRecorder {
             }
             recordFrame(frame);
             nextFrameAt += frameIntervalMs;
-            long wait = nextFrameAt - SystemClock.uptimeMillis();
+            long wait = nextFrameAt - System.nanoTime() / 1000000;
             if (wait > 0) {
                 try {
                     Thread.sleep(wait);
@@ -337,7 +339,7 @@ class StandInRecorder implements AliyunIRecorder {
                     return;
                 }
             } else {
-                nextFrameAt = SystemClock.uptimeMillis();
+                nextFrameAt = System.nanoTime() / 1000000;
             }
         }
     }

@@ -69,6 +69,7 @@ public class LensEngine {
                 }
             }
         }, "LensEngine");
+        frameThread.setDaemon(true);
         frameThread.start();
     }
 
