@@ -11,7 +11,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Amounts are in cents: a coupon takes usedAmount off an order of at least withAmount.
+ * Amounts are in whole yuan, as the app shows them ("满%d元使用", "¥" + usedAmount): a coupon takes
+ * usedAmount off an order of at least withAmount.
  * couponStatus is "CAN_USE", "USED" or "EXPIRED".
  */
 public class CouponServiceHandler implements Handler {
@@ -97,7 +98,7 @@ public class CouponServiceHandler implements Handler {
             if (plan == null) {
                 throw Failure.notFound("会员套餐不存在");
             }
-            long price = Math.round(plan.get("discountPrice").getAsDouble() * 100);
+            double price = plan.get("discountPrice").getAsDouble();
             MineData.Coupon best = null;
             for (MineData.Coupon coupon : data.coupons.values()) {
                 if (coupon.appUserId.equals(user.appUserId) && "CAN_USE".equals(status(coupon))

@@ -40,10 +40,10 @@ public class PayOrderServiceHandler implements Handler {
             couponId = Long.parseLong(couponText);
             MineData.Coupon coupon = data.coupons.get(couponId);
             if (coupon == null || !coupon.appUserId.equals(user.appUserId) || coupon.used
-                    || coupon.endTime < System.currentTimeMillis() || coupon.withAmount > amount) {
+                    || coupon.endTime < System.currentTimeMillis() || coupon.withAmount * 100L > amount) {
                 throw Failure.badRequest("优惠券不可用");
             }
-            amount -= coupon.usedAmount;
+            amount -= coupon.usedAmount * 100L;
         }
         Order order = newOrder(state, data, user, "VIP", plan.get("appVipId").getAsString(), amount);
         if (couponId != null) {

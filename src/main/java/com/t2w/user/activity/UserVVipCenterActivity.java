@@ -29,7 +29,7 @@ import com.t2w.user.adapter.VipPriceAdapter;
 import com.t2w.user.contract.UserVVipCenterContract;
 import com.t2w.user.entity.AppUser;
 import com.t2w.user.entity.UserCTAData;
-import com.t2w.user.entity.VipData;
+import com.t2w.t2wbase.entity.VipData;
 import com.t2w.user.manager.UserManager;
 import com.yxr.base.util.GlideUtil;
 import com.yxr.base.util.ToastUtil;
@@ -134,7 +134,7 @@ public class UserVVipCenterActivity extends T2WBaseStatusActivity implements Use
             tvDesc.setOnClickListener(this);
         }
         // onVipList and onClick both use vipPriceAdapter, which is only created here.
-        vipPriceAdapter = new VipPriceAdapter("VVIP");
+        vipPriceAdapter = new VipPriceAdapter(new com.t2w.user.config.CacheManage(this), "VVIP");
         rvPriceList.setAdapter(vipPriceAdapter);
 
         vipPriceAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -228,7 +228,7 @@ public class UserVVipCenterActivity extends T2WBaseStatusActivity implements Use
         getStatusView().DEFAULT_LAYOUT_PARAMS.removeRule(RelativeLayout.BELOW);
 
         userVipCenterPresenter = new UserVVipCenterContract.UserVVipCenterPresenter(getLifecycle(), this);
-        userVipCenterPresenter.initView(this,tvNick,tvDesc,tvOpen,ivAvatarBg,ivAvatar,ivAvatarCircle,ivV,tvOpenVip,tvOpenVip_);
+        userVipCenterPresenter.initView(this,tvNick,tvDesc,tvOpen,ivAvatarBg,findViewById(R.id.headerView),tvOpenVip,tvOpenVip_,ivV);
         // "VVIP" here matches the key given to the adapter and PayHelper, so prices and payment
         // refer to the same product.
         userVipCenterPresenter.getVipList("VVIP");
@@ -242,7 +242,7 @@ public class UserVVipCenterActivity extends T2WBaseStatusActivity implements Use
         // isVip comes from the launch intent and is not updated after a successful payment.
         if (!isVip && (view == tvOpen || view == tvOpenVip || view == tvOpenVip_ || view == tvDesc)){
             int position = vipPriceAdapter.getSelectedPosition();
-            payHelper.showPayMethodDialog(position);
+            payHelper.showPayMethodDialog(position, vipPriceAdapter.getItemOrNull(position));
         }
         else if (isVip && (view == tvOpen || view == tvOpenVip || view == tvOpenVip_ || view == tvDesc)){
             showAlertDialog(this);
@@ -257,10 +257,10 @@ public class UserVVipCenterActivity extends T2WBaseStatusActivity implements Use
         alertDialog.setFunctionItemClickListener(new FunctionListDialog.FunctionItemClickListener() {
             @Override
             public void onFunctionItemClick(int position, String function) {
-                // The price is read when the option is tapped, not when the dialog opened. Option
-                // 0 renews "VIP"; any other option renews "VVIP".
+                // The price is read when the option is tapped, not when the dialog opened; the
+                // pay dialog lists the plans PayHelper loaded.
                 int position1 = vipPriceAdapter.getSelectedPosition();
-                payHelper.showPayMethodDialog(position1, position == 0 ? "VIP" : "VVIP");
+                payHelper.showPayMethodDialog(position1, vipPriceAdapter.getItemOrNull(position1));
             }
         });
         alertDialog.show();
@@ -310,7 +310,7 @@ public class UserVVipCenterActivity extends T2WBaseStatusActivity implements Use
     @Override
     public void onUserDataChanged(AppUser appUser) {
 
-        userVipCenterPresenter.initView(this,tvNick,tvDesc,tvOpen,ivAvatarBg,ivAvatar,ivAvatarCircle,ivV,tvOpenVip,tvOpenVip_);
+        userVipCenterPresenter.initView(this,tvNick,tvDesc,tvOpen,ivAvatarBg,findViewById(R.id.headerView),tvOpenVip,tvOpenVip_,ivV);
     }
 
     @Override
@@ -319,7 +319,7 @@ public class UserVVipCenterActivity extends T2WBaseStatusActivity implements Use
     }
 
     @Override
-    public void onPaySuccess() {
+    public void onPaySuccess(VipData vipData, int payType) {
         // Other listeners are told to reload user info. This screen then fetches its own profile
         // again.
         EventBus.getDefault().post("EVENT_USER_INFO");
@@ -337,7 +337,7 @@ public class UserVVipCenterActivity extends T2WBaseStatusActivity implements Use
     }
 
     @Override
-    public void onPayFailed(String message) {
+    public void onPayFailed(String message, VipData vipData, int payType) {
         ToastUtil.show(this,message);
     }
 
