@@ -1,0 +1,17 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * Tells the router which class holds each group of module "editor".
+ */
+public class ARouter$$Root$$editor implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("editor", ARouter$$Group$$editor.class);
+    routes.put("space", ARouter$$Group$$space.class);
+  }
+}

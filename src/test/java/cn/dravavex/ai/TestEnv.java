@@ -1,0 +1,106 @@
+package cn.dravavex.ai;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.t2w.t2wbase.util.UrlUtil;
+import com.t2w.user.entity.AppUser;
+import com.t2w.user.http.UserService;
+import com.t2w.user.http.response.UserResponse;
+import com.t2w.user.manager.UserManager;
+import com.t2w.user.util.SPKeyUtil;
+import com.yxr.base.http.HttpManager;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import retrofit2.adapter.rxjava2.Result;
+
+/**
+ * What tests share: the backend stand-in started in-process and set as the app's base URL, a
+ * login, and waiting for answers that arrive on RxJava's io threads.
+ * <pre>
+ *   server = TestEnv.startBackend();              // in @Before
+ *   TestEnv.login("13800000001", true);           // logged in, phone confirmed, invite step done
+ *   ... act ...
+ *   TestEnv.waitUntil(() -> view.isShown());
+ *   server.stop();                                // in @After
+ * </pre>
+ */
+public final class TestEnv {
+
+    private static BackendServer server;
+
+    private TestEnv() {
+    }
+
+    /** Starts the stand-in on 127.0.0.1 and points the app at it (before any request is made). */
+    public static BackendServer startBackend() {
+        server = BackendServer.start();
+        UrlUtil.refreshLocalBaseUrl(server.baseUrl(), app());
+        return server;
+    }
+
+    public static BackendServer server() {
+        return server;
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * Logs in by SMS code through the app's own login call and stores the user as the app's login
+     * does (LoginContract.LoginHttpListener). With inviteStepDone the invite-code step counts as
+     * done, as InviteCodeContract stores it.
+     */
+    public static AppUser login(String phone, boolean inviteStepDone) {
+        UserService service = HttpManager.getInstance().create(UserService.class);
+        service.getPhoneVerificationCode(phone).blockingFirst();
+        Result<UserResponse> result = service.phoneVerificationCodeLogin(phone, server.lastSmsCode(phone)).blockingFirst();
+        UserResponse response = result.response().body();
+        if (response == null || !response.isSuccess()) {
+            throw new IllegalStateException("login failed: " + (response == null ? result.error() : response.getMessage()));
+        }
+        AppUser user = response.getData().getAppUser();
+        user.setAuthorization(response.getData().getAuthorization());
+        UserManager.getInstance().init(app());
+        UserManager.getInstance().refreshUser(user);
+        SPUtils.getInstance().put("USER_PHONE", user.getPhone());
+        SPUtils.getInstance().put("USER_USERID", user.getAppUserId());
+        if (inviteStepDone) {
+            SPUtils.getInstance().put(SPKeyUtil.getSpInviteKey(), "1");
+        }
+        return user;
+    }
+
+    /** Runs what is due on the main looper. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds; fails after 5 seconds. */
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met within 5 s");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
