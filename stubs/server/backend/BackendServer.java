@@ -30,6 +30,7 @@ public final class BackendServer {
             new UserServiceHandler(),
             new SplashServiceHandler(),
             new FileStoreHandler(),
+            new UserSignInHandler(),
     };
 
     private final HttpServer http;
