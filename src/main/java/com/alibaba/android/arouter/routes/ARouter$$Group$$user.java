@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.t2w.user.activity.LoginActivity;
 import com.t2w.user.activity.MyConversionCodesActivity;
 import com.t2w.user.activity.NotifyActivity;
+import com.t2w.user.activity.RegionCodeActivity;
 import com.t2w.user.activity.UserVVipCenterActivity;
 import com.t2w.user.activity.UserVipCenterActivity;
 import com.t2w.user.fragment.EmailLoginFragment;
@@ -44,5 +45,6 @@ public class ARouter$$Group$$user implements IRouteGroup {
     // the same paths.
     atlas.put("/user/provider/conversion", RouteMeta.build(RouteType.PROVIDER, ConversionCodeProvider.class, "/user/provider/conversion", "user", null, -1, -2147483648));
     atlas.put("/user/provider/user", RouteMeta.build(RouteType.PROVIDER, UserProvider.class, "/user/provider/user", "user", null, -1, -2147483648));
+    atlas.put("/user/region_code", RouteMeta.build(RouteType.ACTIVITY, RegionCodeActivity.class, "/user/region_code", "user", null, -1, -2147483648));
   }
 }
