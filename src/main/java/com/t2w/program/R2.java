@@ -2820,6 +2820,42 @@ public final class R2 {
      * the run unbroken.
      */
     public static final int zuishouhuanyingbig = 5840;
+        public static final int askSpaceView = 10863;
+        public static final int btnStart = 10864;
+        public static final int btnTrainWithMe = 10865;
+        public static final int cardView = 10866;
+        public static final int etComment = 10867;
+        public static final int expandTextView = 10868;
+        public static final int ibAlarm = 10869;
+        public static final int ivCover = 10870;
+        public static final int ivCustomerService = 10871;
+        public static final int ivImage = 10872;
+        public static final int ivRule = 10873;
+        public static final int ivTakeSame = 10874;
+        public static final int ivTrainingCover = 10875;
+        public static final int ivTrainingQuestion = 10876;
+        public static final int llAllowReprint = 10877;
+        public static final int llAskEveryone = 10878;
+        public static final int llCheckOtherTraining = 10879;
+        public static final int llTrainProgress = 10880;
+        public static final int nestedScrollView = 10881;
+        public static final int questionDot = 10882;
+        public static final int recyclerView = 10883;
+        public static final int refreshLayout = 10884;
+        public static final int rlCommentEdit = 10885;
+        public static final int rvAskEveryone = 10886;
+        public static final int rvBasicSkill = 10887;
+        public static final int rvComment = 10888;
+        public static final int rvMasterpieces = 10889;
+        public static final int rvSong = 10890;
+        public static final int rvTrainChapter = 10891;
+        public static final int rvTrainProgress = 10892;
+        public static final int trainingTitleBar = 10893;
+        public static final int tvAskWatchMore = 10894;
+        public static final int tvCommentNum = 10895;
+        public static final int tvCommentWatchMore = 10896;
+        public static final int tvHotNum = 10897;
+        public static final int tvMasterpiecesNum = 10898;
     }
     /**
      * Dimension entries use the contiguous block 2195 to 2209, one step apart, which is 15 names

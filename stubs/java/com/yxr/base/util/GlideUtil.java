@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
@@ -36,6 +38,16 @@ public class GlideUtil {
             return;
         }
         apply(Glide.with(context).load(resId), options).into(imageView);
+    }
+
+    /**
+     * Loads bound to a fragment; dropped when the fragment is no longer attached.
+     */
+    public static void display(Fragment fragment, String url, ImageView imageView) {
+        if (fragment == null || imageView == null || fragment.getContext() == null || fragment.isDetached()) {
+            return;
+        }
+        Glide.with(fragment).load(url).into(imageView);
     }
 
     private static RequestBuilder<Drawable> apply(RequestBuilder<Drawable> builder, RequestOptions options) {

@@ -97,13 +97,13 @@ public class ProgramOffLineDownLoadContract {
                 getView().showLoadingDialog();
                 mProgramProvider.getProgramData(programId, new T2WBaseSubscriber<T2WDataResponse<ProgramDetail>>(getLifecycle(), new T2WSimpleHttpListener<T2WDataResponse<ProgramDetail>>(getView()){
                     @Override
-                    protected void onFailed(int code, String errorMsg) {
+                    public void onFailed(int code, String errorMsg) {
                         super.onFailed(code, errorMsg);
                         getView().dismissLoadingDialog();
                     }
 
                     @Override
-                    protected void onSuccess(T2WDataResponse<ProgramDetail> body) {
+                    public void onSuccess(T2WDataResponse<ProgramDetail> body) {
                         if (body == null) {
                             return;
                         }

@@ -28,6 +28,15 @@ public class LeaderBoard extends SubImage{
 
 
 	private boolean isVip = false;
+	private String vipType;
+
+	public String getVipType() {
+		return vipType;
+	}
+
+	public void setVipType(String vipType) {
+		this.vipType = vipType;
+	}
 
 	public boolean isVip() {
 		return isVip;

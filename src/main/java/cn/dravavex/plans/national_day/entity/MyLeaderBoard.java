@@ -10,6 +10,15 @@ public class MyLeaderBoard {
 	private int lastDayRank;
 	private int pageNum;
 	private int rank;
+	private String score;
+
+	public String getScore() {
+		return score;
+	}
+
+	public void setScore(String score) {
+		this.score = score;
+	}
 
 	public int getLastDayRank() {
 		return lastDayRank;
