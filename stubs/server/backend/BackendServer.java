@@ -30,6 +30,13 @@ public final class BackendServer {
             new UserServiceHandler(),
             new SplashServiceHandler(),
             new FileStoreHandler(),
+            new ProgramServiceHandler(),
+            new SearchServiceHandler(),
+            new SongOrderServiceHandler(),
+            new LeaderBoardServiceHandler(),
+            new ProgramCourseServiceHandler(),
+            new ProgramTrainingServiceHandler(),
+            new ProgramUploadServiceHandler(),
     };
 
     private final HttpServer http;

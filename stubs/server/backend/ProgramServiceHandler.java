@@ -45,7 +45,7 @@ public class ProgramServiceHandler implements Handler {
             return Reply.records(data.views(list, req), req);
         });
         // one sport's programs ("000000" = all), by heat ("HEAT") or newest first (anything else)
-        router.get("/v1/programs/showMore", req -> {
+        ProgramsData.shared(router, "GET", "/v1/programs/showMore", req -> {
             ProgramsData data = ProgramsData.of(state);
             String sportId = req.query("sportId");
             List<JsonObject> list = new ArrayList<>();

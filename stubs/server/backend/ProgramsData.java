@@ -123,6 +123,18 @@ final class ProgramsData {
         }
     }
 
+    /**
+     * Registers a route that another part's service declares too (the same path in two Retrofit
+     * services of the app); the first registration stands.
+     */
+    static void shared(Router router, String method, String pattern, Router.Route route) {
+        try {
+            router.add(method, pattern, route);
+        } catch (IllegalStateException alreadyThere) {
+            // the other part's handler answers it
+        }
+    }
+
     String newId(String prefix) {
         return prefix + "-" + (nextId++);
     }

@@ -38,7 +38,7 @@ public class SearchServiceHandler implements Handler {
             }
             return Reply.ok(titles);
         });
-        router.get("/v1/programs/search", req -> {
+        ProgramsData.shared(router, "GET", "/v1/programs/search", req -> {
             ProgramsData data = ProgramsData.of(state);
             String text = lower(req.query("searchText"));
             String sportId = req.query("sportId");

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.t2w.program.activity.DynamicProgramActivity;
 import com.t2w.program.activity.ProgramDetailActivity;
 import com.t2w.program.activity.ProgramDisplayActivity;
+import com.t2w.program.activity.ProgramSearchActivity;
 import com.t2w.program.activity.ProgramTrainingCampActivity;
 import com.t2w.program.activity.UserProgramActivity;
 import com.t2w.program.fragment.DynamicProgramFragment;
@@ -29,6 +30,8 @@ public class ARouter$$Group$$program implements IRouteGroup {
     atlas.put("/program/activity/dynamic_program", RouteMeta.build(RouteType.ACTIVITY, DynamicProgramActivity.class, "/program/activity/dynamic_program", "program", null, -1, -2147483648));
     atlas.put("/program/activity/program_detail", RouteMeta.build(RouteType.ACTIVITY, ProgramDetailActivity.class, "/program/activity/program_detail", "program", null, -1, -2147483648));
     atlas.put("/program/activity/program_display", RouteMeta.build(RouteType.ACTIVITY, ProgramDisplayActivity.class, "/program/activity/program_display", "program", null, -1, -2147483648));
+    // Navigated to by the space index (SpaceIndexFragment) and registered nowhere else.
+    atlas.put("/program/activity/program_search", RouteMeta.build(RouteType.ACTIVITY, ProgramSearchActivity.class, "/program/activity/program_search", "program", null, -1, -2147483648));
     atlas.put("/program/activity/program_training_camp", RouteMeta.build(RouteType.ACTIVITY, ProgramTrainingCampActivity.class, "/program/activity/program_training_camp", "program", null, -1, -2147483648));
     // "user_program" also exists under the fragment segment. The two entries stay separate because
     // the full path is the key.

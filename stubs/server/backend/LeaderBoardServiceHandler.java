@@ -1,0 +1,118 @@
+// Backend stand-in (the app's server can't be had): the endpoints of com.t2w.program.http.LeaderBoardService (a program's leaderboard).
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+import static backend.ProgramsData.num;
+import static backend.ProgramsData.str;
+
+/**
+ * The board holds the seeded scores of other users and every user who has scored units of the
+ * program's course; rank 1 = highest score. Rows read as LeaderBoard, the caller's as MyLeaderBoard.
+ */
+public class LeaderBoardServiceHandler implements Handler {
+
+    @Override
+    public void register(Router router, State state) {
+        router.get("/v1/leaderBoard/{programId}", req -> Reply.records(board(state, req), req));
+        router.get("/v1/leaderBoard/{programId}/topThree", req -> {
+            List<JsonObject> board = board(state, req);
+            return Reply.ok(board.subList(0, Math.min(3, board.size())));
+        });
+        router.get("/v1/leaderBoard/{programId}/my", req -> {
+            User user = req.user();
+            JsonObject mine = new JsonObject();
+            mine.addProperty("rank", 0);
+            mine.addProperty("lastDayRank", 0);
+            mine.addProperty("score", "");
+            List<JsonObject> board = board(state, req);
+            for (JsonObject row : board) {
+                if (user.appUserId.equals(str(row, "appUserId"))) {
+                    mine.addProperty("rank", num(row, "rank"));
+                    mine.addProperty("score", String.valueOf(num(row, "score")));
+                    mine.addProperty("pageNum", (num(row, "rank") - 1) / 10 + 1);
+                }
+            }
+            return Reply.ok(mine);
+        });
+        // the caller's own training of the program (ProgramTrain)
+        router.get("/v1/leaderBoard/{programId}/limit", req -> {
+            ProgramsData data = ProgramsData.of(state);
+            User user = req.user();
+            JsonObject program = data.program(req.pathParam("programId"), user);
+            JsonObject course = data.courses.get(str(program, "courseId"));
+            int units = course == null ? 0 : course.getAsJsonArray("units").size();
+            Map<String, Float> scores = data.unitScores.getOrDefault(user.appUserId, new java.util.HashMap<>());
+            int done = 0;
+            if (course != null) {
+                for (JsonElement u : course.getAsJsonArray("units")) {
+                    if (scores.containsKey(str(u.getAsJsonObject(), "unitId"))) {
+                        done++;
+                    }
+                }
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("totalUnitCount", units);
+            out.addProperty("progress", done);
+            out.addProperty("practiceDuration", done * 60);
+            out.addProperty("practiceMaxDuration", units * 60);
+            out.addProperty("ugcPublicNum", 0);
+            return Reply.ok(out);
+        });
+    }
+
+    static List<JsonObject> board(State state, Request req) {
+        ProgramsData data = ProgramsData.of(state);
+        String programId = req.pathParam("programId");
+        JsonObject program = data.program(programId, req.userOrNull());
+        User caller = req.userOrNull();
+        List<JsonObject> rows = new ArrayList<>();
+        JsonObject seeded = data.catalog.getAsJsonObject("leaderBoard");
+        if (seeded.has(programId)) {
+            for (JsonElement e : seeded.getAsJsonArray(programId)) {
+                rows.add(e.getAsJsonObject().deepCopy());
+            }
+        }
+        JsonObject course = data.courses.get(str(program, "courseId"));
+        if (course != null) {
+            for (Map.Entry<String, Map<String, Float>> e : data.unitScores.entrySet()) {
+                float total = 0;
+                boolean any = false;
+                for (JsonElement u : course.getAsJsonArray("units")) {
+                    Float score = e.getValue().get(str(u.getAsJsonObject(), "unitId"));
+                    if (score != null) {
+                        total += score;
+                        any = true;
+                    }
+                }
+                User user = state.userById(e.getKey());
+                if (any && user != null) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("appUserId", user.appUserId);
+                    row.addProperty("nickName", user.nickName);
+                    row.addProperty("profileImageUrl", user.profileImageUrl);
+                    row.addProperty("score", Math.round(total));
+                    row.addProperty("isVip", user.vip);
+                    row.addProperty("vipType", user.vipType);
+                    row.addProperty("ownerBadge", user.badge);
+                    rows.add(row);
+                }
+            }
+        }
+        rows.sort(Comparator.comparingLong((JsonObject r) -> num(r, "score")).reversed());
+        for (int i = 0; i < rows.size(); i++) {
+            rows.get(i).addProperty("rank", i + 1);
+            rows.get(i).addProperty("isSelf", caller != null && caller.appUserId.equals(str(rows.get(i), "appUserId")));
+            if (rows.get(i).has("profileImageUrl")) {
+                rows.get(i).addProperty("profileImageUrl", ProgramsData.abs(req, str(rows.get(i), "profileImageUrl")));
+            }
+        }
+        return rows;
+    }
+}
