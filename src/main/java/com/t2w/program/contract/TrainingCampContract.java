@@ -18,6 +18,7 @@ import com.yxr.base.presenter.BasePresenter;
 import com.yxr.base.view.IBaseStatusUiView;
 
 import io.reactivex.Observable;
+import retrofit2.adapter.rxjava2.Result;
 import io.reactivex.disposables.Disposable;
 
 import java.util.Date;
@@ -69,7 +70,7 @@ public class TrainingCampContract {
         }
 
         public void getTrainingCampData() {
-            Observable<T2WDataResponse<TrainingCamp>> observable = programService.getTrainingCamp();
+            Observable<Result<T2WDataResponse<TrainingCamp>>> observable = programService.getTrainingCamp();
             T2WBaseSubscriber<T2WDataResponse<TrainingCamp>> subscriber = new T2WBaseSubscriber<>(getLifecycle(),
                     new HttpSimpleListener<T2WDataResponse<TrainingCamp>>() {
                         @Override
@@ -101,7 +102,7 @@ public class TrainingCampContract {
          * 获取项目内容
          */
         public void getProgramDetail(String programId) {
-            Observable<T2WDataResponse<ProgramDetail>> observable = programService.getProgramDetail(programId);
+            Observable<Result<T2WDataResponse<ProgramDetail>>> observable = programService.getProgramDetail(programId);
             T2WBaseSubscriber<T2WDataResponse<ProgramDetail>> subscriber = new T2WBaseSubscriber<>(getLifecycle(),
                     new HttpSimpleListener<T2WDataResponse<ProgramDetail>>() {
                         @Override
@@ -157,7 +158,7 @@ public class TrainingCampContract {
                 limitReq.put(programId, curDate);
             }
             //  2、调用报名并开始训练服务，已存入map的项目在10分钟内不会重复请求
-            Observable<T2WBaseResponse> observable = programService.enrollAndSetTraining(tranningProgramId);
+            Observable<Result<T2WBaseResponse>> observable = programService.enrollAndSetTraining(tranningProgramId);
             T2WBaseSubscriber<T2WBaseResponse> subscriber = new T2WBaseSubscriber<>(getLifecycle(),
                     new T2WSimpleHttpListener<T2WBaseResponse>(true, false, getView()) {
                         @Override

@@ -8,6 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import com.t2w.program.R;
 import com.t2w.program.activity.LeaderBoardActivity;
 import com.t2w.program.activity.ProgramCommentEditActivity;
+import com.t2w.program.activity.EnrollActivity;
 import com.t2w.program.activity.ProgramDisplayActivity;
 import com.t2w.program.entity.AskEveryone;
 import com.t2w.program.entity.LeaderBoard;
@@ -21,6 +22,7 @@ import com.t2w.t2wbase.entity.CourseDetail;
 import com.t2w.t2wbase.entity.CourseUnit;
 import com.t2w.t2wbase.entity.CourseUnitType;
 import com.t2w.t2wbase.entity.ProgramData;
+import com.t2w.t2wbase.entity.ProgramSection;
 import com.t2w.t2wbase.entity.ProgramDetail;
 import com.t2w.t2wbase.entity.T2WDataResponse;
 import com.t2w.t2wbase.entity.T2WRecordsResponse;
@@ -38,9 +40,11 @@ import com.yxr.base.http.HttpSimpleListener;
 import com.yxr.base.manager.SPManager;
 import com.yxr.base.presenter.BasePresenter;
 import com.yxr.base.util.ListUtil;
+import com.yxr.base.util.ToastUtil;
 import com.yxr.base.view.IBaseStatusUiView;
 
 import io.reactivex.Observable;
+import retrofit2.adapter.rxjava2.Result;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
@@ -231,7 +235,7 @@ public class TrainingContract {
             // item.
             getView().scrollTop();
             //  重新拉取训练数据，直接滚至第一项
-            Observable<T2WDataResponse<TrainingData>> observable = trainingService.getTraining();
+            Observable<Result<T2WDataResponse<TrainingData>>> observable = trainingService.getTraining();
             T2WBaseSubscriber<T2WDataResponse<TrainingData>> subscriber = new T2WBaseSubscriber<>(getLifecycle(),
                     new HttpSimpleListener<T2WDataResponse<TrainingData>>() {
                         @Override
@@ -322,7 +326,7 @@ public class TrainingContract {
          * 获取我的排行榜
          */
         private void getMyLeaderBoard(String programId) {
-            Observable<T2WDataResponse<MyLeaderBoard>> observable = leaderBoardService.getMyLeaderBoard(programId);
+            Observable<Result<T2WDataResponse<MyLeaderBoard>>> observable = leaderBoardService.getMyLeaderBoard(programId);
             T2WBaseSubscriber<T2WDataResponse<MyLeaderBoard>> subscriber = new T2WBaseSubscriber<>(getLifecycle(),
                     new HttpSimpleListener<T2WDataResponse<MyLeaderBoard>>() {
                         @Override
@@ -352,7 +356,7 @@ public class TrainingContract {
         }
 
         private void getLeaderBoardData(String programId) {
-            Observable<T2WRecordsResponse<LeaderBoard>> observable =
+            Observable<Result<T2WRecordsResponse<LeaderBoard>>> observable =
                     leaderBoardService.getLeaderBoard(programId, 1);
             T2WBaseSubscriber<T2WRecordsResponse<LeaderBoard>> subscriber = new T2WBaseSubscriber<>(getLifecycle(),
                     new HttpSimpleListener<T2WRecordsResponse<LeaderBoard>>() {
@@ -381,7 +385,7 @@ public class TrainingContract {
          * @param programId
          */
         private void getLeaderBoardTopThreeData(String programId) {
-            Observable<T2WDataResponse<List<LeaderBoard>>> observable =
+            Observable<Result<T2WDataResponse<List<LeaderBoard>>>> observable =
                     leaderBoardService.getLeaderBoardTopThree(programId);
             T2WBaseSubscriber<T2WDataResponse<List<LeaderBoard>>> subscriber = new T2WBaseSubscriber<>(getLifecycle(),
                     new HttpSimpleListener<T2WDataResponse<List<LeaderBoard>>>() {
@@ -489,6 +493,51 @@ public class TrainingContract {
 
         public ProgramDetail getProgramData() {
             return programData;
+        }
+
+        /**
+         * Plays a recommended (basic skill) program from its first section; a charged one sends a
+         * non-member to the VIP centre instead.
+         */
+        public void jumpProgramDisplayActivity(ProgramData data) {
+            if (data == null) {
+                return;
+            }
+            if (userProvider != null && !userProvider.isVVip() && !userProvider.isVip() && data.isCharged()) {
+                userProvider.startVipCenterActivity(getView().getTrainingContext(), false, "PROGRAM_BUY");
+                return;
+            }
+            ProgramDisplayActivity.startActivity(data.getProgramId(), data.getTitle(), "normal", 0, 0, false);
+        }
+
+        /**
+         * Plays the program being trained.
+         */
+        public void jumpProgramDisplayActivity() {
+            jumpProgramDisplayActivity(programData);
+        }
+
+        /**
+         * Opens the enrolled programs, to choose another one to train.
+         */
+        public void jumpChangTrainingActivity() {
+            EnrollActivity.start(getView().getTrainingContext(), programData == null ? null : programData.getProgramId());
+        }
+
+        /**
+         * Records the same moves as the program's last section (portrait sections only).
+         */
+        public void jumpTakeSameActivity() {
+            if (trainProvider == null || programData == null || ListUtil.isEmpty(programData.getSections())) {
+                return;
+            }
+            ProgramSection section = programData.getSections().get(programData.getSections().size() - 1);
+            if (!section.isIsPortrait()) {
+                ToastUtil.show(getView().getTrainingContext(), getView().getTrainingContext().getString(R.string.program_record_not_support));
+                return;
+            }
+            trainProvider.startTakeSameTrainActivity(getView().getTrainingContext(), section, programData.getProgramId(),
+                    programData.getTitle(), programData.getCoverUrl(), true, "training");
         }
 
         /**

@@ -15,6 +15,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.blankj.utilcode.util.ToastUtils;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -469,8 +471,13 @@ public class TrainingFragment
     }
 
     @Override
-    public Activity getTrainingContext() {
-        return activity;
+    public void reportSomeSuccess() {
+        ToastUtils.showShort("举报成功");
+    }
+
+    @Override
+    public AppCompatActivity getTrainingContext() {
+        return (AppCompatActivity) activity;
     }
 
     @Override
