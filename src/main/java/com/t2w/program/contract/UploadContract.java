@@ -178,7 +178,7 @@ public class UploadContract {
         public void uploadCover(ProgramDetail programDetail) {
             // 创建一个RequestBody用于封装文件
             File file = new File(programDetail.getCoverUrl());
-            RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
+            RequestBody requestFile = RequestBody.create(file, MediaType.parse("multipart/form-data"));
             // 创建MultipartBody.Part，其中"file"是服务器接收文件的字段名
             MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
             request(userService.uploadAvatar(filePart),
