@@ -471,6 +471,14 @@ public class TrainingFragment
     }
 
     @Override
+    public void deleteSomeCommentSuccess(String commentId, ProgramTotalComment comment, ProgramTotalComment.ReplyCommentsBean.RecordsBean records) {
+        // The training tab shows the hot comments: they are loaded again without the deleted one.
+        if (null != trainingPresenter) {
+            trainingPresenter.getCommentData();
+        }
+    }
+
+    @Override
     public void reportSomeSuccess() {
         ToastUtils.showShort("举报成功");
     }
