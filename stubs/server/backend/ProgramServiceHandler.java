@@ -21,6 +21,8 @@ public class ProgramServiceHandler implements Handler {
 
     @Override
     public void register(Router router, State state) {
+        // the catalogue (and its teachers as users) is there from the start
+        ProgramsData.of(state);
         router.get("/v1/programs/banner", req -> {
             List<JsonObject> banners = new ArrayList<>();
             for (JsonElement e : ProgramsData.of(state).catalog.getAsJsonArray("banners")) {

@@ -59,8 +59,22 @@ final class ProgramsData {
 
     private ProgramsData(JsonObject catalog, State state) {
         this.catalog = catalog;
+        int uid = 900001;
         for (JsonElement e : catalog.getAsJsonArray("owners")) {
-            owners.put(e.getAsJsonObject().get("appUserId").getAsString(), e.getAsJsonObject());
+            JsonObject owner = e.getAsJsonObject();
+            owners.put(owner.get("appUserId").getAsString(), owner);
+            // the teachers are users of the server too: they can be looked up, searched and followed
+            if (!state.users.containsKey(str(owner, "appUserId"))) {
+                User user = new User();
+                user.appUserId = str(owner, "appUserId");
+                user.uid = uid++;
+                user.nickName = str(owner, "nickName");
+                user.profileImageUrl = str(owner, "profileImageUrl");
+                user.vip = !"NORMAL".equals(str(owner, "vipType"));
+                user.vipType = str(owner, "vipType");
+                user.createTime = "1760000000000";
+                state.users.put(user.appUserId, user);
+            }
         }
         for (JsonElement e : catalog.getAsJsonArray("programs")) {
             putProgram(e.getAsJsonObject().deepCopy());
