@@ -31,6 +31,13 @@ public final class BackendServer {
             new SplashServiceHandler(),
             new FileStoreHandler(),
             new UserSignInHandler(),
+            new ProgramServiceHandler(),
+            new SearchServiceHandler(),
+            new SongOrderServiceHandler(),
+            new LeaderBoardServiceHandler(),
+            new ProgramCourseServiceHandler(),
+            new ProgramTrainingServiceHandler(),
+            new ProgramUploadServiceHandler(),
     };
 
     private final HttpServer http;
