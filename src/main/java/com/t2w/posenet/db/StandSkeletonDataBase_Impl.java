@@ -48,7 +48,7 @@ public final class StandSkeletonDataBase_Impl extends StandSkeletonDataBase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -79,7 +79,7 @@ public final class StandSkeletonDataBase_Impl extends StandSkeletonDataBase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsStandSkeletonDbData = new HashMap<String, TableInfo.Column>(2);
         // The arguments are name, type, notNull, primary key position, default value and origin.
         // sectionId is key column 1, and path is 0 because it is not part of the key.

@@ -16,7 +16,7 @@ import com.t2w.train.entity.SectionVideo;
 import com.t2w.train.entity.TrainRecord;
 import com.t2w.train.entity.TutorialDataLevel;
 import com.t2w.train.helper.RecordTrainCameraSkeletonHelper;
-import com.t2w.train.helper.StandSkeletonHelper;
+import com.t2w.posenet.helper.StandSkeletonHelper;
 import com.t2w.train.manager.PracticeManager;
 import com.t2w.train.runnable.TrainVideoProgressRunnable;
 import com.yxr.base.util.ListUtil;
@@ -100,7 +100,7 @@ public class BaseRecordTrainContract {
                     }
 
                     @Override
-                    protected void onStandSkeletonSuccess(List<T2WSkeleton> t2WSkeletons, int skeletonFps) {
+                    protected void onStandSkeletonSuccess(List<T2WSkeleton> t2WSkeletons, int skeletonFps, float scale) {
                         showContent(t2WSkeletons, skeletonFps);
                     }
 

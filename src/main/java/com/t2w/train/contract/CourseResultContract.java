@@ -29,7 +29,7 @@ import com.t2w.train.http.CourseService;
 import com.t2w.train.http.request.UnitScore;
 import com.t2w.train.manager.CourseTempManager;
 import com.t2w.train.manager.PracticeManager;
-import com.t2w.train.manager.SkeletonDownloadManager;
+import com.t2w.posenet.manager.SkeletonDownloadManager;
 import com.yxr.base.http.HttpSimpleListener;
 import com.yxr.base.manager.SPManager;
 import com.yxr.base.presenter.BasePresenter;
@@ -279,7 +279,7 @@ public class CourseResultContract {
             if (nextCourseUnitSection == null || nextCourseUnitSection.getSection() == null)
                 return;
             SkeletonDownloadManager.getInstance().downloadSkeleton(getView().getCourseTutorialResultContext(),
-                    nextCourseUnitSection.getSection().getSectionId(), null);
+                    nextCourseUnitSection.getSection().getSectionId(), null, 0f);
             VideoDownloadManager.getInstance().startDownloadVideo(getView().getCourseTutorialResultContext(),
                     nextCourseUnitSection.getSection(), null);
         }

@@ -25,7 +25,7 @@ import com.t2w.train.R;
 import com.t2w.train.adapter.ModeCheckAdapter;
 import com.t2w.train.http.CourseService;
 import com.t2w.train.manager.CourseTempManager;
-import com.t2w.train.manager.SkeletonDownloadManager;
+import com.t2w.posenet.manager.SkeletonDownloadManager;
 import com.yxr.base.http.HttpSimpleListener;
 import com.yxr.base.manager.SPManager;
 import com.yxr.base.util.ListUtil;
@@ -250,7 +250,7 @@ public class CourseTrainModeCheckContract {
                             notCurrProgramSectionList.add(o);
                         }
                     }
-                    SkeletonDownloadManager.getInstance().downloadSkeleton(getView().getModeCheckActivity(), section.getSectionId(), null);
+                    SkeletonDownloadManager.getInstance().downloadSkeleton(getView().getModeCheckActivity(), section.getSectionId(), null, 0f);
                     // Only the current section's download reports back here. Advance downloads
                     // pass no listener.
                     VideoDownloadManager.getInstance().startDownloadVideo(getView().getModeCheckActivity(), section, this);
@@ -267,7 +267,7 @@ public class CourseTrainModeCheckContract {
             // Advance downloads of the remaining sections need the setting to exist and to be on.
             if(trainSetting != null && trainSetting.isDownloadAdvance() && !ListUtil.isEmpty(notCurrProgramSectionList)) {
                 for (ProgramSection section : notCurrProgramSectionList) {
-                    SkeletonDownloadManager.getInstance().downloadSkeleton(getView().getModeCheckActivity(), section.getSectionId(), null);
+                    SkeletonDownloadManager.getInstance().downloadSkeleton(getView().getModeCheckActivity(), section.getSectionId(), null, 0f);
                     VideoDownloadManager.getInstance().startDownloadVideo(getView().getModeCheckActivity(), section, null);
                 }
             }

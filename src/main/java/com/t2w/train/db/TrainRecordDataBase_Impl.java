@@ -54,7 +54,7 @@ public final class TrainRecordDataBase_Impl extends TrainRecordDataBase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -84,7 +84,7 @@ public final class TrainRecordDataBase_Impl extends TrainRecordDataBase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Sized for the 25 columns below. Primary-key position is 1 for trainId and 0 for every
         // other column, meaning not part of the key.
         final HashMap<String, TableInfo.Column> _columnsTrainRecord = new HashMap<String, TableInfo.Column>(25);

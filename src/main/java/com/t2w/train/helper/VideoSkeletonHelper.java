@@ -12,7 +12,7 @@ import com.t2w.posenet.entity.T2WSkeleton;
 import com.t2w.posenet.entity.TrainSkeleton;
 import com.t2w.posenet.helper.FrameSkeletonHelper;
 import com.t2w.t2wbase.base.BaseLifecycle;
-import com.t2w.train.entity.StandSkeletonDbData;
+import com.t2w.posenet.entity.StandSkeletonDbData;
 import com.yxr.base.util.FileUtil;
 import com.yxr.base.util.ListUtil;
 

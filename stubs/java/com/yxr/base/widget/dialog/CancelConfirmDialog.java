@@ -66,11 +66,11 @@ public class CancelConfirmDialog extends BaseDialog implements View.OnClickListe
         tvContent.setText(content);
     }
 
-    public void setCancelText(String cancelText) {
+    public void setCancelText(CharSequence cancelText) {
         tvCancel.setText(cancelText);
     }
 
-    public void setConfirmText(String confirmText) {
+    public void setConfirmText(CharSequence confirmText) {
         tvConfirm.setText(confirmText);
     }
 
