@@ -30,6 +30,11 @@ public final class BackendServer {
             new UserServiceHandler(),
             new SplashServiceHandler(),
             new FileStoreHandler(),
+            new CourseServiceHandler(),
+            new PracticeServiceHandler(),
+            new CTAServiceHandler(),
+            new SkeletonServiceHandler(),
+            new VideoServiceHandler(),
     };
 
     private final HttpServer http;
