@@ -38,6 +38,11 @@ public final class BackendServer {
             new ProgramCourseServiceHandler(),
             new ProgramTrainingServiceHandler(),
             new ProgramUploadServiceHandler(),
+            new CourseServiceHandler(),
+            new PracticeServiceHandler(),
+            new CTAServiceHandler(),
+            new SkeletonServiceHandler(),
+            new VideoServiceHandler(),
     };
 
     private final HttpServer http;
