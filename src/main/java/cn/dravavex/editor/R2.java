@@ -3912,4 +3912,54 @@ public final class R2 {
     * Because the fields are constant expressions, they can also be used as annotation arguments and
     * as switch case labels, which a non-final or computed field could not.
     */
+    public static final class id {
+        public static final int editAvatarDesc=11337;
+        public static final int editEmoteDesc=11338;
+        public static final int etContent=11339;
+        public static final int flayout_emote_tips=11340;
+        public static final int ivAddGroup=11341;
+        public static final int ivAvatarHelp=11342;
+        public static final int ivCover=11343;
+        public static final int ivIcon=11344;
+        public static final int ivIsPersonTime=11345;
+        public static final int ivLocal=11346;
+        public static final int ivPause=11347;
+        public static final int ivPrivate=11348;
+        public static final int ivPublic=11349;
+        public static final int ivPublishAvatar=11350;
+        public static final int ivPublishUse=11351;
+        public static final int ivVipFreeTag=11352;
+        public static final int lLPublishAvatarHelp=11353;
+        public static final int layoutPersonTime=11354;
+        public static final int llPublish=11355;
+        public static final int llayout_tips_4_emote=11356;
+        public static final int progressbarAvatarCheck=11357;
+        public static final int progressbar_emote_check=11358;
+        public static final int recyclerView=11359;
+        public static final int resume_rlAvatar=11360;
+        public static final int rlPublishUse=11361;
+        public static final int rlUnityAvatar=11362;
+        public static final int rlayoutCropLocal=11363;
+        public static final int thumbRecyclerView=11364;
+        public static final int tvAvatar=11365;
+        public static final int tvBack=11366;
+        public static final int tvCancel=11367;
+        public static final int tvChangeScene=11368;
+        public static final int tvCoverAvatar=11369;
+        public static final int tvDone=11370;
+        public static final int tvFreeTag=11371;
+        public static final int tvMinTime=11372;
+        public static final int tvPrivate=11373;
+        public static final int tvPublic=11374;
+        public static final int tvPublishTitle=11375;
+        public static final int tvPublishUse=11376;
+        public static final int tvSave=11377;
+        public static final int tvSaveLocal=11378;
+        public static final int videoSliceSingleSeekBar=11379;
+        public static final int videoView=11380;
+        public static final int viewAvatarBg=11381;
+        public static final int viewHlinePublisUse=11382;
+        public static final int viewPersonBg=11383;
+        public static final int viewSpace12=11384;
+    }
 }

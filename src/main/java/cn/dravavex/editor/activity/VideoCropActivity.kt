@@ -32,10 +32,28 @@ import com.t2w.t2wbase.util.ToastUtils
 import com.yxr.base.util.DisplayUtil
 import com.yxr.base.widget.dialog.DefaultLoadingDialog
 import java.io.File
-import kotlinx.android.synthetic.main.editor_activity_video_crop.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+
+// Views of editor_activity_video_crop (formerly Kotlin synthetic view imports).
+private val VideoCropActivity.videoPlayer get() = findViewById<T2WVideoView>(R.id.videoPlayer)
+private val VideoCropActivity.videoPlayerAudio get() = findViewById<T2WVideoView>(R.id.videoPlayerAudio)
+private val VideoCropActivity.videoSliceSeekBar get() = findViewById<VideoSliceSeekBar>(R.id.videoSliceSeekBar)
+private val VideoCropActivity.thumbRecyclerView get() = findViewById<ThumbRecyclerView>(R.id.thumbRecyclerView)
+private val VideoCropActivity.tvCancel get() = findViewById<TextView>(R.id.tvCancel)
+private val VideoCropActivity.tvDone get() = findViewById<TextView>(R.id.tvDone)
+private val VideoCropActivity.tvMinTime get() = findViewById<TextView>(R.id.tvMinTime)
+private val VideoCropActivity.llayoutDone get() = findViewById<View>(R.id.llayoutDone)
+private val VideoCropActivity.iv_video_crop_music get() = findViewById<android.widget.ImageView>(R.id.iv_video_crop_music)
+private val VideoCropActivity.iv_video_crop_play get() = findViewById<android.widget.ImageView>(R.id.iv_video_crop_play)
+private val VideoCropActivity.rl_video_crop_music get() = findViewById<RelativeLayout>(R.id.rl_video_crop_music)
+private val VideoCropActivity.view_video_crop_music get() = findViewById<View>(R.id.view_video_crop_music)
+private val VideoCropActivity.view_video_crop_music_bg_top get() = findViewById<View>(R.id.view_video_crop_music_bg_top)
+private val VideoCropActivity.tv_opt_tips get() = findViewById<TextView>(R.id.tv_opt_tips)
+private val VideoCropActivity.tv_music_edit_num get() = findViewById<TextView>(R.id.tv_music_edit_num)
+private val VideoCropActivity.iv_btn_prev get() = findViewById<View>(R.id.iv_btn_prev)
+private val VideoCropActivity.iv_btn_next get() = findViewById<View>(R.id.iv_btn_next)
 
 /**
  * Desc：编辑页面

@@ -149,7 +149,7 @@ public class UgcPlanningPreviewContract {
             }
 
             final int currentPage;
-            Observable<T2WRecordsResponse<Ugc>> observable;
+            Observable<retrofit2.adapter.rxjava2.Result<T2WRecordsResponse<Ugc>>> observable;
 
             // Source order: a program id wins over the user id, and only when both are empty does
             // ugcShow pick between the show feed and the current user's own works.

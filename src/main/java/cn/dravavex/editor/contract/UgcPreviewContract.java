@@ -249,7 +249,7 @@ public class UgcPreviewContract {
                 isPreLoading = true;
             }
 
-            final Flowable<T2WRecordsResponse<Ugc>> call;
+            final io.reactivex.Observable<retrofit2.adapter.rxjava2.Result<T2WRecordsResponse<Ugc>>> call;
             // Source priority is program id first, then user id, then the show-more feed, and
             // otherwise the current user's own list.
             if (!TextUtils.isEmpty(programId)) {//节目详情
@@ -476,7 +476,7 @@ public class UgcPreviewContract {
             mProgramProvider.getProgramData(ugc.getProgramId(), new T2WBaseSubscriber<T2WDataResponse<ProgramDetail>>(getLifecycle(),
                     new T2WSimpleHttpListener<T2WDataResponse<ProgramDetail>>(getView()) {
                         @Override
-                        protected void onSuccess(T2WDataResponse<ProgramDetail> body) {
+                        public void onSuccess(T2WDataResponse<ProgramDetail> body) {
                             getView().dismissLoadingDialog();
                             if (body == null || body.getData() == null|| !body.isSuccess()) {
                                 String msg = body.getMessage();
@@ -509,7 +509,7 @@ public class UgcPreviewContract {
                         }
 
                         @Override
-                        protected void onFailed(int code, String errorMsg) {
+                        public void onFailed(int code, String errorMsg) {
                             super.onFailed(code, errorMsg);
                             getView().dismissLoadingDialog();
                         }

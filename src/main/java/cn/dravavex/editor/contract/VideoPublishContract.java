@@ -267,7 +267,7 @@ public class VideoPublishContract {
             String orderedTime = (orderTime == null ? (new Date()).getTime() + "" : orderTime.getTime() + "");
             UgcUploadRequest ugcUploadRequest = new UgcUploadRequest(privacy, coverUrl, programId, sectionId, descPerson, videoId, planningActivityId, orderedTime);
 
-            Observable<T2WBaseResponse> observable = ugcService.uploadUgc(ugcUploadRequest);
+            Observable<retrofit2.adapter.rxjava2.Result<T2WBaseResponse>> observable = ugcService.uploadUgc(ugcUploadRequest);
             HttpSimpleListener<T2WBaseResponse> listener = new HttpSimpleListener<T2WBaseResponse>() {
                 @Override
                 public void onStart(Disposable d) {
@@ -299,7 +299,7 @@ public class VideoPublishContract {
             ugcUploadRequest.setComposedAvatar(isComposedAvatar);
             ugcUploadRequest.setStageName(stageName);
 
-            Observable<T2WBaseResponse> observable = ugcService.uploadUgc(ugcUploadRequest);
+            Observable<retrofit2.adapter.rxjava2.Result<T2WBaseResponse>> observable = ugcService.uploadUgc(ugcUploadRequest);
             HttpSimpleListener<T2WBaseResponse> listener = new HttpSimpleListener<T2WBaseResponse>() {
                 @Override
                 public void onStart(Disposable d) {
@@ -406,7 +406,7 @@ public class VideoPublishContract {
             request.setMotionName(name);
             request.setVideoId(videoId);
 
-            Observable<T2WBaseResponse> observable = ugcService.uploadEmote(request);
+            Observable<retrofit2.adapter.rxjava2.Result<T2WBaseResponse>> observable = ugcService.uploadEmote(request);
             HttpSimpleListener<T2WBaseResponse> listener = new HttpSimpleListener<T2WBaseResponse>() {
                 @Override
                 public void onStart(Disposable d) {

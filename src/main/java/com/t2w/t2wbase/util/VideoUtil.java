@@ -1,5 +1,10 @@
 package com.t2w.t2wbase.util;
 
+import android.content.Context;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
 import java.util.Locale;
 
 /**
@@ -17,5 +22,13 @@ public class VideoUtil extends cn.dravavex.editor.util.VideoUtil {
             return String.format(Locale.US, "%.1fKB", kb);
         }
         return String.format(Locale.US, "%.1fMB", kb / 1024.0);
+    }
+
+    /**
+     * Saves the (already cropped) video at videoPath into the gallery; durationMs is the length of
+     * the kept range, which the file itself holds, so the file is saved as it is.
+     */
+    public static Disposable saveLocal(Context context, String videoPath, Consumer<Boolean> afterSave, long durationMs) {
+        return saveLocal(context, videoPath, afterSave);
     }
 }

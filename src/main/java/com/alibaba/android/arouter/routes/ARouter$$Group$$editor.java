@@ -22,6 +22,7 @@ public class ARouter$$Group$$editor implements IRouteGroup {
     // activity.
     atlas.put("/editor/fragment/show_ugc", RouteMeta.build(RouteType.FRAGMENT, UgcShowFragment.class, "/editor/fragment/show_ugc", "editor", null, -1, -2147483648));
     atlas.put("/editor/fragment/show_ugc_others", RouteMeta.build(RouteType.FRAGMENT, UgcShowOthersFragment.class, "/editor/fragment/show_ugc_others", "editor", null, -1, -2147483648));
+    atlas.put("/editor/fragment/show_ugc_others_precta", RouteMeta.build(RouteType.FRAGMENT, cn.dravavex.editor.fragment.UgcShowPreCtaFragment.class, "/editor/fragment/show_ugc_others_precta", "editor", null, -1, -2147483648));
     atlas.put("/editor/fragment/user_ugc", RouteMeta.build(RouteType.FRAGMENT, UserUgcFragment.class, "/editor/fragment/user_ugc", "editor", null, -1, -2147483648));
     // Keep this path in step with ARouter$$Providers$$editor, which builds an identical RouteMeta
     // for the same provider.

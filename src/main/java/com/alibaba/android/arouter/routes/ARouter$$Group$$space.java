@@ -1,0 +1,20 @@
+package com.alibaba.android.arouter.routes;
+
+import cn.dravavex.editor.fragment.SpaceIndexFragment;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+
+import java.util.Map;
+
+/**
+ * Routes for group "space" (written by hand in the form of the generated tables): the main
+ * screen's tab 0, the space home page.
+ */
+public class ARouter$$Group$$space implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/space/fragment/index", RouteMeta.build(RouteType.FRAGMENT, SpaceIndexFragment.class, "/space/fragment/index", "space", null, -1, -2147483648));
+  }
+}
