@@ -30,6 +30,9 @@ public final class BackendServer {
             new UserServiceHandler(),
             new SplashServiceHandler(),
             new FileStoreHandler(),
+            new UgcServiceHandler(),
+            new SignInServiceHandler(),
+            new PlansNationalServiceHandler(),
     };
 
     private final HttpServer http;
