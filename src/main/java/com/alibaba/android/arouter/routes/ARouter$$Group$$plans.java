@@ -1,6 +1,5 @@
 package com.alibaba.android.arouter.routes;
 
-import cn.dravavex.plans.national_day.activity.PlansNationalCTAActivity;
 import cn.dravavex.plans.national_day.provider.PlansProvider;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
@@ -10,13 +9,11 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import java.util.Map;
 
 /**
- * Routes for group "plans" (written by hand in the form of the generated tables): the activity
- * landing page and the IPlansProvider.
+ * Group "plans" (the activity/contest module).
  */
 public class ARouter$$Group$$plans implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/plans/activity/national", RouteMeta.build(RouteType.ACTIVITY, PlansNationalCTAActivity.class, "/plans/activity/national", "plans", null, -1, -2147483648));
     atlas.put("/plans/provider/plans", RouteMeta.build(RouteType.PROVIDER, PlansProvider.class, "/plans/provider/plans", "plans", null, -1, -2147483648));
   }
 }

@@ -9,8 +9,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import java.util.Map;
 
 /**
- * Routes for group "space" (written by hand in the form of the generated tables): the main
- * screen's tab 0, the space home page.
+ * Group "space" (the home tab's page, in the editor module).
  */
 public class ARouter$$Group$$space implements IRouteGroup {
   @Override
