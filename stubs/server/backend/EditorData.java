@@ -73,8 +73,10 @@ final class EditorData {
         if (catalog.has("files")) {
             for (Map.Entry<String, JsonElement> entry : catalog.getAsJsonObject("files").entrySet()) {
                 JsonObject file = entry.getValue().getAsJsonObject();
-                state.files.putIfAbsent(entry.getKey(), new State.StoredFile(file.get("contentType").getAsString(),
-                        Base64.getDecoder().decode(file.get("base64").getAsString())));
+                byte[] bytes = file.has("base64")
+                        ? Base64.getDecoder().decode(file.get("base64").getAsString())
+                        : file.get("text").getAsString().getBytes(StandardCharsets.UTF_8);
+                state.files.putIfAbsent(entry.getKey(), new State.StoredFile(file.get("contentType").getAsString(), bytes));
             }
         }
     }

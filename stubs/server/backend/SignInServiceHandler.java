@@ -75,11 +75,12 @@ public class SignInServiceHandler implements Handler {
         if (signIn.lastDay == today) {
             return;
         }
-        signIn.streak = signIn.lastDay == today - 1 ? signIn.streak + 1 : 1;
+        int streak = signIn.lastDay == today - 1 ? signIn.streak + 1 : 1;
+        pay(state, data, user, (streak - 1) % 7 + 1);
+        signIn.streak = streak;
         signIn.lastDay = today;
         signIn.total++;
         signIn.lastSignInTime = data.now();
-        pay(state, data, user, dayOf(signIn));
     }
 
     private static void pay(State state, EditorData data, User user, int day) {

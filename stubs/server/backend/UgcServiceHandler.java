@@ -28,6 +28,8 @@ public class UgcServiceHandler implements Handler {
 
     @Override
     public void register(Router router, State state) {
+        // the seeded UGCs' files are served from the start
+        EditorData.of(state);
         router.get("/v1/ugc/showMore", req -> {
             EditorData data = EditorData.of(state);
             List<JsonObject> list = data.shown();
@@ -236,6 +238,28 @@ public class UgcServiceHandler implements Handler {
             data.motions.computeIfAbsent(user.appUserId, k -> new ArrayList<>()).add(motion);
             return Reply.ok();
         });
+
+        // playing a UGC (com.t2w.t2wbase.video.http.VideoService): a play auth for a visible UGC, and the
+        // uploaded file's URL by video id
+        router.get("/v1/video/auth/ugc/{ugcId}", req -> {
+            EditorData data = EditorData.of(state);
+            JsonObject ugc = data.ugc(req.pathParam("ugcId"));
+            if (!data.visible(ugc, req.userOrNull())) {
+                throw Failure.notFound("作品");
+            }
+            return Reply.ok("play-auth:" + str(ugc, "videoId"));
+        });
+        try {
+            router.get("/v1/video/url/vid/{vid}", req -> {
+                String name = req.pathParam("vid") + ".mp4";
+                if (!state.files.containsKey(name)) {
+                    throw Failure.notFound("视频");
+                }
+                return Reply.ok(req.absolute("/files/" + name));
+            });
+        } catch (IllegalStateException alreadyThere) {
+            // another part's VideoService handler answers it
+        }
 
         comments(router, state);
     }
