@@ -43,6 +43,9 @@ public final class BackendServer {
             new CTAServiceHandler(),
             new SkeletonServiceHandler(),
             new VideoServiceHandler(),
+            new UgcServiceHandler(),
+            new SignInServiceHandler(),
+            new PlansNationalServiceHandler(),
     };
 
     private final HttpServer http;
