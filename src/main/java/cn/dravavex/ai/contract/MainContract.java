@@ -41,6 +41,9 @@ import com.t2w.user.http.response.UserInfoResponse;
 import com.t2w.user.manager.UserManager;
 import com.t2w.userguide.http.UserGuideService;
 import com.yxr.base.http.HttpSimpleListener;
+import com.t2w.update.entity.T2WVersionEntity;
+import io.reactivex.Observable;
+import retrofit2.adapter.rxjava2.Result;
 import com.yxr.base.manager.SPManager;
 import com.yxr.base.presenter.BasePresenter;
 import com.yxr.base.util.NetWorkUtil;
@@ -105,6 +108,28 @@ public class MainContract {
 
         public void setCheckerListener(ICheckerListener listener) {
             this.listener = listener;
+        }
+
+        public void getVersion(ICheckerListener listener) {
+            checkVersion(splashService.getVersion(), listener);
+        }
+
+        public void postVersion(ICheckerListener listener) {
+            checkVersion(splashService.postVersion(), listener);
+        }
+
+        private void checkVersion(Observable<Result<T2WDataResponse<T2WVersionEntity>>> observable, ICheckerListener listener) {
+            request(observable, new T2WBaseSubscriber<>(getLifecycle(), new HttpSimpleListener<T2WDataResponse<T2WVersionEntity>>() {
+                @Override
+                public void onSuccess(T2WDataResponse<T2WVersionEntity> response) {
+                    listener.success(response.getData());
+                }
+
+                @Override
+                public void onFailed(int code, String message) {
+                    listener.failure(message);
+                }
+            }));
         }
 
         private IConversionProvider conversionProvider;

@@ -51,9 +51,10 @@ public class PushManager {
         //未同意隐私协议时，初始化JPushSDK之前关闭个人信息采集
         if (!SPUtils.getInstance().getBoolean("KEY_PRIVATE_AGREEMENT_V3", false)) {
             JCollectionAuth.setAuth(this.context, false);
+        } else {
+            JCollectionAuth.setAuth(this.context, true);
         }
         JPushInterface.init(this.context);
-        JCollectionAuth.setAuth(this.context, true);
     }
 
     /**

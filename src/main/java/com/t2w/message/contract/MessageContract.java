@@ -25,6 +25,7 @@ import com.yxr.base.presenter.BasePresenter;
 import com.yxr.base.view.IBaseUiView;
 
 import io.reactivex.Observable;
+import retrofit2.adapter.rxjava2.Result;
 
 import java.util.List;
 
@@ -181,7 +182,7 @@ public class MessageContract {
          * reports failure at once and leaves the stored id and type unchanged.
          */
         public void getCommentDetail(final String messageId, String messageType) {
-            Observable<T2WDataResponse<CommentDetailData>> request;
+            Observable<Result<T2WDataResponse<CommentDetailData>>> request;
             if (TextUtils.equals(messageType, "PROGRAM_COMMENT_REPLY") || TextUtils.equals(messageType, "PROGRAM_COMMENT_LIKE") || TextUtils.equals(messageType, "PROGRAM_MENTION")) {
                 request = service.getCommentsDetail(messageId);
             } else if (TextUtils.equals(messageType, "UGC_COMMENT_REPLY") || TextUtils.equals(messageType, "UGC_REPLY") || TextUtils.equals(messageType, "UGC_COMMENT_LIKE") || TextUtils.equals(messageType, "UGC_MENTION")) {
@@ -221,7 +222,7 @@ public class MessageContract {
             if (isRefresh) {
                 pageNum = 1;
             }
-            Observable<T2WRecordsResponse<CommentDetailData>> request;
+            Observable<Result<T2WRecordsResponse<CommentDetailData>>> request;
             if (TextUtils.equals(messageType, "PROGRAM_COMMENT_REPLY") || TextUtils.equals(messageType, "PROGRAM_COMMENT_LIKE") || TextUtils.equals(messageType, "PROGRAM_MENTION")) {
                 request = service.getCommentsRelated(messageId, pageNum);
             } else if (TextUtils.equals(messageType, "UGC_COMMENT_REPLY") || TextUtils.equals(messageType, "UGC_REPLY") || TextUtils.equals(messageType, "UGC_COMMENT_LIKE") || TextUtils.equals(messageType, "UGC_MENTION")) {

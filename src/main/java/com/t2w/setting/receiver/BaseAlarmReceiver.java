@@ -12,11 +12,11 @@ import com.t2w.setting.util.AlarmUtil;
  */
 public abstract class BaseAlarmReceiver extends BroadcastReceiver {
 
-    private static final long ONE_DAY_MILLIS = 10 * 1000;
+    private static final long ONE_DAY_MILLIS = 24 * 60 * 60 * 1000L;
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        // The next trigger is 10 * 1000 ms, which is 10 seconds after now.
+        // The next trigger is one day after now.
         long alarmTriggerAtTime = System.currentTimeMillis() + ONE_DAY_MILLIS;
         //重设新的定时任务
         AlarmUtil.startAlarm(context, getRequestCode(), alarmTriggerAtTime, getClass());
