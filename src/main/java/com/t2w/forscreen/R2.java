@@ -4246,6 +4246,11 @@ public final class R2 {
      * 5326.
      */
     public static final int zuishouhuanyingbig=5373;
+		// ButterKnife ids bound by this module's screens (settings part)
+		public static final int recyclerView = 5374;
+		public static final int refreshLayout = 5375;
+		public static final int tabLayout = 5376;
+		public static final int viewPager = 5377;
     }
   /**
    * This group holds 365 names, numbered 2734 through 3098 without gaps. The names are sorted by

@@ -4145,6 +4145,9 @@ public final class R2 {
          * consecutive value. The next free value in sequence is 0x1268.
          */
         public static final int ps_iv_left_back = 0x1267;
+        // ButterKnife ids bound by this module's screens (settings part)
+        public static final int recyclerView = 4712;
+        public static final int refreshLayout = 4713;
     }
     /**
      * Every field here is public static final int with a literal value, so each one can also serve

@@ -24,6 +24,15 @@ public class GlideUtil {
         display(context, resId, imageView, null);
     }
 
+    /** A model that is a resource id or a path/URL, as the caller decides at run time. */
+    public static void display(Context context, Object model, ImageView imageView) {
+        if (model instanceof Integer) {
+            display(context, (int) (Integer) model, imageView);
+        } else {
+            display(context, model == null ? null : String.valueOf(model), imageView);
+        }
+    }
+
     public static void display(Context context, String url, ImageView imageView, RequestOptions options) {
         if (!usable(context, imageView)) {
             return;
