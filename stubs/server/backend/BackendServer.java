@@ -30,6 +30,11 @@ public final class BackendServer {
             new UserServiceHandler(),
             new SplashServiceHandler(),
             new FileStoreHandler(),
+            new SettingServiceHandler(),
+            new FeedBackServiceHandler(),
+            new MessageServiceHandler(),
+            new UserGuideServiceHandler(),
+            new RemoteControllerServiceHandler(),
     };
 
     private final HttpServer http;

@@ -12,11 +12,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -43,6 +47,31 @@ public class State {
     public final Map<String, String> smsCodes = new HashMap<>();
     public final Map<String, Order> orders = new LinkedHashMap<>();
     public final Map<String, StoredFile> files = new LinkedHashMap<>();
+
+    // settings part: inbox messages, comments that messages point to, feedback, guide tasks, cast sessions
+    /** appUserId -> the user's messages, newest first (MessageData field names). */
+    public final Map<String, List<JsonObject>> messages = new HashMap<>();
+    /** Program and UGC comments by id (CommentDetailData field names; replies carry parentCommentId). */
+    public final Map<String, JsonObject> comments = new LinkedHashMap<>();
+    public final List<JsonObject> feedbacks = new ArrayList<>();
+    /** appUserIds that took the feedback VIP gift. */
+    public final Set<String> feedbackGiftTaken = new HashSet<>();
+    /** appUserId -> ids of the new-user guide tasks finished. */
+    public final Map<String, Set<Long>> guideTasksFinished = new HashMap<>();
+    /** appUserIds that took the guide gift. */
+    public final Set<String> guideGiftTaken = new HashSet<>();
+    /** Big-screen cast sessions by sid (the id the big screen shows in its QR code). */
+    public final Map<String, CastSession> castSessions = new LinkedHashMap<>();
+
+    public static final class CastSession {
+        public String sectionId;
+        public boolean isImage;
+        public float speed = 1f;
+        /** Commands in the order they arrived, "cmd" or "cmd op". */
+        public final List<String> commands = new ArrayList<>();
+    }
+
+    private int nextMessageId = 1;
 
     private final Random random = new Random();
     private int nextUid = 100001;
@@ -135,6 +164,25 @@ public class State {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, user.appUserId);
         return token;
+    }
+
+    /** Puts a message in the user's inbox (unread, newest first) and answers it. */
+    public JsonObject addMessage(String appUserId, String messageBodyType, String title, String content, String body, String sendUserId) {
+        JsonObject message = new JsonObject();
+        message.addProperty("messageId", "msg-" + nextMessageId++);
+        message.addProperty("title", title);
+        message.addProperty("content", content);
+        message.addProperty("messageBodyType", messageBodyType);
+        message.addProperty("body", body);
+        message.addProperty("isRead", false);
+        message.addProperty("sendUserId", sendUserId);
+        User sender = sendUserId == null ? null : users.get(sendUserId);
+        message.addProperty("isVip", sender != null && sender.vip);
+        message.addProperty("vipType", sender == null ? null : sender.vipType);
+        message.addProperty("sendTime", System.currentTimeMillis());
+        message.addProperty("formatSendTime", new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.CHINA).format(new java.util.Date()));
+        messages.computeIfAbsent(appUserId, k -> new ArrayList<>()).add(0, message);
+        return message;
     }
 
     /** A new unpaid order. */
