@@ -41,7 +41,6 @@ import com.t2w.user.http.response.UserInfoResponse;
 import com.t2w.user.manager.UserManager;
 import com.t2w.userguide.http.UserGuideService;
 import com.yxr.base.http.HttpSimpleListener;
-import com.t2w.update.entity.T2WVersionEntity;
 import io.reactivex.Observable;
 import retrofit2.adapter.rxjava2.Result;
 import com.yxr.base.manager.SPManager;
@@ -118,10 +117,10 @@ public class MainContract {
             checkVersion(splashService.postVersion(), listener);
         }
 
-        private void checkVersion(Observable<Result<T2WDataResponse<T2WVersionEntity>>> observable, ICheckerListener listener) {
-            request(observable, new T2WBaseSubscriber<>(getLifecycle(), new HttpSimpleListener<T2WDataResponse<T2WVersionEntity>>() {
+        private <E> void checkVersion(Observable<Result<T2WDataResponse<E>>> observable, ICheckerListener listener) {
+            request(observable, new T2WBaseSubscriber<>(getLifecycle(), new HttpSimpleListener<T2WDataResponse<E>>() {
                 @Override
-                public void onSuccess(T2WDataResponse<T2WVersionEntity> response) {
+                public void onSuccess(T2WDataResponse<E> response) {
                     listener.success(response.getData());
                 }
 
