@@ -46,6 +46,11 @@ public final class BackendServer {
             new UgcServiceHandler(),
             new SignInServiceHandler(),
             new PlansNationalServiceHandler(),
+            new SettingServiceHandler(),
+            new FeedBackServiceHandler(),
+            new MessageServiceHandler(),
+            new UserGuideServiceHandler(),
+            new RemoteControllerServiceHandler(),
     };
 
     private final HttpServer http;
