@@ -51,6 +51,10 @@ public final class BackendServer {
             new MessageServiceHandler(),
             new UserGuideServiceHandler(),
             new RemoteControllerServiceHandler(),
+            new UserSocialHandler(),
+            new PayOrderServiceHandler(),
+            new CouponServiceHandler(),
+            new ConversionCodeServiceHandler(),
     };
 
     private final HttpServer http;
