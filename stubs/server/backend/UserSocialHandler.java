@@ -158,15 +158,6 @@ public class UserSocialHandler implements Handler {
             return Reply.ok(list);
         });
 
-        router.get("/v1/cta/list/{ctaType}", req -> {
-            JsonElement list = MineData.of(state).catalog.getAsJsonObject("cta").get(req.pathParam("ctaType"));
-            JsonArray out = list == null ? new JsonArray() : list.getAsJsonArray().deepCopy();
-            for (JsonElement item : out) {
-                MineData.absolute(req, item.getAsJsonObject(), "imgUrl");
-            }
-            return Reply.ok(out);
-        });
-
         // Plans of both kinds; the VIP centre and the pay dialog tell them apart by vipType.
         router.get("/v1/vip/listV3/{installId}", req -> {
             MineData.of(state).settle(state);

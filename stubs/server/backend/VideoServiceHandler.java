@@ -20,7 +20,6 @@ public class VideoServiceHandler implements Handler {
             }
             return auth(user, section, state);
         });
-        router.get("/v1/video/auth/ugc/{ugcId}", req -> Reply.ok(playAuth("ugc-" + req.pathParam("ugcId"), req.user(), state)));
         router.get("/v1/video/auth/vid/{vid}", req -> {
             User user = req.user();
             JsonObject section = TrainingSeed.sectionByVideo(req.pathParam("vid"));
