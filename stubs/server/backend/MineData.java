@@ -192,7 +192,8 @@ final class MineData {
         map.put("vipType", user.vipType);
         map.put("badge", user.badge);
         map.put("following", followingOf(viewer.appUserId).contains(user.appUserId));
-        map.put("followBack", followingOf(user.appUserId).contains(viewer.appUserId));
+        // In the fans list the app shows "follow back" done when this is set: the caller follows this user.
+        map.put("followBack", followingOf(viewer.appUserId).contains(user.appUserId));
         map.put("blocked", blockedOf(viewer.appUserId).contains(user.appUserId));
         return map;
     }

@@ -1,0 +1,62 @@
+package cn.dravavex.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Dialog;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.t2w.user.MineTestSupport;
+import com.t2w.user.activity.UserVVipCenterActivity;
+import com.t2w.user.entity.AppUser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+import backend.Order;
+import cn.dravavex.ai.TestEnv;
+import cn.dravavex.pay.widget.dialog.PayMethodDialog;
+
+/** Job 54: the VVIP centre opens the pay-method dialog; paying with WeChat leaves the order unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class VVipPayTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() {
+        server = TestEnv.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void payMethodDialogOrdersWithWechatAndStaysUnpaid() {
+        AppUser me = TestEnv.login("13800000054", true);
+        UserVVipCenterActivity centre = MineTestSupport.launch(UserVVipCenterActivity.class,
+                c -> UserVVipCenterActivity.start(c, false, "MY"));
+        RecyclerView prices = centre.findViewById(com.t2w.user.R.id.rvPriceList);
+        TestEnv.waitUntil(() -> prices.getAdapter().getItemCount() > 0);
+
+        centre.findViewById(com.t2w.user.R.id.tvOpen).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(PayMethodDialog.class, dialog.getClass().getSuperclass());
+        dialog.findViewById(R.id.rlWeChat).performClick();
+        dialog.findViewById(R.id.tvOpenVip).performClick();
+
+        TestEnv.waitUntil(() -> MineTestSupport.orders(me.getAppUserId()).size() == 1);
+        TestEnv.waitUntil(() -> "请先安装微信客户端".equals(ShadowToast.getTextOfLatestToast()));
+        Order order = MineTestSupport.orders(me.getAppUserId()).get(0);
+        assertFalse(order.paid);
+    }
+}

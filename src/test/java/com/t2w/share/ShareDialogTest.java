@@ -1,0 +1,72 @@
+package com.t2w.share;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.t2w.share.entity.ShareData;
+import com.t2w.share.entity.ShareType;
+import com.t2w.share.widget.dialog.AddGroupDialog;
+import com.t2w.share.widget.dialog.ShareDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.dravavex.ai.TestEnv;
+
+/** Jobs 112 and 113: the share dialog and the join-group dialog, as WeChat's SDK answers without WeChat installed. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareDialogTest {
+
+    @Test
+    public void shareToWechatWithoutWechatTellsTheUserAndClosesTheDialog() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ShareDialog dialog = new ShareDialog(activity);
+        dialog.showShareDialog(new ShareData(ShareType.TYPE_LINK, "街舞入门", "跟着练", null, "https://example.org/p/1"));
+        RecyclerView grid = dialog.findViewById(R.id.recyclerView);
+        TestEnv.idle();
+        assertEquals(2, grid.getAdapter().getItemCount());
+
+        userPause();
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        TestEnv.idle();
+
+        assertFalse(dialog.isShowing());
+        assertEquals(activity.getString(R.string.wechat_wx_not_installed), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void joinGroupWithoutWechatDownloadsNothing() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AddGroupDialog dialog = new AddGroupDialog(activity, "VIP");
+        dialog.show();
+
+        userPause();
+        dialog.findViewById(R.id.btnAddGroup).performClick();
+        TestEnv.idle();
+
+        assertEquals(activity.getString(R.string.wechat_wx_not_installed), ShadowToast.getTextOfLatestToast());
+        assertTrue(((ProgressBar) dialog.findViewById(R.id.progressbar)).getVisibility() != View.VISIBLE);
+        userPause();
+        dialog.findViewById(R.id.ivClose).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    /** The app ignores taps closer than 500 ms to the previous one (ClickListenerUtil). */
+    private static void userPause() {
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

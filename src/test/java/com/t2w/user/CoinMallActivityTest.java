@@ -1,0 +1,108 @@
+package com.t2w.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.t2w.t2wbase.entity.CoinInfo;
+import com.t2w.user.activity.CoinMallActivity;
+import com.t2w.user.entity.AppUser;
+import com.t2w.user.http.UserService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+import backend.Order;
+import cn.dravavex.ai.TestEnv;
+import cn.dravavex.pay.http.PayOrderService;
+
+/** Jobs 55 and 30: the coin mall with its welfare tasks, and buying coins. */
+@RunWith(RobolectricTestRunner.class)
+public class CoinMallActivityTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() {
+        server = TestEnv.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void welfareTaskWithoutAnAdGivesNoCoins() {
+        TestEnv.login("13800000055", true);
+        CoinMallActivity mall = openMall();
+        RecyclerView tasks = mall.findViewById(R.id.recyclerViewTask);
+        MineTestSupport.waitWithClock(() -> tasks.getAdapter().getItemCount() == 1 && tasks.findViewHolderForAdapterPosition(0) != null);
+
+        MineTestSupport.userPause();
+        tasks.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvLookAd).performClick();
+
+        MineTestSupport.waitWithClock(() -> "加载广告失败，请退出稍后再试~".equals(MineTestSupport.latestToastText()));
+        assertEquals(0, myCoins().getCoin());
+    }
+
+    @Test
+    public void buyingCoinsWithWechatLeavesTheOrderUnpaid() {
+        AppUser me = TestEnv.login("13800000031", true);
+        Order order = coinOrderFromMall(me);
+
+        assertFalse(order.paid);
+        assertEquals("COIN", order.orderType);
+        assertEquals(0, myCoins().getCoin());
+    }
+
+    @Test
+    public void wechatCoinSyncCreditsOnlyAPaidCoinOrder() {
+        AppUser me = TestEnv.login("13800000032", true);
+        Order order = coinOrderFromMall(me);
+        long orderId = Long.parseLong(order.orderId);
+        PayOrderService pay = MineTestSupport.service(PayOrderService.class);
+
+        assertFalse(pay.syncWeChatBuyCoin2Order(orderId).blockingFirst().response().body().isSuccess());
+        server.markOrderPaid(order.orderId);
+        // The VIP twin does not take coin orders: the coin flow must call its own sync.
+        assertFalse(pay.syncWeChatPayOrder(orderId).blockingFirst().response().body().isSuccess());
+        assertTrue(pay.syncWeChatBuyCoin2Order(orderId).blockingFirst().response().body().isSuccess());
+        assertEquals(60, myCoins().getCoin());
+    }
+
+    private CoinMallActivity openMall() {
+        CoinMallActivity mall = MineTestSupport.launch(CoinMallActivity.class, c -> CoinMallActivity.Companion.start(c, "MY"));
+        RecyclerView coins = mall.findViewById(R.id.recyclerViewCoin);
+        TestEnv.waitUntil(() -> coins.getAdapter().getItemCount() == 2 && coins.findViewHolderForAdapterPosition(0) != null);
+        return mall;
+    }
+
+    private Order coinOrderFromMall(AppUser me) {
+        CoinMallActivity mall = openMall();
+        RecyclerView coins = mall.findViewById(R.id.recyclerViewCoin);
+        coins.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Dialog buy = ShadowDialog.getLatestDialog();
+        buy.findViewById(R.id.rlWeChatPay).performClick();
+        buy.findViewById(R.id.tvBuyCoin).performClick();
+
+        TestEnv.waitUntil(() -> MineTestSupport.orders(me.getAppUserId()).size() == 1);
+        TestEnv.waitUntil(() -> "请先安装微信客户端".equals(ShadowToast.getTextOfLatestToast())
+                || ShadowDialog.getLatestDialog() != buy);
+        return MineTestSupport.orders(me.getAppUserId()).get(0);
+    }
+
+    private static CoinInfo myCoins() {
+        return MineTestSupport.service(UserService.class).getMyCoinInfo().blockingFirst().response().body().getData();
+    }
+}

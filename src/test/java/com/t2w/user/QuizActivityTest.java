@@ -1,0 +1,68 @@
+package com.t2w.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.t2w.user.activity.QuizActivity;
+import com.t2w.user.entity.AppUser;
+import com.t2w.user.fragment.ReportFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import cn.dravavex.ai.TestEnv;
+
+/** Job 57: the quiz asks one question a page; a finished quiz opens at the personal report. */
+@RunWith(RobolectricTestRunner.class)
+public class QuizActivityTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() {
+        server = TestEnv.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void answeringAQuestionShowsTheNextOne() {
+        TestEnv.login("13800000057", true);
+        QuizActivity quiz = MineTestSupport.launch(QuizActivity.class, c -> c.startActivity(new Intent(c, QuizActivity.class)));
+        TextView title = quiz.findViewById(R.id.titleLabel);
+        assertEquals("学跳舞的动力是？", title.getText().toString());
+
+        ViewGroup options = quiz.findViewById(R.id.optionsContainer);
+        options.getChildAt(1).performClick();
+        TestEnv.idle();
+
+        assertEquals("你的舞蹈基础是？", ((TextView) quiz.findViewById(R.id.titleLabel)).getText().toString());
+    }
+
+    @Test
+    public void aFinishedQuizOpensAtTheReport() {
+        AppUser me = TestEnv.login("13800000058", true);
+        TestEnv.app().getSharedPreferences("QuizActivityPrefs", Context.MODE_PRIVATE).edit()
+                .putString("vip_quiz_allSelectedAnswers", "name:小舞;").commit();
+
+        QuizActivity quiz = MineTestSupport.launch(QuizActivity.class, c -> c.startActivity(new Intent(c, QuizActivity.class)));
+
+        Fragment shown = quiz.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        assertTrue(shown instanceof ReportFragment);
+        assertEquals("小舞专属报告", ((TextView) quiz.findViewById(R.id.nickNameTitleLabel)).getText().toString());
+    }
+}

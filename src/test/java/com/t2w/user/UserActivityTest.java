@@ -1,0 +1,84 @@
+package com.t2w.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.t2w.user.activity.UserActivity;
+import com.t2w.user.entity.AppUser;
+import com.t2w.user.entity.EasyUser;
+import com.t2w.user.http.UserService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import backend.BackendServer;
+import backend.User;
+import cn.dravavex.ai.TestEnv;
+
+/** Job 52: another user's page: their info, follow and unfollow, a private message. */
+@RunWith(RobolectricTestRunner.class)
+public class UserActivityTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() {
+        server = TestEnv.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void followThenUnfollowAnotherUserFromTheirPage() {
+        User other = MineTestSupport.otherUser("小舞");
+        TestEnv.login("13800000052", true);
+        UserActivity page = MineTestSupport.launch(UserActivity.class, c -> UserActivity.start(c, other.appUserId));
+        TextView name = page.findViewById(R.id.tvUsername);
+        TestEnv.waitUntil(() -> "小舞".contentEquals(name.getText()));
+
+        Button follow = page.findViewById(R.id.btnAttention);
+        follow.performClick();
+        TestEnv.waitUntil(follow::isSelected);
+        assertEquals(page.getString(R.string.has_been_attention), follow.getText().toString());
+        assertEquals(1, following().size());
+        assertEquals(other.appUserId, following().get(0).getAppUserId());
+
+        MineTestSupport.userPause();
+        follow.performClick();
+        TestEnv.waitUntil(() -> !follow.isSelected());
+        assertTrue(following().isEmpty());
+    }
+
+    @Test
+    public void privateMessageIsSentToThatUser() {
+        User other = MineTestSupport.otherUser("小舞");
+        TestEnv.login("13800000053", true);
+        UserActivity page = MineTestSupport.launch(UserActivity.class, c -> UserActivity.start(c, other.appUserId));
+        page.findViewById(R.id.tvPrivateMsg).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.editPriMsg)).setText("一起练舞吗");
+        dialog.findViewById(R.id.btnMsgSend).performClick();
+
+        TestEnv.waitUntil(() -> !dialog.isShowing());
+        assertFalse(dialog.isShowing());
+    }
+
+    private static List<EasyUser> following() {
+        return MineTestSupport.service(UserService.class).getFollowingUser(1).blockingFirst().response().body().getData().getRecords();
+    }
+}

@@ -1,0 +1,99 @@
+package com.t2w.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.t2w.t2wbase.entity.T2WDataResponse;
+import com.t2w.user.activity.UserVipCenterActivity;
+import com.t2w.user.entity.AppUser;
+import com.t2w.user.http.UserService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import backend.BackendServer;
+import backend.Order;
+import cn.dravavex.ai.TestEnv;
+import cn.dravavex.pay.http.PayOrderService;
+
+/**
+ * Jobs 53 and 29: the VIP centre and buying VIP. Nothing here completes a payment: the order stays
+ * unpaid and VIP stays off; only the test's own markOrderPaid pays it, and then the app's sync call
+ * turns VIP on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserVipCenterActivityTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() {
+        server = TestEnv.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void buyingVipWithWechatLeavesTheOrderUnpaidAndVipOff() {
+        AppUser me = TestEnv.login("13800000029", true);
+        Order order = orderFromVipCentre();
+
+        assertEquals("请先安装微信客户端", ShadowToast.getTextOfLatestToast());
+        assertFalse(order.paid);
+        assertFalse(myInfo().isVip());
+        assertEquals(me.getAppUserId(), order.appUserId);
+    }
+
+    @Test
+    public void onlyAPaidOrderTurnsVipOn() {
+        TestEnv.login("13800000030", true);
+        Order order = orderFromVipCentre();
+        PayOrderService pay = MineTestSupport.service(PayOrderService.class);
+
+        T2WDataResponse<String> unpaid = pay.syncWeChatPayOrder(Long.parseLong(order.orderId)).blockingFirst().response().body();
+        assertFalse(unpaid.isSuccess());
+        assertFalse(myInfo().isVip());
+
+        assertTrue(server.markOrderPaid(order.orderId));
+        assertTrue(pay.syncWeChatPayOrder(Long.parseLong(order.orderId)).blockingFirst().response().body().isSuccess());
+        AppUser after = myInfo();
+        assertTrue(after.isVip());
+        assertEquals("VIP", after.getVipType());
+    }
+
+    /** Opens the VIP centre as the Mine page does, picks WeChat and taps the open button. */
+    private Order orderFromVipCentre() {
+        String myId = com.t2w.user.manager.UserManager.getInstance().getId();
+        UserVipCenterActivity centre = MineTestSupport.launch(UserVipCenterActivity.class, c -> UserVipCenterActivity.start(c, false, "MY"));
+        RecyclerView prices = centre.findViewById(R.id.rvPriceList);
+        TestEnv.waitUntil(() -> prices.getAdapter() != null && prices.getAdapter().getItemCount() > 0);
+
+        centre.findViewById(R.id.rlWeChat).performClick();
+        ((CheckBox) centre.findViewById(R.id.checkbox)).setChecked(true);
+        MineTestSupport.userPause();
+        centre.findViewById(R.id.tvOpen).performClick();
+
+        TestEnv.waitUntil(() -> MineTestSupport.orders(myId).size() == 1);
+        TestEnv.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        List<Order> orders = MineTestSupport.orders(myId);
+        return orders.get(0);
+    }
+
+    private static AppUser myInfo() {
+        return MineTestSupport.service(UserService.class).getMyUserInfo().blockingFirst().response().body().getData();
+    }
+}
