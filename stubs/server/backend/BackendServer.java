@@ -124,6 +124,10 @@ public final class BackendServer {
             }
         } catch (Failure failure) {
             reply = Reply.fail(failure.status, failure.getMessage());
+            // A missing or unknown token is also an HTTP 401: the app's T2WInterceptor logs out on it.
+            if (failure.status == 401) {
+                httpStatus = 401;
+            }
         } catch (Exception e) {
             e.printStackTrace();
             httpStatus = 500;

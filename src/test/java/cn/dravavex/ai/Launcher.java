@@ -85,6 +85,9 @@ public class Launcher {
             while (next() != null) {
                 TestEnv.idle();
             }
+            if (com.t2w.user.manager.UserManager.getInstance().isLogin()) {
+                System.out.println("logged in as " + PHONE + "; the main screen (/app/activity/home) opens once it is in the build");
+            }
         } finally {
             server.stop();
         }

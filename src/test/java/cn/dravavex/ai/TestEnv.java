@@ -34,7 +34,11 @@ import retrofit2.adapter.rxjava2.Result;
  */
 public final class TestEnv {
 
+    /** The app ignores taps that come faster than this after the last one (ClickListenerUtil). */
+    private static final long TAP_INTERVAL_MS = 600;
+
     private static BackendServer server;
+    private static long lastTap;
 
     private TestEnv() {
     }
@@ -77,6 +81,53 @@ public final class TestEnv {
             SPUtils.getInstance().put(SPKeyUtil.getSpInviteKey(), "1");
         }
         return user;
+    }
+
+    /** Taps the view as a user would: not faster than the app's double-tap guard lets through. */
+    public static void tap(android.view.View view) {
+        long wait = lastTap + TAP_INTERVAL_MS - System.currentTimeMillis();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        view.performClick();
+        lastTap = System.currentTimeMillis();
+        idle();
+    }
+
+    /**
+     * The text of the last toast, whether the app made it with Toast.makeText or with a custom view
+     * (blankj's ToastUtils); null when none was shown.
+     */
+    public static String latestToast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (text != null) {
+            return text;
+        }
+        return toast.getView() == null ? null : firstText(toast.getView());
+    }
+
+    private static String firstText(android.view.View view) {
+        if (view instanceof android.widget.TextView) {
+            return ((android.widget.TextView) view).getText().toString();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                String text = firstText(group.getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
     }
 
     /** Runs what is due on the main looper. */

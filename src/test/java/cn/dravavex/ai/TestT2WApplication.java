@@ -28,11 +28,13 @@ public class TestT2WApplication extends T2WApplication {
         call("com.alibaba.android.arouter.core.Warehouse", "clear");
         set("cn.dravavex.ai.T2WApplication", "thirdComponentStarted", false);
         set("com.t2w.user.manager.UserManager", "instance", null);
-        set("com.t2w.user.db.UserDataBase", "instance", null);
+        closeAndClear("com.t2w.user.db.UserDataBase", "instance");
         set("com.t2w.t2wbase.manager.AppConfigManager", "instance", null);
         set("org.greenrobot.eventbus.EventBus", "defaultInstance", null);
         set("com.t2w.wechat.manager.WechatManager", "instance", null);
         clearMap("com.blankj.utilcode.util.SPUtils", "SP_UTILS_MAP");
+        set("com.t2w.t2wbase.util.ClickListenerUtil", "preClickTime", 0L);
+        set("com.t2w.user.manager.VerificationCodeManager", "instance", null);
     }
 
     private static Field field(String className, String name) throws Exception {
@@ -44,6 +46,21 @@ public class TestT2WApplication extends T2WApplication {
     private static void set(String className, String name, Object value) {
         try {
             field(className, name).set(null, value);
+        } catch (ClassNotFoundException e) {
+            // not in the build (yet)
+        } catch (Exception e) {
+            throw new IllegalStateException("reset " + className + "." + name, e);
+        }
+    }
+
+    private static void closeAndClear(String className, String name) {
+        try {
+            Field field = field(className, name);
+            Object value = field.get(null);
+            if (value instanceof AutoCloseable) {
+                ((AutoCloseable) value).close();
+            }
+            field.set(null, null);
         } catch (ClassNotFoundException e) {
             // not in the build (yet)
         } catch (Exception e) {
