@@ -41,6 +41,8 @@ import com.t2w.user.http.response.UserInfoResponse;
 import com.t2w.user.manager.UserManager;
 import com.t2w.userguide.http.UserGuideService;
 import com.yxr.base.http.HttpSimpleListener;
+import io.reactivex.Observable;
+import retrofit2.adapter.rxjava2.Result;
 import com.yxr.base.manager.SPManager;
 import com.yxr.base.presenter.BasePresenter;
 import com.yxr.base.util.NetWorkUtil;
@@ -105,6 +107,28 @@ public class MainContract {
 
         public void setCheckerListener(ICheckerListener listener) {
             this.listener = listener;
+        }
+
+        public void getVersion(ICheckerListener listener) {
+            checkVersion(splashService.getVersion(), listener);
+        }
+
+        public void postVersion(ICheckerListener listener) {
+            checkVersion(splashService.postVersion(), listener);
+        }
+
+        private <E> void checkVersion(Observable<Result<T2WDataResponse<E>>> observable, ICheckerListener listener) {
+            request(observable, new T2WBaseSubscriber<>(getLifecycle(), new HttpSimpleListener<T2WDataResponse<E>>() {
+                @Override
+                public void onSuccess(T2WDataResponse<E> response) {
+                    listener.success(response.getData());
+                }
+
+                @Override
+                public void onFailed(int code, String message) {
+                    listener.failure(message);
+                }
+            }));
         }
 
         private IConversionProvider conversionProvider;

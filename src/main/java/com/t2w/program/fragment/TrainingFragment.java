@@ -15,6 +15,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.blankj.utilcode.util.ToastUtils;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -469,8 +471,21 @@ public class TrainingFragment
     }
 
     @Override
-    public Activity getTrainingContext() {
-        return activity;
+    public void deleteSomeCommentSuccess(String commentId, ProgramTotalComment comment, ProgramTotalComment.ReplyCommentsBean.RecordsBean records) {
+        // The training tab shows the hot comments: they are loaded again without the deleted one.
+        if (null != trainingPresenter) {
+            trainingPresenter.getCommentData();
+        }
+    }
+
+    @Override
+    public void reportSomeSuccess() {
+        ToastUtils.showShort("举报成功");
+    }
+
+    @Override
+    public AppCompatActivity getTrainingContext() {
+        return (AppCompatActivity) activity;
     }
 
     @Override
