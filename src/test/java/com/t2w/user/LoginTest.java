@@ -13,11 +13,11 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
-import com.t2w.t2wbase.entity.LoginAuth;
 import com.t2w.user.activity.LoginActivity;
 import com.t2w.user.activity.UserPhoneNumberConfirmActivity;
 import com.t2w.user.manager.UserManager;
-import com.t2w.wechat.manager.WechatManager;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import backend.User;
 import cn.dravavex.ai.TestEnv;
+import cn.dravavex.ai.wxapi.WXEntryActivity;
 
 /**
  * The login screen (jobs 39-45), started as the app opens it, against the backend stand-in.
@@ -155,11 +156,11 @@ public class LoginTest {
         TestEnv.idle();
         assertEquals("请先安装微信APP", ShadowToast.getTextOfLatestToast());
 
-        // What WXEntryActivity hands over once the WeChat app has authorised.
-        LoginAuth auth = new LoginAuth();
-        auth.setStatus(200);
-        auth.setCode("wx-auth-code");
-        WechatManager.getInstance().notifyLoginAuth(auth);
+        // The WeChat app answers the app's WXEntryActivity with an auth code.
+        SendAuth.Resp answer = new SendAuth.Resp();
+        answer.errCode = BaseResp.ErrCode.ERR_OK;
+        answer.code = "wx-auth-code";
+        Robolectric.buildActivity(WXEntryActivity.class).setup().get().onResp(answer);
         TestEnv.waitUntil(() -> UserManager.getInstance().isLogin());
     }
 
