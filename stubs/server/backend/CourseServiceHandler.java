@@ -25,8 +25,13 @@ public class CourseServiceHandler implements Handler {
     /** userId -> started course ids */
     private final Map<String, Set<String>> started = new HashMap<>();
 
+    /** Each server gets its own data: a fresh instance registers the routes. */
     @Override
     public void register(Router router, State state) {
+        new CourseServiceHandler().routes(router, state);
+    }
+
+    private void routes(Router router, State state) {
         router.get("/v1/course/{courseId}", req -> Reply.ok(detail(course(req.pathParam("courseId")), req.user())));
         router.post("/v1/course/{courseId}", req -> {
             course(req.pathParam("courseId"));

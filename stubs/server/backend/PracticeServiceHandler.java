@@ -30,13 +30,31 @@ public class PracticeServiceHandler implements Handler {
         int beats;
     }
 
+    private static final java.util.Map<State, PracticeServiceHandler> BY_STATE =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /** For tests: the heartbeats the server has counted for the user's running practice (-1: none running). */
+    public static int heartbeats(State state, String userId) {
+        PracticeServiceHandler handler = BY_STATE.get(state);
+        synchronized (state) {
+            Running r = handler == null ? null : handler.running.get(userId);
+            return r == null ? -1 : r.beats;
+        }
+    }
+
     /** userId -> running practice */
     final Map<String, Running> running = new HashMap<>();
     /** userId -> completed practices (Practice fields + kcal) */
     final Map<String, List<Map<String, Object>>> done = new HashMap<>();
 
+    /** Each server gets its own data: a fresh instance registers the routes. */
     @Override
     public void register(Router router, State state) {
+        new PracticeServiceHandler().routes(router, state);
+    }
+
+    private void routes(Router router, State state) {
+        BY_STATE.put(state, this);
         router.post("/v1/practice/start/{programId}/{practiceType}", req ->
                 start(req.user(), req.pathParam("programId"), null, req.pathParam("practiceType")));
         router.post("/v1/practice/start/{programId}/{sectionId}/{practiceType}", req ->
@@ -66,6 +84,7 @@ public class PracticeServiceHandler implements Handler {
             practice.put("coverUrl", req.absolute("/files/cover_" + r.programId + ".png"));
             practice.put("practiceDate", String.valueOf(r.start));
             practice.put("practiceDuration", (r.lastBeat - r.start) / 1000);
+            practice.put("heartbeats", r.beats);
             practice.put("kcal", body != null && body.has("kcal") ? body.get("kcal").getAsInt() : 0);
             done.computeIfAbsent(user.appUserId, k -> new ArrayList<>()).add(practice);
             return Reply.ok();

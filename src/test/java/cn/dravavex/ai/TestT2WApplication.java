@@ -33,6 +33,15 @@ public class TestT2WApplication extends T2WApplication {
         set("org.greenrobot.eventbus.EventBus", "defaultInstance", null);
         set("com.t2w.wechat.manager.WechatManager", "instance", null);
         clearMap("com.blankj.utilcode.util.SPUtils", "SP_UTILS_MAP");
+        set("com.t2w.train.manager.PracticeManager", "instance", null);
+        set("com.t2w.train.manager.CourseTempManager", "instance", null);
+        set("com.t2w.train.manager.GroovingResultManager", "instance", null);
+        set("com.t2w.train.db.TrainRecordDataBase", "instance", null);
+        set("com.t2w.train.db.TrainProgramDataBase", "instance", null);
+        set("com.t2w.posenet.manager.SkeletonDownloadManager", "instance", null);
+        set("com.t2w.posenet.db.StandSkeletonDataBase", "instance", null);
+        set("com.t2w.alivideo.download.manager.VideoDownloadManager", "instance", null);
+        set("com.t2w.alivideo.download.db.AliVideoDataBase", "instance", null);
     }
 
     private static Field field(String className, String name) throws Exception {

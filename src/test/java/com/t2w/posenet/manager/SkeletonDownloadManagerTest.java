@@ -1,0 +1,119 @@
+package com.t2w.posenet.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.t2w.posenet.db.StandSkeletonDataBase;
+import com.t2w.posenet.entity.StandSkeletonDbData;
+import com.t2w.posenet.entity.T2WSkeleton;
+import com.t2w.posenet.helper.StandSkeletonHelper;
+import com.t2w.posenet.listener.SkeletonDownloadListener;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import backend.BackendServer;
+import cn.dravavex.ai.TestEnv;
+
+/**
+ * Job 93: a section's standard skeleton is fetched from the server once (miss), then read from the
+ * cache (hit) with no server at all, and parsed into the app's skeletons (job 94's input).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SkeletonDownloadManagerTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() {
+        server = TestEnv.startBackend();
+        TestEnv.login("13800000093", true);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static class Result implements SkeletonDownloadListener {
+        StandSkeletonDbData data;
+        boolean failed;
+
+        @Override
+        public void onLoading() {
+        }
+
+        @Override
+        public void onSuccess(StandSkeletonDbData standSkeletonDbData, float scale) {
+            data = standSkeletonDbData;
+        }
+
+        @Override
+        public void onFailed() {
+            failed = true;
+        }
+    }
+
+    @Test
+    public void missDownloadsAndStores_hitNeedsNoServer_fileParsesToSkeletons() {
+        Application app = TestEnv.app();
+        Result miss = new Result();
+        SkeletonDownloadManager.getInstance().downloadSkeleton(app, "s101", miss, 0f);
+        TestEnv.waitUntil(() -> miss.data != null || miss.failed);
+        assertFalse(miss.failed);
+        assertTrue(miss.data.fileExits());
+        assertEquals(miss.data.getPath(), StandSkeletonDataBase.getInstance(app).getStandSkeletonDao().getStandSkeleton("s101").getPath());
+
+        server.stop();
+        Result hit = new Result();
+        SkeletonDownloadManager.getInstance().downloadSkeleton(app, "s101", hit, 0f);
+        // A hit answers at once, from the stored file.
+        assertNotNull(hit.data);
+        assertEquals(miss.data.getPath(), hit.data.getPath());
+
+        LifecycleRegistry lifecycle = new LifecycleRegistry(new LifecycleOwner() {
+            @Override
+            public Lifecycle getLifecycle() {
+                throw new UnsupportedOperationException();
+            }
+        });
+        final List<T2WSkeleton>[] parsed = new List[1];
+        final int[] fps = new int[1];
+        new StandSkeletonHelper(app, lifecycle) {
+            @Override
+            protected void onStandSkeletonSuccess(List<T2WSkeleton> skeletonList, int skeletonFps, float scale) {
+                parsed[0] = skeletonList;
+                fps[0] = skeletonFps;
+            }
+
+            @Override
+            protected void onStandSkeletonFailed() {
+            }
+        }.getStandSkeleton("s101");
+        TestEnv.waitUntil(() -> parsed[0] != null);
+        // Section s101: 3 s at 10 fps, 13 joints per pose.
+        assertEquals(30, parsed[0].size());
+        assertEquals(10, fps[0]);
+        assertEquals(13, parsed[0].get(0).getJoints().size());
+    }
+
+    @Test
+    public void unknownSectionFails() {
+        Result result = new Result();
+        SkeletonDownloadManager.getInstance().downloadSkeleton(TestEnv.app(), "nope", result, 0f);
+        TestEnv.waitUntil(() -> result.failed);
+    }
+}
