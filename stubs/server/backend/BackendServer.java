@@ -40,7 +40,6 @@ public final class BackendServer {
             new ProgramUploadServiceHandler(),
             new CourseServiceHandler(),
             new PracticeServiceHandler(),
-            new CTAServiceHandler(),
             new SkeletonServiceHandler(),
             new VideoServiceHandler(),
             new UgcServiceHandler(),

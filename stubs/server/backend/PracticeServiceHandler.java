@@ -80,8 +80,8 @@ public class PracticeServiceHandler implements Handler {
             practice.put("programId", r.programId);
             practice.put("sectionId", r.sectionId);
             practice.put("practiceType", r.type);
-            practice.put("title", title(r));
-            practice.put("coverUrl", req.absolute("/files/cover_" + r.programId + ".png"));
+            practice.put("title", title(state, r));
+            practice.put("coverUrl", req.absolute("/files/program-cover.png"));
             practice.put("practiceDate", String.valueOf(r.start));
             practice.put("practiceDuration", (r.lastBeat - r.start) / 1000);
             practice.put("heartbeats", r.beats);
@@ -112,9 +112,15 @@ public class PracticeServiceHandler implements Handler {
         return Reply.ok();
     }
 
-    private static String title(Running r) {
-        JsonObject section = r.sectionId == null ? null : TrainingSeed.section(r.sectionId);
-        return section != null ? section.get("title").getAsString() : r.programId;
+    /** The section's title, else the program's, else the id. */
+    private static String title(State state, Running r) {
+        ProgramsData data = ProgramsData.of(state);
+        JsonObject section = r.sectionId == null ? null : data.sections.get(r.sectionId);
+        JsonObject program = data.programs.get(r.programId);
+        if (section != null && ProgramsData.str(section, "title") != null) {
+            return ProgramsData.str(section, "title");
+        }
+        return program != null && ProgramsData.str(program, "title") != null ? ProgramsData.str(program, "title") : r.programId;
     }
 
     /** Days newest first, each day's practices newest first. */

@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * GET /v1/skeleton/sectionId/{sectionId}/file answers the URL of the section's standard skeleton
  * file, which it stores in the file store (GET /files/skeleton_{sectionId}.json) on first ask: JSON
- * {type, fps, width, height, poses}, one pose per frame over the section's length, each pose the
+ * {type, fps, width, height, poses}, one pose per frame over the section's video, each pose the
  * seeded standing pose (13 joints [x, y, score], T2W order) with the arms raised a little more
  * frame by frame, so the frames differ. Unknown sections answer 404.
  */
@@ -21,7 +21,7 @@ public class SkeletonServiceHandler implements Handler {
         router.get("/v1/skeleton/sectionId/{sectionId}/file", req -> {
             req.user();
             String sectionId = req.pathParam("sectionId");
-            JsonObject section = TrainingSeed.section(sectionId);
+            JsonObject section = ProgramsData.of(state).sections.get(sectionId);
             if (section == null) {
                 throw Failure.notFound("骨架");
             }
@@ -35,8 +35,10 @@ public class SkeletonServiceHandler implements Handler {
     }
 
     static JsonObject skeletonFile(JsonObject section) {
-        int fps = section.get("fps").getAsInt();
-        int frames = fps * section.get("seconds").getAsInt();
+        int fps = TrainingSeed.skeletonFps();
+        // One pose per frame over the video's length (videoDuration in ms; 10 s when unknown).
+        long durationMs = ProgramsData.num(section, "videoDuration");
+        int frames = (int) Math.max(1, fps * (durationMs > 0 ? durationMs : 10000) / 1000);
         JsonArray stand = TrainingSeed.array("standPose");
         JsonArray poses = new JsonArray();
         for (int f = 0; f < frames; f++) {

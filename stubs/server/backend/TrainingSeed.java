@@ -13,7 +13,7 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** Read once; handlers copy what they change into their own state. */
+/** Read once (the standard pose); programs, sections and courses are the program part's (ProgramsData). */
 final class TrainingSeed {
 
     static final String PATH = "stubs/server/backend/seed_training.json";
@@ -26,26 +26,12 @@ final class TrainingSeed {
         return seed;
     }
 
-    static JsonObject section(String sectionId) {
-        for (JsonElement e : get().getAsJsonArray("sections")) {
-            if (e.getAsJsonObject().get("sectionId").getAsString().equals(sectionId)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
-    static JsonObject sectionByVideo(String videoId) {
-        for (JsonElement e : get().getAsJsonArray("sections")) {
-            if (e.getAsJsonObject().get("videoId").getAsString().equals(videoId)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
     static JsonArray array(String name) {
         return get().getAsJsonArray(name);
+    }
+
+    static int skeletonFps() {
+        return get().get("skeletonFps").getAsInt();
     }
 
     private static JsonObject load() {

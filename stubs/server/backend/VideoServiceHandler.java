@@ -1,12 +1,14 @@
-// Backend stand-in (the app's server can't be had): the video auth calls of com.t2w.t2wbase.video.http.VideoService and com.t2w.alivideo.http.VideoService.
+// Backend stand-in (the app's server can't be had): the section/vid video auth calls of com.t2w.t2wbase.video.http.VideoService and com.t2w.alivideo.http.VideoService (the UGC one is UgcServiceHandler's).
 package backend;
 
 import com.google.gson.JsonObject;
 
+import java.util.Map;
+
 /**
- * The play auth of a VOD video (data: a string the player/downloader stand-ins take with the vid).
- * A signed-in user is needed; a charged section's video needs a VIP user (403 otherwise). UGC
- * videos are open to every signed-in user.
+ * The play auth of a section's VOD video (data: a string the player and downloader stand-ins take
+ * with the vid). Sections are the program part's (ProgramsData). A signed-in user is needed; a
+ * charged section (or a section of a charged program) needs a VIP user (403 otherwise).
  */
 public class VideoServiceHandler implements Handler {
 
@@ -14,28 +16,32 @@ public class VideoServiceHandler implements Handler {
     public void register(Router router, State state) {
         router.get("/v1/video/auth/{sectionId}", req -> {
             User user = req.user();
-            JsonObject section = TrainingSeed.section(req.pathParam("sectionId"));
+            String sectionId = req.pathParam("sectionId");
+            JsonObject section = ProgramsData.of(state).sections.get(sectionId);
             if (section == null) {
-                throw Failure.notFound("视频");
+                throw new Failure(404, "视频不存在");
             }
-            return auth(user, section, state);
+            return auth(user, state, sectionId, section);
         });
-        router.get("/v1/video/auth/ugc/{ugcId}", req -> Reply.ok(playAuth("ugc-" + req.pathParam("ugcId"), req.user(), state)));
         router.get("/v1/video/auth/vid/{vid}", req -> {
             User user = req.user();
-            JsonObject section = TrainingSeed.sectionByVideo(req.pathParam("vid"));
-            return section == null ? Reply.ok(playAuth(req.pathParam("vid"), user, state)) : auth(user, section, state);
+            String vid = req.pathParam("vid");
+            for (Map.Entry<String, JsonObject> entry : ProgramsData.of(state).sections.entrySet()) {
+                if (vid.equals(ProgramsData.str(entry.getValue(), "videoId"))) {
+                    return auth(user, state, entry.getKey(), entry.getValue());
+                }
+            }
+            throw new Failure(404, "视频不存在");
         });
     }
 
-    private static Reply auth(User user, JsonObject section, State state) {
-        if (section.get("isCharged").getAsBoolean() && !user.vip) {
+    private static Reply auth(User user, State state, String sectionId, JsonObject section) {
+        ProgramsData data = ProgramsData.of(state);
+        JsonObject program = data.programs.get(data.sectionProgram.get(sectionId));
+        boolean charged = ProgramsData.bool(section, "isCharged") || (program != null && ProgramsData.bool(program, "isCharged"));
+        if (charged && !user.vip) {
             return Reply.fail(403, "开通会员后观看");
         }
-        return Reply.ok(playAuth(section.get("videoId").getAsString(), user, state));
-    }
-
-    private static String playAuth(String vid, User user, State state) {
-        return "auth." + vid + "." + user.appUserId + "." + state.newId();
+        return Reply.ok("auth." + ProgramsData.str(section, "videoId") + "." + user.appUserId + "." + state.newId());
     }
 }
