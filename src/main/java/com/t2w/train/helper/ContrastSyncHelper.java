@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle;
 
 import com.google.gson.Gson;
 import com.t2w.posenet.entity.T2WSkeleton;
+import com.t2w.posenet.helper.StandSkeletonHelper;
 import com.t2w.posenet.entity.TrainSkeleton;
 import com.t2w.posenet.manager.SkeletonSimilarityManager;
 import com.t2w.train.db.TrainRecordDao;
@@ -111,7 +112,7 @@ public abstract class ContrastSyncHelper extends TrainSkeletonHelper {
             // 标准视频不在本地：按课程小节获取标准骨架
             new StandSkeletonHelper(getContext(), getLifecycle()) {
                 @Override
-                protected void onStandSkeletonSuccess(List<T2WSkeleton> standSkeletonList, int standFps) {
+                protected void onStandSkeletonSuccess(List<T2WSkeleton> standSkeletonList, int standFps, float scale) {
                     // The standard fps is floored at 5.
                     checkSync(trainSkeleton, standSkeletonList, Math.max(5, standFps), needFlip);
                 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.Lifecycle;
 
 import com.t2w.posenet.entity.T2WSkeleton;
+import com.t2w.posenet.helper.StandSkeletonHelper;
 import com.t2w.t2wbase.entity.TutorialData;
 import com.t2w.train.entity.SkeletonTutorialData;
 import com.yxr.base.util.ListUtil;
@@ -35,7 +36,7 @@ public abstract class CourseStandSkeletonHelper extends StandSkeletonHelper {
     }
 
     @Override
-    protected void onStandSkeletonSuccess(List<T2WSkeleton> standSkeletonList, int standFps) {
+    protected void onStandSkeletonSuccess(List<T2WSkeleton> standSkeletonList, int standFps, float scale) {
         onFormatTutorialSuccess(standSkeletonList, skeletonTutorialDataList, standFps);
     }
 

@@ -1,0 +1,64 @@
+package com.t2w.train.fragment;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.t2w.train.R;
+import com.t2w.train.db.TrainProgramDataBase;
+import com.t2w.train.db.TrainRecordDataBase;
+import com.t2w.train.entity.ProgramDBData;
+import com.t2w.train.entity.TrainRecord;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import cn.dravavex.ai.TestEnv;
+
+/**
+ * Job 90: my shooting records (the Mine tab's route), read from the local record and program
+ * databases that a recorded take fills.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TrainRecordSelectFragmentTest {
+
+    @Test
+    public void recordedTakeShowsUnderItsDayAndItsProgram() throws Exception {
+        Application app = TestEnv.app();
+        File take = new File(app.getFilesDir(), "take.mp4");
+        Files.write(take.toPath(), new byte[]{1, 2, 3});
+        // What a finished take stores (TakeSameTrainActivity / BaseRecordTrainContract).
+        TrainProgramDataBase.getInstance(app).getTrainProgramDao()
+                .insertOrReplaceTrainProgram(new ProgramDBData("p-kpop-basic", "韩舞入门", "cover"));
+        TrainRecord record = new TrainRecord("sec-kpop-1", take.getPath(), "v-kpop-1", "", "p-kpop-basic", "韩舞入门",
+                1f, false, 88, false, "律动热身", "PRACTICE");
+        record.setTime(System.currentTimeMillis());
+        TrainRecordDataBase.getInstance(app).getTrainRecordDao().insertTrainRecord(record);
+
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(View.generateViewId());
+        activity.setContentView(container);
+        Fragment fragment = (Fragment) ARouter.getInstance().build("/train/fragment/train_select").navigation();
+        activity.getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commitNow();
+        TestEnv.idle();
+
+        RecyclerView records = fragment.getView().findViewById(R.id.rvTrainRecord);
+        RecyclerView programs = fragment.getView().findViewById(R.id.rvTrainProgram);
+        // A day header, then the take.
+        assertEquals(2, records.getAdapter().getItemCount());
+        assertEquals(1, programs.getAdapter().getItemCount());
+    }
+}
