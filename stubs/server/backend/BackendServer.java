@@ -38,6 +38,7 @@ public final class BackendServer {
             new ProgramTrainingServiceHandler(),
             new ProgramUploadServiceHandler(),
             new CourseServiceHandler(),
+            new CTAServiceHandler(),
             new ProgramCourseServiceHandler(),
             new PracticeServiceHandler(),
             new SkeletonServiceHandler(),
