@@ -35,6 +35,15 @@ public class TestT2WApplication extends T2WApplication {
         clearMap("com.blankj.utilcode.util.SPUtils", "SP_UTILS_MAP");
         set("com.t2w.t2wbase.util.ClickListenerUtil", "preClickTime", 0L);
         set("com.t2w.user.manager.VerificationCodeManager", "instance", null);
+        set("com.t2w.train.manager.PracticeManager", "instance", null);
+        set("com.t2w.train.manager.CourseTempManager", "instance", null);
+        set("com.t2w.train.manager.GroovingResultManager", "instance", null);
+        set("com.t2w.train.db.TrainRecordDataBase", "instance", null);
+        set("com.t2w.train.db.TrainProgramDataBase", "instance", null);
+        set("com.t2w.posenet.manager.SkeletonDownloadManager", "instance", null);
+        set("com.t2w.posenet.db.StandSkeletonDataBase", "instance", null);
+        set("com.t2w.alivideo.download.manager.VideoDownloadManager", "instance", null);
+        set("com.t2w.alivideo.download.db.AliVideoDataBase", "instance", null);
     }
 
     private static Field field(String className, String name) throws Exception {
