@@ -24,7 +24,7 @@ import java.util.WeakHashMap;
 /**
  * UGCs and comments are JsonObjects with the field names of the app's Ugc and UgcComment; fields
  * that depend on the caller (didILike, isAuthor) are filled when a view is made. Coin balances
- * are the mine part's ({@link MineData#coinsOf}).
+ * are the mine part's ({@link Wallet}).
  */
 final class EditorData {
     private static final Map<State, EditorData> ALL = new WeakHashMap<>();
@@ -150,7 +150,7 @@ final class EditorData {
     void charge(State state, User user, String eventKey) {
         JsonObject cost = eventCost(eventKey);
         String type = str(cost, "currencyType");
-        int[] balance = MineData.of(state).coinsOf(user.appUserId);
+        int[] balance = Wallet.coinsOf(state, user.appUserId);
         if ("COIN".equals(type)) {
             int coin = (int) num(cost, "coin");
             if (balance[0] < coin) {

@@ -85,7 +85,7 @@ public class SignInServiceHandler implements Handler {
 
     private static void pay(State state, EditorData data, User user, int day) {
         JsonObject reward = reward(data, day);
-        int[] balance = MineData.of(state).coinsOf(user.appUserId);
+        int[] balance = Wallet.coinsOf(state, user.appUserId);
         balance[0] += (int) num(reward, "coin");
         balance[1] += (int) num(reward, "essence");
     }

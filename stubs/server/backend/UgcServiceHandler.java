@@ -239,16 +239,8 @@ public class UgcServiceHandler implements Handler {
             return Reply.ok();
         });
 
-        // playing a UGC (com.t2w.t2wbase.video.http.VideoService): a play auth for a visible UGC, and the
-        // uploaded file's URL by video id
-        router.get("/v1/video/auth/ugc/{ugcId}", req -> {
-            EditorData data = EditorData.of(state);
-            JsonObject ugc = data.ugc(req.pathParam("ugcId"));
-            if (!data.visible(ugc, req.userOrNull())) {
-                throw Failure.notFound("作品");
-            }
-            return Reply.ok("play-auth:" + str(ugc, "videoId"));
-        });
+        // the uploaded file's URL by video id (com.t2w.t2wbase.video.http.VideoService); the play auth is the
+        // training part's VideoServiceHandler
         try {
             router.get("/v1/video/url/vid/{vid}", req -> {
                 String name = req.pathParam("vid") + ".mp4";
@@ -396,13 +388,13 @@ public class UgcServiceHandler implements Handler {
             if (blocked.equals(user.appUserId)) {
                 throw Failure.badRequest("不能拉黑自己");
             }
-            MineData.of(state).blockedOf(user.appUserId).add(blocked);
+            Wallet.blockedOf(state, user.appUserId).add(blocked);
             return Reply.ok();
         });
     }
 
     private static Set<String> blockedBy(State state, User caller) {
-        return caller == null ? new HashSet<>() : MineData.of(state).blockedOf(caller.appUserId);
+        return caller == null ? new HashSet<>() : Wallet.blockedOf(state, caller.appUserId);
     }
 
     private static List<JsonObject> replies(EditorData data, JsonObject ugc, JsonObject parent, User caller, Set<String> blocked) {
