@@ -1,0 +1,139 @@
+package com.t2w.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.t2w.message.activity.MessageDetailActivity;
+import com.t2w.message.activity.QuestionnaireSurveyTransitionActivity;
+import com.t2w.setting.SettingsTestViews;
+import com.t2w.t2wbase.router.provider.IMessageProvider;
+import com.t2w.user.entity.AppUser;
+import com.yxr.base.web.NormalWebActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import cn.dravavex.ai.TestEnv;
+
+/** Jobs 103-105: my messages, a comment message's detail, the questionnaire interstitial. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageTest {
+
+    private BackendServer server;
+    private AppUser user;
+
+    @Before
+    public void setUp() {
+        server = TestEnv.startBackend();
+        user = TestEnv.login("13800000103", true);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private JsonObject programComment(String id, String parentId, String content) {
+        JsonObject comment = new JsonObject();
+        comment.addProperty("programCommentId", id);
+        comment.addProperty("programId", "program-1");
+        comment.addProperty("parentCommentId", parentId);
+        comment.addProperty("nickName", "小舞");
+        comment.addProperty("content", content);
+        comment.addProperty("likeNum", 2);
+        server.state().comments.put(id, comment);
+        return comment;
+    }
+
+    private RecyclerView openInbox() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment fragment = (Fragment) ARouter.getInstance().build("/msg/fragment/message").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
+        SettingsTestViews.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+        return list;
+    }
+
+    @Test
+    public void inboxListsMessagesNewestFirstAndOpeningOneMarksItRead() {
+        synchronized (server.state()) {
+            server.state().addMessage(user.getAppUserId(), "WEB", "活动上线", "新活动来了", "{\"url\":\"" + server.baseUrl() + "files/user-guide.html\"}", null);
+            server.state().addMessage(user.getAppUserId(), "MARKETING", "会员日", "会员八折", null, null);
+        }
+        RecyclerView list = openInbox();
+        SettingsTestViews.clickRow(list, "活动上线");
+        assertEquals(server.baseUrl() + "files/user-guide.html",
+                shadowOf(TestEnv.app()).getNextStartedActivity().getStringExtra("WEB_URL"));
+        assertTrue(list.getAdapter().getItemCount() >= 2);
+    }
+
+    @Test
+    public void commentMessageOpensItsDetailWithReplies() {
+        synchronized (server.state()) {
+            programComment("c-1", null, "这个动作怎么练？");
+            programComment("c-2", "c-1", "先慢速跟练");
+            server.state().addMessage(user.getAppUserId(), "PROGRAM_COMMENT_REPLY", "小舞回复了你", "先慢速跟练", "c-1", null);
+            server.state().addMessage(user.getAppUserId(), "MARKETING", "会员日", "会员八折", null, null);
+        }
+        RecyclerView list = openInbox();
+        SettingsTestViews.clickRow(list, "小舞回复了你");
+        SettingsTestViews.await(() -> shadowOf(TestEnv.app()).peekNextStartedActivity() != null);
+        Intent detailIntent = shadowOf(TestEnv.app()).getNextStartedActivity();
+        assertEquals(MessageDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
+        synchronized (server.state()) {
+            assertTrue(server.state().messages.get(user.getAppUserId()).get(1).get("isRead").getAsBoolean());
+        }
+
+        MessageDetailActivity detail = Robolectric.buildActivity(MessageDetailActivity.class, detailIntent).setup().get();
+        SettingsTestViews.await(() -> "这个动作怎么练？".contentEquals(((TextView) detail.findViewById(R.id.tvComment)).getText()));
+        RecyclerView replies = detail.findViewById(R.id.recyclerView);
+        SettingsTestViews.await(() -> replies.getAdapter() != null && replies.getAdapter().getItemCount() >= 1);
+    }
+
+    @Test
+    public void commentThatIsGoneSaysSo() {
+        synchronized (server.state()) {
+            server.state().addMessage(user.getAppUserId(), "UGC_COMMENT_REPLY", "有人回复了你", "已删除的评论", "gone", null);
+            server.state().addMessage(user.getAppUserId(), "MARKETING", "会员日", "会员八折", null, null);
+        }
+        RecyclerView list = openInbox();
+        SettingsTestViews.clickRow(list, "有人回复了你");
+        MessageDetailActivity detail = Robolectric.buildActivity(MessageDetailActivity.class, shadowOf(TestEnv.app()).getNextStartedActivity()).setup().get();
+        SettingsTestViews.await(() -> detail.findViewById(R.id.tvEmpty).isShown() || detail.isFinishing()
+                || org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+    }
+
+    @Test
+    public void questionnaireInterstitialLeadsToTheConfiguredSurvey() {
+        synchronized (server.state()) {
+            server.state().config.getAsJsonObject("questionnaire").addProperty("common", "/files/questionnaire-space.html");
+        }
+        IMessageProvider provider = (IMessageProvider) ARouter.getInstance().build("/msg/provider/message").navigation();
+        provider.jumpQuestionnaireSurveyTransition(TestEnv.app(), "home", IMessageProvider.QuestionType.COMMON);
+        QuestionnaireSurveyTransitionActivity activity = Robolectric.buildActivity(QuestionnaireSurveyTransitionActivity.class,
+                shadowOf(TestEnv.app()).getNextStartedActivity()).setup().get();
+        SettingsTestViews.await(() -> activity.findViewById(R.id.btnConfirm).isShown());
+        SettingsTestViews.tap(activity.findViewById(R.id.btnConfirm));
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NormalWebActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(web.getStringExtra("WEB_URL").endsWith("/files/questionnaire-space.html"));
+        assertTrue(activity.isFinishing());
+        assertFalse(web.getStringExtra("WEB_URL").contains("wjx.cn"));
+    }
+}

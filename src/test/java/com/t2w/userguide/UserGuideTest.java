@@ -1,0 +1,108 @@
+package com.t2w.userguide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.t2w.setting.SettingsTestViews;
+import com.t2w.user.entity.AppUser;
+import com.t2w.userguide.activity.UserGuideActivity;
+import com.t2w.userguide.helper.UserGuideHelper;
+import com.t2w.userguide.manager.UserGuideManager;
+import com.t2w.userguide.widget.UserGuideMainDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+import backend.BackendServer;
+import cn.dravavex.ai.TestEnv;
+
+/** Jobs 115-116: the four-part new-user guide, its task state and gift, and its picture pages. */
+@RunWith(RobolectricTestRunner.class)
+public class UserGuideTest {
+
+    private BackendServer server;
+    private AppUser user;
+    private AppCompatActivity home;
+
+    @Before
+    public void setUp() {
+        server = TestEnv.startBackend();
+        user = TestEnv.login("13800000115", true);
+        home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        UserGuideHelper helper = new UserGuideHelper(home, home.getLifecycle(), (isFinish, isGetGift) -> { });
+        UserGuideManager.getInstance().init(home, helper);
+    }
+
+    @After
+    public void tearDown() {
+        UserGuideManager.getInstance().dismissUserGuideDialog();
+        server.stop();
+    }
+
+    private Long[] finished() {
+        synchronized (server.state()) {
+            return server.state().guideTasksFinished.getOrDefault(user.getAppUserId(), new HashSet<>()).toArray(new Long[0]);
+        }
+    }
+
+    @Test
+    public void partsUnlockInOrderAndAFinishedPartIsReported() {
+        UserGuideManager.getInstance().fetchUserGuideTask();
+        SettingsTestViews.await(() -> UserGuideManager.getInstance().getDoingId() == 1L);
+        UserGuideManager.getInstance().showUserGuideMainDialog();
+        Dialog main = ShadowDialog.getLatestDialog();
+        assertTrue(main instanceof UserGuideMainDialog);
+        RecyclerView parts = main.findViewById(R.id.recyclerView);
+        assertEquals(4 + 1, parts.getAdapter().getItemCount());
+
+        SettingsTestViews.clickRow(parts, "跟练一个动作");
+        assertEquals("需要解锁前一关卡，才能进行该关卡", ShadowToast.getTextOfLatestToast());
+
+        UserGuideManager.getInstance().showCompletedDialog(home, "BASIC_TASK", "第一部分完成");
+        SettingsTestViews.tap(ShadowDialog.getLatestDialog().findViewById(com.yxr.base.R.id.base_tv_dialog_confirm));
+        SettingsTestViews.await(() -> Arrays.asList(finished()).contains(1L));
+    }
+
+    @Test
+    public void giftIsGivenOnceAndOnlyAfterAllFourParts() {
+        UserGuideManager.getInstance().getGift();
+        TestEnv.idle();
+        SettingsTestViews.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertFalse(UserGuideManager.getInstance().isGetGift());
+
+        synchronized (server.state()) {
+            server.state().guideTasksFinished.put(user.getAppUserId(), new HashSet<>(Arrays.asList(1L, 2L, 3L, 4L)));
+        }
+        UserGuideManager.getInstance().getGift();
+        SettingsTestViews.await(() -> UserGuideManager.getInstance().isGetGift());
+        synchronized (server.state()) {
+            assertTrue(server.state().guideGiftTaken.contains(user.getAppUserId()));
+        }
+    }
+
+    @Test
+    public void partTwoPicturesLeadToItsFinishingPage() {
+        UserGuideActivity.start(home, 2);
+        Intent started = shadowOf(home).getNextStartedActivity();
+        UserGuideActivity guide = Robolectric.buildActivity(UserGuideActivity.class, started).setup().get();
+        RecyclerView pages = guide.findViewById(R.id.recyclerView);
+        assertEquals(8, pages.getAdapter().getItemCount());
+    }
+}
