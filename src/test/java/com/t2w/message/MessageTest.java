@@ -115,8 +115,7 @@ public class MessageTest {
         RecyclerView list = openInbox();
         SettingsTestViews.clickRow(list, "有人回复了你");
         MessageDetailActivity detail = Robolectric.buildActivity(MessageDetailActivity.class, shadowOf(TestEnv.app()).getNextStartedActivity()).setup().get();
-        SettingsTestViews.await(() -> detail.findViewById(R.id.tvEmpty).isShown() || detail.isFinishing()
-                || org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        SettingsTestViews.await(() -> detail.getStatusView().getUiStatus() == com.yxr.base.widget.status.UIStatus.EMPTY);
     }
 
     @Test

@@ -73,7 +73,7 @@ public final class SettingsTestViews {
             list.layout(0, 0, 1080, 1920);
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
             if (holder != null && findText(holder.itemView, text) != null) {
-                tap(holder.itemView);
+                clickText(holder.itemView, text);
                 return;
             }
         }

@@ -81,19 +81,24 @@ public class UserGuideTest {
     }
 
     @Test
-    public void giftIsGivenOnceAndOnlyAfterAllFourParts() {
+    public void giftIsGivenOnlyAfterAllFourPartsAndOnlyOnce() {
         UserGuideManager.getInstance().getGift();
-        TestEnv.idle();
-        SettingsTestViews.await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertFalse(UserGuideManager.getInstance().isGetGift());
+        SettingsTestViews.await(() -> home.getString(R.string.user_guide_fetch_gift_failed).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(giftTaken());
 
         synchronized (server.state()) {
             server.state().guideTasksFinished.put(user.getAppUserId(), new HashSet<>(Arrays.asList(1L, 2L, 3L, 4L)));
         }
         UserGuideManager.getInstance().getGift();
-        SettingsTestViews.await(() -> UserGuideManager.getInstance().isGetGift());
+        SettingsTestViews.await(this::giftTaken);
+        ShadowToast.reset();
+        UserGuideManager.getInstance().getGift();
+        SettingsTestViews.await(() -> home.getString(R.string.user_guide_fetch_gift_failed).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private boolean giftTaken() {
         synchronized (server.state()) {
-            assertTrue(server.state().guideGiftTaken.contains(user.getAppUserId()));
+            return server.state().guideGiftTaken.contains(user.getAppUserId());
         }
     }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 public class BaseRefreshLayout extends SmartRefreshLayout {
@@ -20,11 +21,18 @@ public class BaseRefreshLayout extends SmartRefreshLayout {
         super(context, attrs);
     }
 
+    private RecyclerView.Adapter<?> adapter;
+
     /**
      * Ends the running refresh (refresh true) or load-more (false) as succeeded or failed, and sets
-     * whether more pages remain to be loaded.
+     * whether more pages remain to be loaded. Once a refresh has ended, the adapter set here shows
+     * its empty view when it has no items (the app's adapters keep it hidden until then).
      */
     public void finish(boolean refresh, boolean success, boolean noMoreData) {
+        if (refresh && adapter instanceof BaseQuickAdapter && !((BaseQuickAdapter<?, ?>) adapter).isUseEmpty()) {
+            ((BaseQuickAdapter<?, ?>) adapter).setUseEmpty(true);
+            adapter.notifyDataSetChanged();
+        }
         if (refresh) {
             finishRefresh(0, success, noMoreData);
         } else {
@@ -36,6 +44,7 @@ public class BaseRefreshLayout extends SmartRefreshLayout {
      * Sets the adapter of the list this layout wraps (its first RecyclerView).
      */
     public void setAdapter(RecyclerView.Adapter<?> adapter) {
+        this.adapter = adapter;
         RecyclerView recyclerView = findRecyclerView(this);
         if (recyclerView != null) {
             recyclerView.setAdapter(adapter);

@@ -1,0 +1,136 @@
+package com.t2w.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.t2w.setting.activity.BecomeCreatorActivity;
+import com.t2w.setting.activity.FeedbackActivity;
+import com.t2w.setting.activity.SettingActivity;
+import com.t2w.setting.activity.TrainSettingActivity;
+import com.t2w.setting.manager.SettingManager;
+import com.t2w.user.entity.AppUser;
+import com.t2w.user.manager.UserManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+import cn.dravavex.ai.TestEnv;
+
+/** Jobs 106-110: the settings hub, training settings, feedback, deleting the account, logging out. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    private BackendServer server;
+    private AppUser user;
+
+    @Before
+    public void setUp() {
+        server = TestEnv.startBackend();
+        user = TestEnv.login("13800000106", true);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private SettingActivity openSettings() {
+        ARouter.getInstance().build("/setting/activity/setting").navigation();
+        Intent started = shadowOf(TestEnv.app()).getNextStartedActivity();
+        return Robolectric.buildActivity(SettingActivity.class, started).setup().get();
+    }
+
+    private static RecyclerView list(SettingActivity activity) {
+        return activity.findViewById(R.id.recyclerView);
+    }
+
+    @Test
+    public void hubOpensBecomeCreatorAndTrainingSettings() {
+        SettingActivity activity = openSettings();
+        SettingsTestViews.clickRow(list(activity), activity.getString(R.string.become_creator));
+        assertEquals(BecomeCreatorActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        SettingsTestViews.clickRow(list(activity), activity.getString(R.string.setting_train_setting));
+        assertEquals(TrainSettingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void trainingSettingIsSavedOnlyWithSave() {
+        boolean zoomIn = SettingManager.getInstance().getTrainSetting().isZoomIn();
+        TrainSettingActivity activity = Robolectric.buildActivity(TrainSettingActivity.class).setup().get();
+        SettingsTestViews.clickRow(activity.findViewById(R.id.recyclerView), activity.getString(R.string.setting_zoom_in_enable));
+        assertEquals(zoomIn, SettingManager.getInstance().getTrainSetting().isZoomIn());
+
+        SettingsTestViews.clickText(activity.getWindow().getDecorView(), activity.getString(R.string.setting_save));
+        assertEquals(!zoomIn, SettingManager.getInstance().getTrainSetting().isZoomIn());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void feedbackReachesTheServerAndEarnsTheGiftOnce() {
+        ARouter.getInstance().build("/setting/activity/feedback").navigation();
+        FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class, shadowOf(TestEnv.app()).getNextStartedActivity()).setup().get();
+        SettingsTestViews.tap(activity.findViewById(R.id.btnSubmit));
+        TestEnv.idle();
+        assertEquals(activity.getString(R.string.setting_feed_back_detail_empty), ShadowToast.getTextOfLatestToast());
+
+        ((EditText) activity.findViewById(R.id.etSuggestOpinion)).setText("投屏后声音不同步");
+        ((EditText) activity.findViewById(R.id.etContact)).setText("13800000106");
+        SettingsTestViews.tap(activity.findViewById(R.id.btnSubmit));
+        SettingsTestViews.await(() -> server.state().feedbacks.size() == 1);
+        assertEquals("投屏后声音不同步", server.state().feedbacks.get(0).get("description").getAsString());
+
+        SettingsTestViews.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        SettingsTestViews.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ivFetchVip));
+        SettingsTestViews.await(() -> activity.getString(R.string.setting_feedback_vip_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.state().userById(user.getAppUserId()).vip);
+        assertFalse("a second gift is refused", server.state().feedbackGiftTaken.add(user.getAppUserId()));
+    }
+
+    @Test
+    public void deletingTheAccountRemovesItAndLogsOut() {
+        SettingActivity activity = openSettings();
+        SettingsTestViews.clickRow(list(activity), activity.getString(R.string.setting_unregister));
+        confirmLatestDialog();
+        confirmLatestDialog();
+        SettingsTestViews.await(() -> server.state().userById(user.getAppUserId()) == null);
+        SettingsTestViews.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        confirmLatestDialog();
+        assertFalse(UserManager.getInstance().isLogin());
+    }
+
+    @Test
+    public void logoutEndsTheSessionButKeepsTheAccount() {
+        SettingActivity activity = openSettings();
+        SettingsTestViews.clickRow(list(activity), activity.getString(R.string.setting_logout));
+        assertFalse(UserManager.getInstance().isLogin());
+        assertNotEquals(null, server.state().userById(user.getAppUserId()));
+    }
+
+    private static void confirmLatestDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        SettingsTestViews.tap(dialog.findViewById(com.yxr.t2wbase.R.id.tvConfirm));
+        TestEnv.idle();
+    }
+
+    static void assertNoDialog() {
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+}
