@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * Messages live in {@link State#messages} (put there by the server's own events through
- * {@link State#addMessage}); comments in {@link State#comments}. Only the owner reads a message;
- * reading it marks it read.
+ * {@link State#addMessage}); the comments a message points to are those of the programs and editor
+ * parts. Only the owner reads a message; reading it marks it read.
  */
 public class MessageServiceHandler implements Handler {
 
@@ -44,8 +44,8 @@ public class MessageServiceHandler implements Handler {
         });
         router.get("/v1/programComment/detail/{commentId}", req -> Reply.ok(comment(state, req, false)));
         router.get("/v1/ugc/comment/detail/{commentId}", req -> Reply.ok(comment(state, req, true)));
-        router.get("/v1/programComment/detail/{commentId}/related", req -> Reply.records(replies(state, comment(state, req, false)), req.queryInt("pageNum", 1), 10));
-        router.get("/v1/ugc/comment/detail/{commentId}/related", req -> Reply.records(replies(state, comment(state, req, true)), req.queryInt("pageNum", 1), 10));
+        router.get("/v1/programComment/detail/{commentId}/related", req -> Reply.records(replies(state, req, false), req.queryInt("pageNum", 1), 10));
+        router.get("/v1/ugc/comment/detail/{commentId}/related", req -> Reply.records(replies(state, req, true), req.queryInt("pageNum", 1), 10));
     }
 
     private static List<JsonObject> inbox(State state, User user) {
@@ -53,26 +53,56 @@ public class MessageServiceHandler implements Handler {
         return inbox == null ? Collections.emptyList() : inbox;
     }
 
-    /** The comment of the right kind (a UGC comment has a ugcCommentId, a program comment a programCommentId). */
+    /**
+     * The comment as CommentDetailData reads it: a program comment from the programs part's
+     * comments, a UGC comment from the editor part's, with its author, like count and whether the
+     * caller likes it.
+     */
     private static JsonObject comment(State state, Request req, boolean ugc) {
-        req.user();
-        JsonObject comment = state.comments.get(req.pathParam("commentId"));
-        if (comment == null || !comment.has(ugc ? "ugcCommentId" : "programCommentId")) {
+        User caller = req.user();
+        String id = req.pathParam("commentId");
+        JsonObject stored = ugc ? EditorData.of(state).comments.get(id) : ProgramsData.of(state).comments.get(id);
+        if (stored == null) {
             throw Failure.notFound("评论");
         }
-        return comment;
+        return view(state, req, caller, stored, ugc);
+    }
+
+    private static JsonObject view(State state, Request req, User caller, JsonObject stored, boolean ugc) {
+        JsonObject out;
+        if (ugc) {
+            out = stored.deepCopy();
+            java.util.Set<String> likes = EditorData.of(state).commentLikes.get(text(stored, "ugcCommentId"));
+            out.addProperty("likeNum", likes == null ? 0 : likes.size());
+            out.addProperty("didILike", likes != null && likes.contains(caller.appUserId));
+            User author = state.userById(text(stored, "appUserId"));
+            out.addProperty("nickName", author == null ? text(stored, "nickName") : author.nickName);
+            out.addProperty("avatar", author == null ? text(stored, "avatar") : author.profileImageUrl);
+            out.addProperty("vip", author != null && author.vip);
+            out.addProperty("vipType", author == null ? null : author.vipType);
+        } else {
+            out = ProgramServiceHandler.comment(state, req, stored, false);
+        }
+        out.addProperty("isDidLike", out.get("didILike").getAsBoolean());
+        out.addProperty("isVip", out.has("vip") && out.get("vip").getAsBoolean());
+        return out;
     }
 
     /** The replies under the comment, oldest first. */
-    private static List<JsonObject> replies(State state, JsonObject parent) {
-        String parentId = parent.has("ugcCommentId") ? parent.get("ugcCommentId").getAsString() : parent.get("programCommentId").getAsString();
+    private static List<JsonObject> replies(State state, Request req, boolean ugc) {
+        JsonObject parent = comment(state, req, ugc);
+        String parentId = text(parent, ugc ? "ugcCommentId" : "programCommentId");
+        Iterable<JsonObject> all = ugc ? EditorData.of(state).comments.values() : ProgramsData.of(state).comments.values();
         List<JsonObject> replies = new ArrayList<>();
-        for (JsonObject comment : state.comments.values()) {
-            if (comment.has("parentCommentId") && !comment.get("parentCommentId").isJsonNull()
-                    && parentId.equals(comment.get("parentCommentId").getAsString())) {
-                replies.add(comment);
+        for (JsonObject comment : all) {
+            if (parentId.equals(text(comment, "parentCommentId"))) {
+                replies.add(view(state, req, req.user(), comment, ugc));
             }
         }
         return replies;
+    }
+
+    private static String text(JsonObject object, String name) {
+        return object.has(name) && !object.get(name).isJsonNull() ? object.get(name).getAsString() : null;
     }
 }

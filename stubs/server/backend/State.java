@@ -51,8 +51,6 @@ public class State {
     // settings part: inbox messages, comments that messages point to, feedback, guide tasks, cast sessions
     /** appUserId -> the user's messages, newest first (MessageData field names). */
     public final Map<String, List<JsonObject>> messages = new HashMap<>();
-    /** Program and UGC comments by id (CommentDetailData field names; replies carry parentCommentId). */
-    public final Map<String, JsonObject> comments = new LinkedHashMap<>();
     public final List<JsonObject> feedbacks = new ArrayList<>();
     /** appUserIds that took the feedback VIP gift. */
     public final Set<String> feedbackGiftTaken = new HashSet<>();

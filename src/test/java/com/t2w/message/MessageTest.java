@@ -49,16 +49,20 @@ public class MessageTest {
         server.stop();
     }
 
-    private JsonObject programComment(String id, String parentId, String content) {
-        JsonObject comment = new JsonObject();
-        comment.addProperty("programCommentId", id);
-        comment.addProperty("programId", "program-1");
-        comment.addProperty("parentCommentId", parentId);
-        comment.addProperty("nickName", "小舞");
-        comment.addProperty("content", content);
-        comment.addProperty("likeNum", 2);
-        server.state().comments.put(id, comment);
-        return comment;
+    /** Another phone's user posts a program comment through the server's API, as that user's app does. */
+    private String postProgramComment(AppUser author, String content, String parentId) throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("content", content);
+        body.addProperty("parentCommentId", parentId);
+        body.addProperty("replyCommentId", parentId);
+        okhttp3.Request request = new okhttp3.Request.Builder()
+                .url(server.baseUrl() + "v1/programComment/p-kpop-basic")
+                .header("Authorization", author.getAuthorization())
+                .post(okhttp3.RequestBody.create(body.toString(), okhttp3.MediaType.get("application/json")))
+                .build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject().get("data").getAsString();
+        }
     }
 
     private RecyclerView openInbox() {
@@ -84,15 +88,17 @@ public class MessageTest {
     }
 
     @Test
-    public void commentMessageOpensItsDetailWithReplies() {
+    public void commentMessageOpensItsDetailAndTheReplyCanBeLikedAndAnswered() throws Exception {
+        String mine = postProgramComment(user, "这个动作怎么练？", null);
+        AppUser other = TestEnv.login("13800000104", true);
+        postProgramComment(other, "先慢速跟练", mine);
+        user = TestEnv.login("13800000103", true);
         synchronized (server.state()) {
-            programComment("c-1", null, "这个动作怎么练？");
-            programComment("c-2", "c-1", "先慢速跟练");
-            server.state().addMessage(user.getAppUserId(), "PROGRAM_COMMENT_REPLY", "小舞回复了你", "先慢速跟练", "c-1", null);
+            server.state().addMessage(user.getAppUserId(), "PROGRAM_COMMENT_REPLY", "有人回复了你", "先慢速跟练", mine, other.getAppUserId());
             server.state().addMessage(user.getAppUserId(), "MARKETING", "会员日", "会员八折", null, null);
         }
         RecyclerView list = openInbox();
-        SettingsTestViews.clickRow(list, "小舞回复了你");
+        SettingsTestViews.clickRow(list, "有人回复了你");
         SettingsTestViews.await(() -> shadowOf(TestEnv.app()).peekNextStartedActivity() != null);
         Intent detailIntent = shadowOf(TestEnv.app()).getNextStartedActivity();
         assertEquals(MessageDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
@@ -103,7 +109,15 @@ public class MessageTest {
         MessageDetailActivity detail = Robolectric.buildActivity(MessageDetailActivity.class, detailIntent).setup().get();
         SettingsTestViews.await(() -> "这个动作怎么练？".contentEquals(((TextView) detail.findViewById(R.id.tvComment)).getText()));
         RecyclerView replies = detail.findViewById(R.id.recyclerView);
-        SettingsTestViews.await(() -> replies.getAdapter() != null && replies.getAdapter().getItemCount() >= 1);
+        SettingsTestViews.await(() -> replies.getAdapter() != null && replies.getAdapter().getItemCount() == 1);
+
+        SettingsTestViews.tap(detail.findViewById(R.id.llLike));
+        SettingsTestViews.await(() -> "1".contentEquals(((TextView) detail.findViewById(R.id.tvLikeNum)).getText()));
+
+        android.widget.EditText input = detail.findViewById(R.id.etComment);
+        input.setText("谢谢，我试试");
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND);
+        SettingsTestViews.await(() -> replies.getAdapter().getItemCount() == 2);
     }
 
     @Test
