@@ -35,10 +35,10 @@ public final class BackendServer {
             new SearchServiceHandler(),
             new SongOrderServiceHandler(),
             new LeaderBoardServiceHandler(),
-            new ProgramCourseServiceHandler(),
             new ProgramTrainingServiceHandler(),
             new ProgramUploadServiceHandler(),
             new CourseServiceHandler(),
+            new ProgramCourseServiceHandler(),
             new PracticeServiceHandler(),
             new CTAServiceHandler(),
             new SkeletonServiceHandler(),
@@ -51,6 +51,10 @@ public final class BackendServer {
             new MessageServiceHandler(),
             new UserGuideServiceHandler(),
             new RemoteControllerServiceHandler(),
+            new UserSocialHandler(),
+            new PayOrderServiceHandler(),
+            new CouponServiceHandler(),
+            new ConversionCodeServiceHandler(),
     };
 
     private final HttpServer http;
