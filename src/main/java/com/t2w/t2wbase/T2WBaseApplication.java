@@ -42,6 +42,7 @@ public abstract class T2WBaseApplication extends BaseApplication {
     public static final int DESIGN_WIDTH_IN_DP = 432; // 设计时使用的宽度
     public static final int DESIGN_HEIGHT_IN_DP = 768; // 设计时使用的高度
     public static String vipQuizUrl = "";
+    public static boolean isSkuDiscountDay; // 是否是sku折扣日 (from /config)
 
     public static String unityLogFileUrl = "";
 
