@@ -78,6 +78,27 @@ public class UserActivityTest {
         assertFalse(dialog.isShowing());
     }
 
+    @Test
+    public void blockingEndsTheFollowAndIsListed() {
+        User other = MineTestSupport.otherUser("小舞");
+        TestEnv.login("13800000152", true);
+        MineTestSupport.service(UserService.class).follow(other.appUserId).blockingFirst();
+        UserActivity page = MineTestSupport.launch(UserActivity.class, c -> UserActivity.start(c, other.appUserId));
+        TestEnv.waitUntil(() -> page.findViewById(R.id.btnAttention).isSelected());
+
+        page.findViewById(R.id.ivMore).performClick();
+        List<android.view.View> windows = ((org.robolectric.shadows.ShadowWindowManagerImpl)
+                org.robolectric.shadow.api.Shadow.extract(page.getWindowManager())).getViews();
+        windows.get(windows.size() - 1).findViewById(R.id.tv_pop_block).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.base_tv_dialog_confirm).performClick();
+
+        Button button = page.findViewById(R.id.btnAttention);
+        TestEnv.waitUntil(() -> page.getString(R.string.has_been_block_user).contentEquals(button.getText()));
+        assertTrue(following().isEmpty());
+        assertEquals(other.appUserId, MineTestSupport.service(UserService.class).getBlackListUser(1).blockingFirst()
+                .response().body().getData().getRecords().get(0).getAppUserId());
+    }
+
     private static List<EasyUser> following() {
         return MineTestSupport.service(UserService.class).getFollowingUser(1).blockingFirst().response().body().getData().getRecords();
     }
