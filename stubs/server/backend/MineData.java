@@ -171,6 +171,14 @@ final class MineData {
         }
     }
 
+    /** Keeps the counts the server's own user record carries (GET /v1/users/myInfo answers it) in step with the follows. */
+    void recount(User... users) {
+        for (User user : users) {
+            user.followerNum = followerCount(user.appUserId);
+            user.followingNum = followingOf(user.appUserId).size();
+        }
+    }
+
     /** The user as another user sees them (follow and block state from the viewer's side). */
     JsonObject userView(State state, User user, User viewer) {
         JsonObject json = state.gson.toJsonTree(user).getAsJsonObject();

@@ -39,6 +39,7 @@ public class UserSocialHandler implements Handler {
                 throw Failure.badRequest("已拉黑，无法关注");
             }
             data.followingOf(viewer.appUserId).add(user.appUserId);
+            data.recount(viewer, user);
             return Reply.ok();
         });
 
@@ -46,6 +47,7 @@ public class UserSocialHandler implements Handler {
             User viewer = req.user();
             User user = other(state, viewer, req.pathParam("appUserFollowedId"));
             MineData.of(state).followingOf(viewer.appUserId).remove(user.appUserId);
+            MineData.of(state).recount(viewer, user);
             return Reply.ok();
         });
 
@@ -57,6 +59,7 @@ public class UserSocialHandler implements Handler {
             data.blockedOf(viewer.appUserId).add(user.appUserId);
             data.followingOf(viewer.appUserId).remove(user.appUserId);
             data.followingOf(user.appUserId).remove(viewer.appUserId);
+            data.recount(viewer, user);
             return Reply.ok();
         });
 

@@ -38,6 +38,9 @@ public class MineFragmentTest {
     @Test
     public void minePageShowsMyInfoAndBanner() {
         AppUser me = TestEnv.login("13800000049", true);
+        TestEnv.login("13800000149", true);
+        MineTestSupport.service(com.t2w.user.http.UserService.class).follow(me.getAppUserId()).blockingFirst();
+        TestEnv.login("13800000049", true);
         Fragment mine = MineTestSupport.showRoutedFragment("/user/fragment/mine");
         RecyclerView banner = mine.getView().findViewById(R.id.recyclerviewBanner);
         TextView name = mine.getView().findViewById(R.id.tvUsername);
@@ -46,5 +49,7 @@ public class MineFragmentTest {
         assertEquals(me.getNickName(), name.getText().toString());
         TextView uid = mine.getView().findViewById(R.id.tvUserUid);
         assertTrue(uid.getText().toString().contains(String.valueOf(me.getUid())));
+        TextView fans = mine.getView().findViewById(R.id.tvFans);
+        TestEnv.waitUntil(() -> "1".contentEquals(fans.getText()));
     }
 }
