@@ -71,6 +71,31 @@ public class CouponTest {
         assertTrue(forYearPlan.getWithAmount() <= 218);
     }
 
+    @Test
+    public void orderWithTheCouponCostsLessAndACouponBelowItsThresholdIsRefused() {
+        com.t2w.user.entity.AppUser me = TestEnv.login("13800000034", true);
+        CouponActivity promotion = fetchCoupon();
+        ICouponProvider coupons = ARouterUtil.getProvider("/coupon/provider/coupon");
+        MyCouponDetailData.Records coupon = best(coupons, 3);
+        AtomicReference<String> failed = new AtomicReference<>();
+        cn.dravavex.pay.helper.PayHelper pay = new cn.dravavex.pay.helper.PayHelper(promotion, new cn.dravavex.pay.listener.SimplePayListener() {
+            @Override
+            public void onPayFailed(String message, com.t2w.t2wbase.entity.VipData vipData, int payType) {
+                failed.set(message);
+            }
+        }, "install", "COUPON");
+        pay.mCurrentData = new com.t2w.t2wbase.entity.VipData();
+
+        pay.getOrderInfo(cn.dravavex.pay.entity.PayFunction.WECHAT, 1, "COUPON", coupon.getCouponId());
+        TestEnv.waitUntil(() -> failed.get() != null);
+        assertTrue(MineTestSupport.orders(me.getAppUserId()).isEmpty());
+
+        failed.set(null);
+        pay.getOrderInfo(cn.dravavex.pay.entity.PayFunction.WECHAT, 3, "COUPON", coupon.getCouponId());
+        TestEnv.waitUntil(() -> MineTestSupport.orders(me.getAppUserId()).size() == 1);
+        assertEquals(21800 - coupon.getUsedAmount() * 100L, MineTestSupport.orders(me.getAppUserId()).get(0).amount);
+    }
+
     /** Opens promotion 1 as its link does and taps "fetch". */
     private CouponActivity fetchCoupon() {
         ICouponProvider coupons = ARouterUtil.getProvider("/coupon/provider/coupon");
