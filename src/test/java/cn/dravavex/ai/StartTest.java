@@ -1,13 +1,23 @@
 package cn.dravavex.ai;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
+import com.t2w.t2wbase.entity.LoginAuth;
+import com.t2w.user.activity.InviteCodeGetVipActivity;
+import com.t2w.user.activity.LoginActivity;
+import com.t2w.user.activity.RegionCodeActivity;
+import com.t2w.user.activity.UserPhoneNumberConfirmActivity;
+import com.t2w.user.manager.UserManager;
+import com.t2w.wechat.manager.WechatManager;
 import com.yxr.base.manager.SPManager;
 
 import org.junit.After;
@@ -59,6 +69,62 @@ public class StartTest {
 
         assertTrue(splash.isFinishing());
         assertFalse(SPUtils.getInstance().getBoolean("KEY_PRIVATE_AGREEMENT_V3", false));
+    }
+
+    @Test
+    public void agreeLeadsALoggedOutUserToTheLoginScreen() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        TestEnv.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree));
+
+        assertEquals(LoginActivity.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void aUserWithoutConfirmedPhoneIsAskedForIt() {
+        agreedBefore();
+        loginByWechat();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+
+        assertEquals(UserPhoneNumberConfirmActivity.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void aUserWithPhoneButNoInviteStepIsAskedForTheInviteCode() {
+        agreedBefore();
+        TestEnv.login("13800138001", false);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+
+        assertEquals(InviteCodeGetVipActivity.class.getName(), nextScreen());
+    }
+
+    private static void agreedBefore() {
+        SPUtils.getInstance().put("KEY_PRIVATE_AGREEMENT_V3", true);
+    }
+
+    /** A WeChat account: no phone yet. */
+    private static void loginByWechat() {
+        LoginAuth auth = new LoginAuth();
+        auth.setStatus(200);
+        auth.setCode("wx-code");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        WechatManager.getInstance().notifyLoginAuth(auth);
+        TestEnv.waitUntil(() -> UserManager.getInstance().isLogin());
+        login.finish();
+        shadowOf(TestEnv.app()).clearNextStartedActivities();
+    }
+
+    private static String nextScreen() {
+        TestEnv.idle();
+        Intent intent = shadowOf(TestEnv.app()).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void theRegionCodePathOpensTheRegionList() {
+        // Annotated on RegionCodeActivity but missing from the committed table until the start added it.
+        ARouter.getInstance().build("/user/region_code").navigation();
+
+        assertEquals(RegionCodeActivity.class.getName(), nextScreen());
     }
 
     @Test

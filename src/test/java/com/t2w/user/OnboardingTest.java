@@ -1,0 +1,77 @@
+package com.t2w.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.t2w.user.activity.GenderActivity;
+import com.t2w.user.activity.InviteCodeGetVipActivity;
+import com.t2w.user.activity.LevelSelectedActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import backend.User;
+import cn.dravavex.ai.TestEnv;
+
+/**
+ * Onboarding (job 48): gender, then level, stored on the server, then the invite-code step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() {
+        server = TestEnv.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void genderAndLevelAreStoredThenTheInviteStepFollows() {
+        String id = TestEnv.login("13800138008", false).getAppUserId();
+        GenderActivity gender = Robolectric.buildActivity(GenderActivity.class).setup().get();
+        TestEnv.tap(gender.findViewById(R.id.rbMale));
+        TestEnv.tap(viewWithText(gender.getWindow().getDecorView(), gender.getString(R.string.user_next)));
+
+        Intent next = shadowOf(gender).getNextStartedActivity();
+        assertEquals(LevelSelectedActivity.class.getName(), next.getComponent().getClassName());
+        LevelSelectedActivity level = Robolectric.buildActivity(LevelSelectedActivity.class, next).setup().get();
+        TestEnv.tap(level.findViewById(R.id.btnConfirm));
+
+        User user = server.state().userById(id);
+        TestEnv.waitUntil(() -> shadowOf(level).peekNextStartedActivity() != null);
+        assertEquals("MALE", user.gender);
+        assertEquals(InviteCodeGetVipActivity.class.getName(),
+                shadowOf(level).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static View viewWithText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = viewWithText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

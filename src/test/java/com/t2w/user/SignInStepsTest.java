@@ -1,0 +1,106 @@
+package com.t2w.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
+import android.widget.EditText;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.t2w.user.activity.InviteCodeGetVipActivity;
+import com.t2w.user.activity.UserPhoneNumberConfirmActivity;
+import com.t2w.user.manager.UserManager;
+import com.t2w.user.util.SPKeyUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Locale;
+
+import backend.BackendServer;
+import backend.User;
+import cn.dravavex.ai.TestEnv;
+
+/**
+ * The steps after a first login: binding a phone number (job 46) and the inviter's code for VIP
+ * (job 47).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInStepsTest {
+
+    private BackendServer server;
+    private Locale locale;
+
+    @Before
+    public void setUp() {
+        server = TestEnv.startBackend();
+        locale = Locale.getDefault();
+    }
+
+    @After
+    public void tearDown() {
+        Locale.setDefault(locale);
+        server.stop();
+    }
+
+    @Test
+    public void aUserInChinaBindsAPhoneNumberByCode() {
+        // The screen binds a number only in China (locale and SIM); elsewhere it goes straight on.
+        Locale.setDefault(Locale.CHINA);
+        shadowOf((TelephonyManager) TestEnv.app().getSystemService(Context.TELEPHONY_SERVICE)).setSimCountryIso("cn");
+        TestEnv.login("13800138002", false);
+        String phone = "13900139000";
+        UserPhoneNumberConfirmActivity confirm = Robolectric.buildActivity(UserPhoneNumberConfirmActivity.class).setup().get();
+        TestEnv.idle();
+
+        ((EditText) confirm.findViewById(R.id.etPhone)).setText(phone);
+        TestEnv.tap(confirm.findViewById(R.id.tvGetVerificationCode));
+        TestEnv.waitUntil(() -> server.lastSmsCode(phone) != null);
+        ((EditText) confirm.findViewById(R.id.etVerificationCode)).setText(server.lastSmsCode(phone));
+        TestEnv.tap(confirm.findViewById(R.id.tvConfirm));
+
+        TestEnv.waitUntil(() -> phone.equals(UserManager.getInstance().getAppUser().getPhone()));
+        assertEquals(InviteCodeGetVipActivity.class.getName(),
+                shadowOf(confirm).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theInvitersCodeGivesVip() {
+        User inviter = server.state().createUser();
+        User user = userOf(TestEnv.login("13800138003", false).getAppUserId());
+        InviteCodeGetVipActivity invite = Robolectric.buildActivity(InviteCodeGetVipActivity.class).setup().get();
+
+        ((EditText) invite.findViewById(R.id.editInvite)).setText(String.valueOf(inviter.uid));
+        TestEnv.tap(invite.findViewById(R.id.btnConfirm));
+
+        TestEnv.waitUntil(invite::isFinishing);
+        assertTrue(user.vip);
+        assertEquals("1", SPUtils.getInstance().getString(SPKeyUtil.getSpInviteKey()));
+    }
+
+    @Test
+    public void anUnknownInviterIsRefused() {
+        TestEnv.login("13800138004", false);
+        InviteCodeGetVipActivity invite = Robolectric.buildActivity(InviteCodeGetVipActivity.class).setup().get();
+
+        ((EditText) invite.findViewById(R.id.editInvite)).setText("999");
+        TestEnv.tap(invite.findViewById(R.id.btnConfirm));
+
+        TestEnv.waitUntil(() -> "邀请人不存在".equals(TestEnv.latestToast()));
+        assertFalse(invite.isFinishing());
+        assertFalse("1".equals(SPUtils.getInstance().getString(SPKeyUtil.getSpInviteKey())));
+    }
+
+    private User userOf(String appUserId) {
+        synchronized (server.state()) {
+            return server.state().userById(appUserId);
+        }
+    }
+}
