@@ -85,9 +85,23 @@ public class Launcher {
             while (next() != null) {
                 TestEnv.idle();
             }
-            if (com.t2w.user.manager.UserManager.getInstance().isLogin()) {
-                System.out.println("logged in as " + PHONE + "; the main screen (/app/activity/home) opens once it is in the build");
+            if (!com.t2w.user.manager.UserManager.getInstance().isLogin()) {
+                return;
             }
+            System.out.println("logged in as " + PHONE + "; the main screen (/app/activity/home) opens once it is in the build");
+            System.out.println("> start the app again");
+            Activity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            TestEnv.idle();
+            show("splash-again", again);
+            Activity invite = next();
+            if (invite != null && invite.findViewById(com.t2w.user.R.id.tvInviteSkip) != null) {
+                System.out.println("> skip the invite code");
+                TestEnv.tap(invite.findViewById(com.t2w.user.R.id.tvInviteSkip));
+                while (next() != null) {
+                    TestEnv.idle();
+                }
+            }
+            System.out.println("the start ends here: the main screen is not in the build yet");
         } finally {
             server.stop();
         }
@@ -97,7 +111,7 @@ public class Launcher {
     private Activity next() throws Exception {
         Intent intent = shadowOf(TestEnv.app()).getNextStartedActivity();
         if (intent == null || intent.getComponent() == null) {
-            System.out.println("the app opens no further screen: the start ends here");
+            System.out.println("(no further screen opened)");
             return null;
         }
         String name = intent.getComponent().getClassName();
