@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.utils.ClassUtils;
 import com.t2w.t2wbase.T2WBaseApplication;
 import com.t2w.t2wbase.helper.TTAdManagerHolder;
 import com.t2w.t2wbase.http.T2WInterceptor;
+import com.t2w.wechat.manager.WechatManager;
 import com.yxr.base.http.HttpConfig;
 import com.yxr.base.manager.SPManager;
 
@@ -71,6 +72,7 @@ public class T2WApplication extends T2WBaseApplication {
             PushManager.getInstance().init(application, application.isDebug());
             TTAdManagerHolder.init(application);
             QQManager.getInstance().init(application);
+            WechatManager.getInstance().init(application);
         }
         SPManager.getInstance().putBoolean("THIRD_INIT", true);
     }
