@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.utils.ClassUtils;
 import com.t2w.t2wbase.T2WBaseApplication;
 import com.t2w.t2wbase.helper.TTAdManagerHolder;
 import com.t2w.t2wbase.http.T2WInterceptor;
+import com.t2w.user.manager.UserManager;
 import com.t2w.wechat.manager.WechatManager;
 import com.yxr.base.http.HttpConfig;
 import com.yxr.base.manager.SPManager;
@@ -46,6 +47,8 @@ public class T2WApplication extends T2WBaseApplication {
         handRouteTablesToRouter();
         T2WBaseApplication.init(this);
         initializeInstallationId();
+        // The logged-in user is read from the device's store from the first screen on.
+        UserManager.getInstance().init(this);
         // Nothing of the third party runs yet in this process.
         SPManager.getInstance().putBoolean("THIRD_INIT", false);
     }
