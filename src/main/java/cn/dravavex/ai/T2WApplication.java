@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.utils.ClassUtils;
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.t2w.t2wbase.T2WBaseApplication;
 import com.t2w.t2wbase.helper.TTAdManagerHolder;
 import com.t2w.t2wbase.http.T2WInterceptor;
@@ -49,6 +50,8 @@ public class T2WApplication extends T2WBaseApplication {
         initializeInstallationId();
         // The logged-in user is read from the device's store from the first screen on.
         UserManager.getInstance().init(this);
+        // The image views of the UGC lists (SimpleDraweeView) need Fresco's pipeline.
+        Fresco.initialize(this);
         // Nothing of the third party runs yet in this process.
         SPManager.getInstance().putBoolean("THIRD_INIT", false);
     }

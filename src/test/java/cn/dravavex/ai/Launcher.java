@@ -77,6 +77,7 @@ public class Launcher {
             String code = server.lastSmsCode(PHONE);
             System.out.println("> type the code the stand-in sent: " + code);
             ((EditText) login.findViewById(com.t2w.user.R.id.txt_pin_entry1)).setText(code);
+            System.out.println("(logged in, the app routes on: a failure below belongs to the screen it names)");
             long end = System.currentTimeMillis() + 5000;
             while (shadowOf(TestEnv.app()).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
                 TestEnv.idle();

@@ -22,6 +22,7 @@ public class TestT2WApplication extends T2WApplication {
     }
 
     private static void resetProcessState() {
+        com.facebook.drawee.backends.pipeline.Fresco.shutDown();
         set("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);
         set("com.alibaba.android.arouter.launcher._ARouter", "hasInit", false);
         set("com.alibaba.android.arouter.launcher._ARouter", "interceptorService", null);
