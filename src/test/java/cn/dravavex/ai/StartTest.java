@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
 import com.t2w.t2wbase.entity.LoginAuth;
@@ -97,6 +99,15 @@ public class StartTest {
         assertEquals(InviteCodeGetVipActivity.class.getName(), nextScreen());
     }
 
+    @Test
+    public void aSignedUpUserGoesToTheMainScreen() {
+        agreedBefore();
+        TestEnv.login("13800138009", true);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+
+        assertEquals(MainActivity.class.getName(), nextScreen());
+    }
+
     private static void agreedBefore() {
         SPUtils.getInstance().put("KEY_PRIVATE_AGREEMENT_V3", true);
     }
@@ -131,5 +142,8 @@ public class StartTest {
     public void routesResolveFromTheTablesTheAppHandsToTheRouter() {
         // ARouter's own table (in its jar): the dex scan finds no table here either
         assertNotNull(ARouter.getInstance().build("/arouter/service/autowired").navigation());
+        // The Mine tab's pages that the committed tables lacked
+        assertTrue(ARouter.getInstance().build("/program/fragment/off_line_download").navigation() instanceof Fragment);
+        assertTrue(ARouter.getInstance().build("/program/activity/pre_program_list").navigation() instanceof Fragment);
     }
 }

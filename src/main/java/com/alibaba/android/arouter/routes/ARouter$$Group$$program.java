@@ -12,6 +12,8 @@ import com.t2w.program.activity.UserProgramActivity;
 import com.t2w.program.fragment.DynamicProgramFragment;
 import com.t2w.program.fragment.EnrolledFragment;
 import com.t2w.program.fragment.ExploreParentFragment;
+import com.t2w.program.fragment.PreProgramFragment;
+import com.t2w.program.fragment.ProgramOffLineDownLoadFragment;
 import com.t2w.program.fragment.TrainingFragment;
 import com.t2w.program.fragment.UserProgramFragment;
 import com.t2w.program.provider.ProgramProvider;
@@ -28,6 +30,7 @@ public class ARouter$$Group$$program implements IRouteGroup {
     // This path differs from "/program/fragment/dynamic_program" only in its second segment. They
     // are separate keys with different route types.
     atlas.put("/program/activity/dynamic_program", RouteMeta.build(RouteType.ACTIVITY, DynamicProgramActivity.class, "/program/activity/dynamic_program", "program", null, -1, -2147483648));
+    atlas.put("/program/activity/pre_program_list", RouteMeta.build(RouteType.FRAGMENT, PreProgramFragment.class, "/program/activity/pre_program_list", "program", null, -1, -2147483648));
     atlas.put("/program/activity/program_detail", RouteMeta.build(RouteType.ACTIVITY, ProgramDetailActivity.class, "/program/activity/program_detail", "program", null, -1, -2147483648));
     atlas.put("/program/activity/program_display", RouteMeta.build(RouteType.ACTIVITY, ProgramDisplayActivity.class, "/program/activity/program_display", "program", null, -1, -2147483648));
     // Navigated to by the space index (SpaceIndexFragment) and registered nowhere else.
@@ -40,6 +43,7 @@ public class ARouter$$Group$$program implements IRouteGroup {
     atlas.put("/program/fragment/dynamic_program", RouteMeta.build(RouteType.FRAGMENT, DynamicProgramFragment.class, "/program/fragment/dynamic_program", "program", null, -1, -2147483648));
     atlas.put("/program/fragment/enrolled", RouteMeta.build(RouteType.FRAGMENT, EnrolledFragment.class, "/program/fragment/enrolled", "program", null, -1, -2147483648));
     atlas.put("/program/fragment/explore_parent", RouteMeta.build(RouteType.FRAGMENT, ExploreParentFragment.class, "/program/fragment/explore_parent", "program", null, -1, -2147483648));
+    atlas.put("/program/fragment/off_line_download", RouteMeta.build(RouteType.FRAGMENT, ProgramOffLineDownLoadFragment.class, "/program/fragment/off_line_download", "program", null, -1, -2147483648));
     atlas.put("/program/fragment/training", RouteMeta.build(RouteType.FRAGMENT, TrainingFragment.class, "/program/fragment/training", "program", null, -1, -2147483648));
     atlas.put("/program/fragment/user_program", RouteMeta.build(RouteType.FRAGMENT, UserProgramFragment.class, "/program/fragment/user_program", "program", null, -1, -2147483648));
     // ARouter$$Providers$$program registers the same class and path under its interface name.
