@@ -35,6 +35,7 @@ public final class BackendServer {
             new SearchServiceHandler(),
             new SongOrderServiceHandler(),
             new LeaderBoardServiceHandler(),
+            new ProgramCourseServiceHandler(),
             new ProgramTrainingServiceHandler(),
             new ProgramUploadServiceHandler(),
             new CourseServiceHandler(),
