@@ -1,0 +1,85 @@
+package com.t2w.program.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.t2w.program.R;
+import com.t2w.program.Screens;
+import com.t2w.program.adapter.ProgramCommentFragmentAdapter;
+import com.t2w.program.entity.ProgramTotalComment;
+import com.t2w.program.fragment.ProgramCommentFragment;
+
+import com.t2w.program.http.ProgramService;
+import com.yxr.base.http.HttpManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import android.widget.ExpandableListView;
+
+import backend.BackendServer;
+import cn.dravavex.ai.TestEnv;
+
+/** Jobs 66 (program detail), 67 (collect / uncollect) and 68 (comments), from the detail screen's own start. */
+@RunWith(RobolectricTestRunner.class)
+public class ProgramDetailTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() {
+        server = TestEnv.startBackend();
+        TestEnv.login("13800000066", true);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private ProgramDetailActivity open(String programId, String title) {
+        ProgramDetailActivity.startActivity(programId, title, "test", false);
+        return Screens.started(ProgramDetailActivity.class);
+    }
+
+    @Test
+    public void detailShowsTheProgramAndCollectingTogglesIt() {
+        ProgramDetailActivity screen = open("p-kpop-basic", "韩舞入门");
+        Screens.waitFor(() -> Screens.find(screen, R.id.tvTrainingTitle) != null
+                && "韩舞入门".equals(String.valueOf(((TextView) Screens.find(screen, R.id.tvTrainingTitle)).getText())));
+
+        ProgramService programs = HttpManager.getInstance().create(ProgramService.class);
+        Screens.tap(Screens.button(screen, R.id.ivProgramCollect));
+        Screens.waitFor(() -> "已收藏".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, programs.getEnrolledResponse(1).blockingFirst().response().body().getData().getRecords().size());
+        Screens.tap(Screens.button(screen, R.id.ivProgramCollect));
+        Screens.waitFor(() -> programs.getEnrolledResponse(1).blockingFirst().response().body().getData().getRecords().isEmpty());
+    }
+
+    @Test
+    public void aCommentIsPostedAndListed() {
+        ProgramCommentEditActivity.start(Screens.caller(), "p-kpop-basic");
+        ProgramCommentEditActivity screen = Screens.started(ProgramCommentEditActivity.class);
+        ProgramCommentFragment comments = null;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ProgramCommentFragment) {
+                comments = (ProgramCommentFragment) f;
+            }
+        }
+        EditText box = Screens.own(comments.requireView(), R.id.etComment);
+        box.setText("跳得真好");
+        Screens.tap(Screens.own(comments.requireView(), R.id.tvSend));
+        ExpandableListView list = Screens.own(comments.requireView(), R.id.expandableListView);
+        ProgramCommentFragmentAdapter adapter = (ProgramCommentFragmentAdapter) list.getExpandableListAdapter();
+        Screens.waitFor(() -> adapter.getData() != null && !adapter.getData().isEmpty());
+        ProgramTotalComment posted = adapter.getData().get(0);
+        assertEquals("跳得真好", posted.getContent());
+    }
+}

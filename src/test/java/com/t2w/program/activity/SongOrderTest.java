@@ -1,0 +1,65 @@
+package com.t2w.program.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.t2w.program.R;
+import com.t2w.program.Screens;
+import com.t2w.program.adapter.SongOrderAdapter;
+import com.t2w.program.entity.SongOrder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import cn.dravavex.ai.TestEnv;
+
+/** Job 65 (song requests and votes), from the screen the search's "want a song" link opens. */
+@RunWith(RobolectricTestRunner.class)
+public class SongOrderTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() {
+        server = TestEnv.startBackend();
+        TestEnv.login("13800000065", true);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void votingAndRequestingASong() throws InterruptedException {
+        YourLikeActivity.start(Screens.caller());
+        YourLikeActivity screen = Screens.started(YourLikeActivity.class);
+        RecyclerView songs = screen.findViewById(R.id.rvSong);
+        SongOrderAdapter adapter = (SongOrderAdapter) songs.getAdapter();
+        Screens.waitFor(() -> adapter.getData().size() == 3);
+        assertEquals("Love Dive", adapter.getData().get(0).getTitle());
+
+        Screens.layout(songs);
+        SongOrder superShy = adapter.getData().get(2);
+        Thread.sleep(600); // past the app's shared fast-click window
+        adapter.getOnItemClickListener().onItemClick(adapter, songs.getChildAt(songs.getChildCount() - 1), 2);
+        for (int i = 0; i < 50 && !superShy.isDidIOrder(); i++) {
+            Screens.advance(100);
+            TestEnv.idle();
+        }
+        assertTrue(superShy.isDidIOrder());
+        assertEquals(4, superShy.getOrderTimes());
+
+        EditText title = Screens.own(screen.getWindow().getDecorView(), R.id.etComment);
+        title.setText("Ditto");
+        Screens.tap(Screens.own(screen.getWindow().getDecorView(), R.id.tvSend));
+        Screens.waitFor(() -> "Ditto".equals(adapter.getData().get(0).getTitle()));
+    }
+}

@@ -1,0 +1,93 @@
+package com.t2w.program.fragment;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.material.tabs.TabLayout;
+import com.t2w.program.R;
+import com.t2w.program.Screens;
+import com.t2w.t2wbase.entity.ProgramData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+import cn.dravavex.ai.TestEnv;
+
+/** Jobs 62 (browse Explore) and 63 (function icons), from the Explore tab's fragment. */
+@RunWith(RobolectricTestRunner.class)
+public class ExploreTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() {
+        server = TestEnv.startBackend();
+        TestEnv.login("13800000062", true);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void sportTabsAndTheChosenSportsPrograms() {
+        Fragment explore = Screens.fragment("/program/fragment/explore_parent");
+        TabLayout tabs = explore.requireView().findViewById(R.id.tabLayoutExplore);
+        int[] kpop = {-1};
+        Screens.waitFor(() -> {
+            for (int i = 0; i < tabs.getTabCount(); i++) {
+                if ("韩舞".equals(String.valueOf(tabs.getTabAt(i).getText()))) {
+                    kpop[0] = i;
+                }
+            }
+            return kpop[0] >= 0;
+        });
+
+        tabs.getTabAt(kpop[0]).select();
+        TestEnv.idle();
+        List<String> titles = new ArrayList<>();
+        Screens.waitFor(() -> {
+            titles.clear();
+            for (Fragment page : explore.getChildFragmentManager().getFragments()) {
+                if (page instanceof ExploreFragment && "s-kpop".equals(page.requireArguments().getString("SPORT_ID")) && page.getView() != null) {
+                    RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
+                    for (Object item : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
+                        titles.add(((ProgramData) item).getTitle());
+                    }
+                }
+            }
+            return titles.size() == 2;
+        });
+        assertTrue(titles.contains("韩舞入门"));
+        assertTrue(titles.contains("热门韩舞翻跳"));
+    }
+
+    @Test
+    public void howToUseIconOpensTheCourseIntroduction() {
+        Fragment explore = Screens.fragment("/program/fragment/explore_parent");
+        RecyclerView icons = explore.requireView().findViewById(R.id.functionRecyclerView);
+        Screens.waitFor(() -> {
+            Screens.layout(icons);
+            return icons.getChildCount() > 1;
+        });
+        Screens.nextStarted();
+        icons.getChildAt(1).performClick();
+        Intent[] started = new Intent[1];
+        Screens.waitFor(() -> (started[0] = Screens.nextStarted()) != null);
+        assertNotNull(started[0].getComponent());
+        assertTrue(String.valueOf(started[0].getExtras()).contains("/files/course-introduction.html"));
+    }
+}
