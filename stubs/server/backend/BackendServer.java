@@ -35,7 +35,6 @@ public final class BackendServer {
             new SearchServiceHandler(),
             new SongOrderServiceHandler(),
             new LeaderBoardServiceHandler(),
-            new ProgramCourseServiceHandler(),
             new ProgramTrainingServiceHandler(),
             new ProgramUploadServiceHandler(),
             new CourseServiceHandler(),

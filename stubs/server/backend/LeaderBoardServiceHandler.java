@@ -7,14 +7,12 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
 
 import static backend.ProgramsData.num;
 import static backend.ProgramsData.str;
 
 /**
- * The board holds the seeded scores of other users and every user who has scored units of the
- * program's course; rank 1 = highest score. Rows read as LeaderBoard, the caller's as MyLeaderBoard.
+ * The board holds the seeded scores of the program's players; rank 1 = highest score. Rows read as LeaderBoard, the caller's as MyLeaderBoard.
  */
 public class LeaderBoardServiceHandler implements Handler {
 
@@ -41,26 +39,18 @@ public class LeaderBoardServiceHandler implements Handler {
             }
             return Reply.ok(mine);
         });
-        // the caller's own training of the program (ProgramTrain)
+        // the program's size for the caller's own training line (ProgramTrain); the units the caller
+        // passed are kept by the training part's course handler, so none are counted here
         router.get("/v1/leaderBoard/{programId}/limit", req -> {
             ProgramsData data = ProgramsData.of(state);
             User user = req.user();
             JsonObject program = data.program(req.pathParam("programId"), user);
-            JsonObject course = data.courses.get(str(program, "courseId"));
+            JsonObject course = ProgramsData.course(str(program, "courseId"));
             int units = course == null ? 0 : course.getAsJsonArray("units").size();
-            Map<String, Float> scores = data.unitScores.getOrDefault(user.appUserId, new java.util.HashMap<>());
-            int done = 0;
-            if (course != null) {
-                for (JsonElement u : course.getAsJsonArray("units")) {
-                    if (scores.containsKey(str(u.getAsJsonObject(), "unitId"))) {
-                        done++;
-                    }
-                }
-            }
             JsonObject out = new JsonObject();
             out.addProperty("totalUnitCount", units);
-            out.addProperty("progress", done);
-            out.addProperty("practiceDuration", done * 60);
+            out.addProperty("progress", 0);
+            out.addProperty("practiceDuration", 0);
             out.addProperty("practiceMaxDuration", units * 60);
             out.addProperty("ugcPublicNum", 0);
             return Reply.ok(out);
@@ -77,32 +67,6 @@ public class LeaderBoardServiceHandler implements Handler {
         if (seeded.has(programId)) {
             for (JsonElement e : seeded.getAsJsonArray(programId)) {
                 rows.add(e.getAsJsonObject().deepCopy());
-            }
-        }
-        JsonObject course = data.courses.get(str(program, "courseId"));
-        if (course != null) {
-            for (Map.Entry<String, Map<String, Float>> e : data.unitScores.entrySet()) {
-                float total = 0;
-                boolean any = false;
-                for (JsonElement u : course.getAsJsonArray("units")) {
-                    Float score = e.getValue().get(str(u.getAsJsonObject(), "unitId"));
-                    if (score != null) {
-                        total += score;
-                        any = true;
-                    }
-                }
-                User user = state.userById(e.getKey());
-                if (any && user != null) {
-                    JsonObject row = new JsonObject();
-                    row.addProperty("appUserId", user.appUserId);
-                    row.addProperty("nickName", user.nickName);
-                    row.addProperty("profileImageUrl", user.profileImageUrl);
-                    row.addProperty("score", Math.round(total));
-                    row.addProperty("isVip", user.vip);
-                    row.addProperty("vipType", user.vipType);
-                    row.addProperty("ownerBadge", user.badge);
-                    rows.add(row);
-                }
             }
         }
         rows.sort(Comparator.comparingLong((JsonObject r) -> num(r, "score")).reversed());

@@ -27,9 +27,9 @@ public class ProgramTrainingServiceHandler implements Handler {
             if (programId != null && data.programs.containsKey(programId)) {
                 JsonObject program = data.programs.get(programId);
                 out.add("programData", data.view(program, req, true));
-                String courseId = str(program, "courseId");
-                if (courseId != null && data.courses.containsKey(courseId)) {
-                    out.add("courseData", ProgramCourseServiceHandler.course(state, req, courseId));
+                JsonObject course = ProgramsData.course(str(program, "courseId"));
+                if (course != null) {
+                    out.add("courseData", course.deepCopy());
                 }
                 return Reply.ok(out);
             }

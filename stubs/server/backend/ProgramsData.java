@@ -34,7 +34,6 @@ final class ProgramsData {
     /** sectionId -> programId */
     final Map<String, String> sectionProgram = new HashMap<>();
     final Map<String, JsonObject> owners = new HashMap<>();
-    final Map<String, JsonObject> courses = new HashMap<>();
     /** appUserId -> enrolled program ids, in enrolment order */
     final Map<String, LinkedHashSet<String>> enrolled = new HashMap<>();
     /** appUserId -> the program being trained */
@@ -49,8 +48,6 @@ final class ProgramsData {
     final Map<String, JsonObject> songs = new LinkedHashMap<>();
     /** songOrderId -> users who voted */
     final Map<String, Set<String>> songVotes = new HashMap<>();
-    /** appUserId -> unitId -> score */
-    final Map<String, Map<String, Float>> unitScores = new HashMap<>();
     /** appUserId -> finished camp section ids; presence of the key = camp started */
     final Map<String, Set<Long>> campFinished = new HashMap<>();
     /** reports: {programId or commentId, appUserId, description} */
@@ -78,9 +75,6 @@ final class ProgramsData {
         }
         for (JsonElement e : catalog.getAsJsonArray("programs")) {
             putProgram(e.getAsJsonObject().deepCopy());
-        }
-        for (JsonElement e : catalog.getAsJsonArray("courses")) {
-            courses.put(e.getAsJsonObject().get("courseId").getAsString(), e.getAsJsonObject());
         }
         for (JsonElement e : catalog.getAsJsonArray("songOrders")) {
             JsonObject song = e.getAsJsonObject().deepCopy();
@@ -121,6 +115,19 @@ final class ProgramsData {
             throw new IllegalStateException(e);
         }
         throw new IllegalStateException("backend stand-in: seed_programs.json not found");
+    }
+
+    /** A program's course (its training tab's units), as the training part's seed holds it, or null. */
+    static JsonObject course(String courseId) {
+        if (courseId == null) {
+            return null;
+        }
+        for (JsonElement e : TrainingSeed.array("courses")) {
+            if (courseId.equals(str(e.getAsJsonObject(), "courseId"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     void putProgram(JsonObject program) {
