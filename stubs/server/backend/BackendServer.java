@@ -38,8 +38,8 @@ public final class BackendServer {
             new ProgramTrainingServiceHandler(),
             new ProgramUploadServiceHandler(),
             new CourseServiceHandler(),
-            new PracticeServiceHandler(),
             new CTAServiceHandler(),
+            new PracticeServiceHandler(),
             new SkeletonServiceHandler(),
             new VideoServiceHandler(),
             new UgcServiceHandler(),
@@ -50,6 +50,10 @@ public final class BackendServer {
             new MessageServiceHandler(),
             new UserGuideServiceHandler(),
             new RemoteControllerServiceHandler(),
+            new UserSocialHandler(),
+            new PayOrderServiceHandler(),
+            new CouponServiceHandler(),
+            new ConversionCodeServiceHandler(),
     };
 
     private final HttpServer http;
@@ -143,6 +147,10 @@ public final class BackendServer {
             }
         } catch (Failure failure) {
             reply = Reply.fail(failure.status, failure.getMessage());
+            // A missing or unknown token is also an HTTP 401: the app's T2WInterceptor logs out on it.
+            if (failure.status == 401) {
+                httpStatus = 401;
+            }
         } catch (Exception e) {
             e.printStackTrace();
             httpStatus = 500;
