@@ -122,7 +122,8 @@ final class ProgramsData {
         if (courseId == null) {
             return null;
         }
-        for (JsonElement e : TrainingSeed.array("courses")) {
+        JsonArray all = TrainingSeed.get().has("courses") ? TrainingSeed.array("courses") : new JsonArray();
+        for (JsonElement e : all) {
             if (courseId.equals(str(e.getAsJsonObject(), "courseId"))) {
                 return e.getAsJsonObject();
             }
