@@ -1,7 +1,6 @@
 package com.t2w.program.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
@@ -50,11 +49,8 @@ public class SongOrderTest {
         SongOrder superShy = adapter.getData().get(2);
         Thread.sleep(600); // past the app's shared fast-click window
         adapter.getOnItemClickListener().onItemClick(adapter, songs.getChildAt(songs.getChildCount() - 1), 2);
-        for (int i = 0; i < 50 && !superShy.isDidIOrder(); i++) {
-            Screens.advance(100);
-            TestEnv.idle();
-        }
-        assertTrue(superShy.isDidIOrder());
+        // the press animation ends, then the vote goes to the server
+        Screens.waitFor(superShy::isDidIOrder);
         assertEquals(4, superShy.getOrderTimes());
 
         EditText title = Screens.own(screen.getWindow().getDecorView(), R.id.etComment);
