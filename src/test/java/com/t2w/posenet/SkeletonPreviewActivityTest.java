@@ -36,6 +36,7 @@ public class SkeletonPreviewActivityTest {
         ShadowSurfaceView.FakeSurfaceHolder holder = ((ShadowSurfaceView) org.robolectric.shadow.api.Shadow.extract(surfaceView)).getFakeSurfaceHolder();
         for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
             callback.surfaceCreated(holder);
+            callback.surfaceChanged(holder, 0, 720, 1280);
         }
         TextView count = activity.findViewById(R.id.tvSkeletonCount);
         TestEnv.waitUntil(() -> count.getText().toString().equals(activity.getString(R.string.posenet_skeleton_count, 1)));
