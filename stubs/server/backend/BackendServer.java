@@ -39,7 +39,6 @@ public final class BackendServer {
             new ProgramUploadServiceHandler(),
             new CourseServiceHandler(),
             new CTAServiceHandler(),
-            new ProgramCourseServiceHandler(),
             new PracticeServiceHandler(),
             new SkeletonServiceHandler(),
             new VideoServiceHandler(),

@@ -13,7 +13,7 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** Read once (the standard pose); programs, sections and courses are the program part's (ProgramsData). */
+/** Read once: courses, the standard pose, CTA pages; programs and sections are the program part's (ProgramsData). */
 final class TrainingSeed {
 
     static final String PATH = "stubs/server/backend/seed_training.json";

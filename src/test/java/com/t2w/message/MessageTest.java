@@ -56,7 +56,7 @@ public class MessageTest {
         body.addProperty("parentCommentId", parentId);
         body.addProperty("replyCommentId", parentId);
         okhttp3.Request request = new okhttp3.Request.Builder()
-                .url(server.baseUrl() + "v1/programComment/p-kpop-basic")
+                .url(server.baseUrl() + "v1/programComment/p1")
                 .header("Authorization", author.getAuthorization())
                 .post(okhttp3.RequestBody.create(body.toString(), okhttp3.MediaType.get("application/json")))
                 .build();
