@@ -61,14 +61,19 @@ public class HttpManager {
 
     /**
      * Runs the request on the io scheduler and hands the body to the subscriber on the main thread.
-     * Network failures, HTTP error statuses and empty bodies reach the subscriber's onFailed.
+     * Network failures, HTTP error statuses and empty bodies reach the subscriber's onFailed. A null
+     * subscriber sends the request and ignores its outcome (callers report and forget).
      */
     public <T> void request(Observable<Result<T>> observable, BaseSubscriber<T> subscriber) {
-        observable
+        Observable<T> request = observable
                 .map(HttpManager::<T>unwrap)
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(subscriber);
+                .observeOn(AndroidSchedulers.mainThread());
+        if (subscriber == null) {
+            request.subscribe(body -> { }, error -> { });
+        } else {
+            request.subscribe(subscriber);
+        }
     }
 
     private static <T> T unwrap(Result<T> result) throws Exception {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.t2w.t2wbase.entity.EPracticeType;
 import com.t2w.t2wbase.entity.T2WRecordsResponse;
@@ -55,6 +56,9 @@ public class PracticeManagerTest {
         PracticeManager practiceManager = PracticeManager.getInstance();
         practiceManager.startSection("p1", "s101", EPracticeType.PLAYER);
         TestEnv.waitUntil(() -> heartbeats() == 0);
+        // The start's answer arms the first beat 5 s ahead on the main looper.
+        TestEnv.waitUntil(() -> shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() > 0);
+        assertEquals(5000, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
         Thread.sleep(200);
