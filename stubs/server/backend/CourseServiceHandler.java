@@ -1,4 +1,4 @@
-// Backend stand-in (the app's server can't be had): com.t2w.train.http.CourseService (course detail, unit finish/reset/score).
+// Backend stand-in (the app's server can't be had): com.t2w.train.http.CourseService and com.t2w.program.http.CourseService (course detail, unit finish/reset/score).
 package backend;
 
 import com.google.gson.JsonElement;
@@ -11,10 +11,12 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Courses come from seed_training.json; each user's passed units and best exam scores are kept
- * here. The detail reads as CourseDetail (units as CourseUnit, isPassed and score per user,
- * progress = passed units). The score answer is the share (0-100) of other users' best scores on
- * that unit that this score beats.
+ * Courses come from seed_training.json (their programs and sections from the program part's
+ * seed); each server keeps every user's passed units and best exam scores. The detail reads as
+ * CourseDetail: units as CourseUnit with the caller's isPassed and score, progress = passed units,
+ * isPassed when all are. Finishing a unit passes it; resetting a unit clears it and every unit
+ * after it; an exam score keeps the user's best and answers the share (0-100) of the other users'
+ * scores on that unit it beats. Starting a course only checks it.
  */
 public class CourseServiceHandler implements Handler {
 
@@ -22,22 +24,25 @@ public class CourseServiceHandler implements Handler {
     private final Map<String, Set<String>> passed = new HashMap<>();
     /** unitId -> (userId -> best score) */
     private final Map<String, Map<String, Double>> scores = new HashMap<>();
-    /** userId -> started course ids */
-    private final Map<String, Set<String>> started = new HashMap<>();
 
+    /** Each server gets its own data: a fresh instance registers the routes. */
     @Override
     public void register(Router router, State state) {
-        router.get("/v1/course/{courseId}", req -> Reply.ok(detail(course(req.pathParam("courseId")), req.user())));
+        new CourseServiceHandler().routes(router);
+    }
+
+    private void routes(Router router) {
+        router.get("/v1/course/{courseId}", req -> Reply.ok(detail(course(req.pathParam("courseId")), req)));
         router.post("/v1/course/{courseId}", req -> {
+            req.user();
             course(req.pathParam("courseId"));
-            started.computeIfAbsent(req.user().appUserId, k -> new LinkedHashSet<>()).add(req.pathParam("courseId"));
             return Reply.ok();
         });
         router.post("/v1/course/unit/score", req -> {
             User user = req.user();
             JsonObject body = req.json();
-            String unitId = body.has("unitId") && !body.get("unitId").isJsonNull() ? body.get("unitId").getAsString() : null;
-            if (unitId == null || unit(unitId) == null || !body.has("score")) {
+            String unitId = ProgramsData.str(body, "unitId");
+            if (unitId == null || courseOfUnit(unitId) == null || !body.has("score")) {
                 throw Failure.badRequest("unitId 或 score 错误");
             }
             double score = body.get("score").getAsDouble();
@@ -56,21 +61,22 @@ public class CourseServiceHandler implements Handler {
             return Reply.ok(others == 0 ? 100 : beaten * 100 / others);
         });
         router.post("/v1/course/unit/{unitId}/finish", req -> {
+            User user = req.user();
             String unitId = req.pathParam("unitId");
-            if (unit(unitId) == null) {
-                throw Failure.notFound("单元");
+            if (courseOfUnit(unitId) == null) {
+                throw new Failure(404, "关卡不存在");
             }
-            passed.computeIfAbsent(req.user().appUserId, k -> new LinkedHashSet<>()).add(unitId);
+            passed.computeIfAbsent(user.appUserId, k -> new LinkedHashSet<>()).add(unitId);
             return Reply.ok();
         });
         router.post("/v1/course/unit/{unitId}/reset", req -> {
+            User user = req.user();
             String unitId = req.pathParam("unitId");
             JsonObject course = courseOfUnit(unitId);
             if (course == null) {
-                throw Failure.notFound("单元");
+                throw new Failure(404, "关卡不存在");
             }
-            // Resetting a unit clears it and every unit after it in the course.
-            Set<String> mine = passed.computeIfAbsent(req.user().appUserId, k -> new LinkedHashSet<>());
+            Set<String> mine = passed.computeIfAbsent(user.appUserId, k -> new LinkedHashSet<>());
             boolean from = false;
             for (JsonElement e : course.getAsJsonArray("units")) {
                 String id = e.getAsJsonObject().get("unitId").getAsString();
@@ -83,57 +89,42 @@ public class CourseServiceHandler implements Handler {
         });
     }
 
-    private JsonObject detail(JsonObject course, User user) {
+    private JsonObject detail(JsonObject course, Request req) {
+        User user = req.userOrNull();
         JsonObject answer = course.deepCopy();
-        Set<String> mine = passed.getOrDefault(user.appUserId, new LinkedHashSet<>());
+        Set<String> mine = user == null ? new LinkedHashSet<>() : passed.getOrDefault(user.appUserId, new LinkedHashSet<>());
         int progress = 0;
-        boolean all = true;
         for (JsonElement e : answer.getAsJsonArray("units")) {
             JsonObject unit = e.getAsJsonObject();
             String unitId = unit.get("unitId").getAsString();
             boolean isPassed = mine.contains(unitId);
             unit.addProperty("isPassed", isPassed);
-            Double best = scores.getOrDefault(unitId, new HashMap<>()).get(user.appUserId);
+            Double best = user == null ? null : scores.getOrDefault(unitId, new HashMap<>()).get(user.appUserId);
             unit.addProperty("score", best == null ? 0 : best);
             if (isPassed) {
                 progress++;
-            } else {
-                all = false;
             }
         }
         answer.addProperty("progress", progress);
-        answer.addProperty("isPassed", all);
+        answer.addProperty("isPassed", progress == answer.getAsJsonArray("units").size());
+        MineData.absolute(req, answer, "coverUrl");
         return answer;
     }
 
     private static JsonObject course(String courseId) {
-        for (JsonElement e : TrainingSeed.array("courses")) {
-            if (e.getAsJsonObject().get("courseId").getAsString().equals(courseId)) {
-                return e.getAsJsonObject();
-            }
+        JsonObject course = ProgramsData.course(courseId);
+        if (course == null) {
+            throw new Failure(404, "课程不存在");
         }
-        throw Failure.notFound("课程");
+        return course;
     }
 
     private static JsonObject courseOfUnit(String unitId) {
         for (JsonElement e : TrainingSeed.array("courses")) {
             for (JsonElement u : e.getAsJsonObject().getAsJsonArray("units")) {
-                if (u.getAsJsonObject().get("unitId").getAsString().equals(unitId)) {
+                if (unitId.equals(u.getAsJsonObject().get("unitId").getAsString())) {
                     return e.getAsJsonObject();
                 }
-            }
-        }
-        return null;
-    }
-
-    private static JsonObject unit(String unitId) {
-        JsonObject course = courseOfUnit(unitId);
-        if (course == null) {
-            return null;
-        }
-        for (JsonElement u : course.getAsJsonArray("units")) {
-            if (u.getAsJsonObject().get("unitId").getAsString().equals(unitId)) {
-                return u.getAsJsonObject();
             }
         }
         return null;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.t2w.t2wbase.entity.EPracticeType;
 import com.t2w.t2wbase.entity.T2WRecordsResponse;
@@ -53,8 +54,11 @@ public class PracticeManagerTest {
     @Test
     public void heartbeatEveryFiveSecondsOnTheLooperThenCompleteLandsInHistory() throws Exception {
         PracticeManager practiceManager = PracticeManager.getInstance();
-        practiceManager.startSection("p-kpop-basic", "sec-kpop-1", EPracticeType.PLAYER);
+        practiceManager.startSection("p1", "s101", EPracticeType.PLAYER);
         TestEnv.waitUntil(() -> heartbeats() == 0);
+        // The start's answer arms the first beat 5 s ahead on the main looper.
+        TestEnv.waitUntil(() -> shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() > 0);
+        assertEquals(5000, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
         Thread.sleep(200);
@@ -74,7 +78,7 @@ public class PracticeManagerTest {
         T2WRecordsResponse<List<Practice>> byDate = service.getMyPracticeListOrderByDate(1).blockingFirst().response().body();
         List<Practice> today = byDate.getData().getRecords().get(0);
         assertEquals(1, today.size());
-        assertEquals("p-kpop-basic", today.get(0).getProgramId());
+        assertEquals("p1", today.get(0).getProgramId());
         assertEquals("律动热身", today.get(0).getTitle());
         assertEquals(-1, heartbeats());
     }
