@@ -252,6 +252,21 @@ public class UgcServiceHandler implements Handler {
         } catch (IllegalStateException alreadyThere) {
             // another part's VideoService handler answers it
         }
+        try {
+            // VideoInfoResponse: the play URL and the length (seconds) of an uploaded video
+            router.get("/v1/video/url/vid/{vid}/info", req -> {
+                String name = req.pathParam("vid") + ".mp4";
+                if (!state.files.containsKey(name)) {
+                    throw Failure.notFound("视频");
+                }
+                JsonObject info = new JsonObject();
+                info.addProperty("playURL", req.absolute("/files/" + name));
+                info.addProperty("duration", "15");
+                return Reply.ok(info);
+            });
+        } catch (IllegalStateException alreadyThere) {
+            // another part's VideoService handler answers it
+        }
 
         comments(router, state);
     }

@@ -1,0 +1,218 @@
+package cn.dravavex.editor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.dravavex.ai.TestEnv;
+import cn.dravavex.editor.activity.UgcAuditingActivity;
+import cn.dravavex.editor.activity.UgcPreviewActivity;
+import cn.dravavex.editor.activity.UgcShowMainActivity;
+import cn.dravavex.editor.http.UgcService;
+import cn.dravavex.editor.widget.dialog.UgcCommentDialog;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.t2w.t2wbase.entity.Ugc;
+import com.t2w.t2wbase.router.provider.IEditorProvider;
+import com.t2w.t2wbase.widget.dialog.EveryDaySignDialog;
+import com.yxr.base.http.HttpManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import backend.BackendServer;
+
+/** The UGC jobs, each from the screen a user starts it on, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class EditorJobsTest {
+
+    private BackendServer server;
+    /** The screen the jobs start from (the main screen hosts the fragments). */
+    private AppCompatActivity screen;
+
+    @Before
+    public void setUp() {
+        server = TestEnv.startBackend();
+        TestEnv.login("13800000018", true);
+        // The UGC grids show GIF covers in Fresco's SimpleDraweeView, which needs Fresco started;
+        // the app's Application does not start it yet.
+        if (!Fresco.hasBeenInitialized()) {
+            Fresco.initialize(TestEnv.app());
+        }
+        screen = Robolectric.buildActivity(AppCompatActivity.class,
+                new Intent(TestEnv.app(), AppCompatActivity.class).putExtra("PROGRAM_ID", "p-kpop-basic")).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Jobs 10 and 11: the space home (tab 0, /space/fragment/index) shows the UGC feed, and the day's sign-in pays coins. */
+    @Test
+    public void theSpaceHomeShowsTheFeedAndTheDaysSignInPaysCoins() {
+        View root = host("/space/fragment/index");
+        RecyclerView feed = root.findViewById(R.id.recyclerViewUgcSpace);
+        TestEnv.waitUntil(() -> textAt(feed, 0, R.id.tv_ugc_title).equals("爵士律动打卡"));
+        assertEquals(3, feed.getAdapter().getItemCount());
+
+        TextView coins = root.findViewById(R.id.tv_space_coin_num);
+        TestEnv.waitUntil(() -> "10".contentEquals(coins.getText()));
+        boolean signDialogShown = false;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            signDialogShown |= dialog instanceof EveryDaySignDialog;
+        }
+        assertTrue(signDialogShown);
+    }
+
+    /** Job 12: all UGC, opened from the space home's "more". */
+    @Test
+    public void moreOnTheSpaceHomeOpensAllUgcs() {
+        host("/space/fragment/index").findViewById(R.id.tv_ugc_show_more).performClick();
+        UgcShowMainActivity all = next(screen, UgcShowMainActivity.class);
+        TestEnv.waitUntil(() -> {
+            RecyclerView list = find(all.findViewById(R.id.fragment_container_ugc), RecyclerView.class);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 3;
+        });
+    }
+
+    /** Jobs 13 and 25: a UGC opened through IEditorProvider (as a push or a list does), then liked. */
+    @Test
+    public void aUgcOpenedThroughTheEditorProviderCanBeLiked() {
+        RecyclerView pager = openUgc("ugc-seed-1").findViewById(R.id.recyclerView);
+        pager.getChildAt(0).findViewById(R.id.llLike).performClick();
+        UgcService ugcs = HttpManager.getInstance().create(UgcService.class);
+        TestEnv.waitUntil(() -> ugcs.fetchUgc("ugc-seed-1").blockingFirst().response().body().getData().getLikeNum() == 37);
+    }
+
+    /** Job 14: commenting on a UGC from its preview. */
+    @Test
+    public void aCommentIsPostedFromThePreview() {
+        RecyclerView pager = openUgc("ugc-seed-1").findViewById(R.id.recyclerView);
+        pager.getChildAt(0).findViewById(R.id.llComment).performClick();
+        TestEnv.idle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof UgcCommentDialog);
+        ((TextView) dialog.findViewById(R.id.etComment)).setText("跳得真好");
+        dialog.findViewById(R.id.tvSend).performClick();
+        UgcService ugcs = HttpManager.getInstance().create(UgcService.class);
+        TestEnv.waitUntil(() -> ugcs.getUgcComments("ugc-seed-1", 1).blockingFirst().response().body().getData().getTotal() == 1);
+        ExpandableListView comments = dialog.findViewById(R.id.expandableListView);
+        TestEnv.waitUntil(() -> comments.getExpandableListAdapter().getGroupCount() == 1);
+    }
+
+    /** Job 16: a program's UGC grid inside the program detail (/editor/fragment/show_ugc_others). */
+    @Test
+    public void aProgramsUgcGridListsItsUgcs() {
+        View root = host("/editor/fragment/show_ugc_others");
+        TestEnv.waitUntil(() -> {
+            RecyclerView list = find(root, RecyclerView.class);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 3;
+        });
+    }
+
+    /** Job 17: a user's works, the grid the Mine tab and the user page show (/editor/fragment/user_ugc). */
+    @Test
+    public void aUsersWorksShowTheirPublicUgcs() {
+        View root = host(ARouter.getInstance().build("/editor/fragment/user_ugc").withString("USER_ID", "teacher-lin"));
+        RecyclerView grid = find(root, RecyclerView.class);
+        TestEnv.waitUntil(() -> textAt(grid, 0, R.id.tv_program_name).equals("韩舞入门"));
+        assertEquals(1, grid.getAdapter().getItemCount());
+    }
+
+    /** Job 24: the audit status screen. */
+    @Test
+    public void theAuditingScreenShowsItsStatus() {
+        UgcAuditingActivity.start(screen);
+        assertTrue(next(screen, UgcAuditingActivity.class).findViewById(R.id.ivIcon).isShown());
+    }
+
+    /** As the feed does: the page of UGCs it shows, opened at the one tapped. */
+    private UgcPreviewActivity openUgc(String ugcId) {
+        List<Ugc> feed = HttpManager.getInstance().create(UgcService.class).getShowMoreUgc(1, "HEAT")
+                .blockingFirst().response().body().getData().getRecords();
+        Ugc tapped = null;
+        for (Ugc ugc : feed) {
+            if (ugc.getUgcId().equals(ugcId)) {
+                tapped = ugc;
+            }
+        }
+        IEditorProvider editor = (IEditorProvider) ARouter.getInstance().build("/editor/provider/editor").navigation();
+        editor.startUgcPreviewActivity(screen, feed, tapped, true, 1);
+        UgcPreviewActivity preview = next(screen, UgcPreviewActivity.class);
+        RecyclerView pager = preview.findViewById(R.id.recyclerView);
+        TestEnv.waitUntil(() -> pager.getChildCount() > 0
+                && "林老师".contentEquals(((TextView) pager.getChildAt(0).findViewById(R.id.tvNickname)).getText()));
+        return preview;
+    }
+
+    private View host(String path) {
+        return host(ARouter.getInstance().build(path));
+    }
+
+    /** The fragment the route names (resolved through the app's route tables), shown on the screen. */
+    private View host(Postcard route) {
+        LogisticsCenter.completion(route);
+        Fragment fragment;
+        try {
+            fragment = (Fragment) route.getDestination().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        fragment.setArguments(route.getExtras());
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TestEnv.idle();
+        return fragment.getView();
+    }
+
+    public static <A extends Activity> A next(Activity from, Class<A> type) {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(type, started).setup().get();
+    }
+
+    static String textAt(RecyclerView list, int position, int textId) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        TextView text = holder == null ? null : holder.itemView.findViewById(textId);
+        return text == null ? "" : text.getText().toString();
+    }
+
+    static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

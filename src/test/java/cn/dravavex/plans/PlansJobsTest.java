@@ -1,0 +1,77 @@
+package cn.dravavex.plans;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import cn.dravavex.ai.TestEnv;
+import cn.dravavex.editor.EditorJobsTest;
+import cn.dravavex.editor.activity.UgcPreviewActivity;
+import cn.dravavex.plans.national_day.activity.PlansNationalCTAActivity;
+import cn.dravavex.plans.national_day.activity.PlansRankActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.t2w.t2wbase.router.provider.IPlansProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import backend.BackendServer;
+
+/** The UGC activity jobs (26-28, and 15 from the ranking), against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PlansJobsTest {
+
+    private BackendServer server;
+    private AppCompatActivity screen;
+
+    @Before
+    public void setUp() {
+        server = TestEnv.startBackend();
+        TestEnv.login("13800000026", true);
+        screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Jobs 26 and 27: the landing page the startup ad / a banner opens, then joining. */
+    @Test
+    public void theActivityPageLetsTheUserJoin() {
+        IPlansProvider plans = (IPlansProvider) ARouter.getInstance().build("/plans/provider/plans").navigation();
+        plans.startPlansNationalActivity(screen, "1");
+        PlansNationalCTAActivity page = EditorJobsTest.next(screen, PlansNationalCTAActivity.class);
+        Button join = page.findViewById(R.id.btnJoin);
+        TestEnv.waitUntil(() -> "点击参赛".contentEquals(join.getText()));
+        join.performClick();
+        TestEnv.waitUntil(() -> "挑选参赛作品".contentEquals(join.getText()));
+    }
+
+    /** Jobs 28 and 15: the ranking's podium, and a tap opens the ranked UGCs one by one. */
+    @Test
+    public void theRankingShowsThePodiumAndOpensTheRankedUgcs() {
+        PlansRankActivity.start(screen, "1", 0);
+        PlansRankActivity rank = EditorJobsTest.next(screen, PlansRankActivity.class);
+        // the list pulls itself to refresh (an animation), as the user sees it open
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TextView first = rank.findViewById(R.id.leaderBoardFirst).findViewById(R.id.tvNickname);
+        TestEnv.waitUntil(() -> "阿墨".contentEquals(first.getText()));
+
+        rank.findViewById(R.id.leaderBoardFirst).performClick();
+        UgcPreviewActivity preview = EditorJobsTest.next(rank, UgcPreviewActivity.class);
+        TestEnv.waitUntil(() -> preview.findViewById(cn.dravavex.editor.R.id.tvNickname) != null
+                && "阿墨".contentEquals(((TextView) preview.findViewById(cn.dravavex.editor.R.id.tvNickname)).getText()));
+    }
+}
