@@ -1,0 +1,94 @@
+package cn.dravavex.editor;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.widget.TextView;
+import android.graphics.Bitmap;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import cn.dravavex.ai.TestEnv;
+import cn.dravavex.editor.activity.VideoPublishActivity;
+import cn.dravavex.editor.http.UgcService;
+
+import com.t2w.t2wbase.entity.ProgramSection;
+import com.t2w.t2wbase.http.service.SignInService;
+import com.t2w.t2wbase.widget.dialog.ContentCloseDialog;
+import com.yxr.base.http.HttpManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import backend.BackendServer;
+import backend.EditorTime;
+
+/** Job 22: publishing a recorded video, from the publish screen the crop step opens. */
+@RunWith(RobolectricTestRunner.class)
+public class PublishJobsTest {
+
+    private static final long DAY = 24L * 60 * 60 * 1000;
+    private static final long MONDAY = 1796860800000L;
+
+    private BackendServer server;
+    private AppCompatActivity screen;
+
+    @Before
+    public void setUp() {
+        server = TestEnv.startBackend();
+        TestEnv.login("13800000022", true);
+        screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        shadowOf(TestEnv.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void aUserWhoIsNotVipPaysTheCoinsAndTheVideoIsPublished() throws IOException {
+        // two days of sign-in pay 20 coins, what publishing costs
+        SignInService signIn = HttpManager.getInstance().create(SignInService.class);
+        EditorTime.set(server, MONDAY);
+        signIn.getSignInDetail().blockingFirst();
+        EditorTime.set(server, MONDAY + DAY);
+        signIn.getSignInDetail().blockingFirst();
+
+        File video = new File(TestEnv.app().getCacheDir(), "take_same.mp4");
+        try (FileOutputStream out = new FileOutputStream(video)) {
+            out.write("recorded video".getBytes());
+        }
+        ShadowMediaMetadataRetriever.addFrame(video.getPath(), 1L, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        ProgramSection section = new ProgramSection();
+        section.setSectionId("s-kpop-basic-1");
+
+        VideoPublishActivity.start(screen, "p-kpop-basic", section, video.getPath(), false, -1L, "take_same", true, 0L, 5000L, 0L);
+        VideoPublishActivity publish = EditorJobsTest.next(screen, VideoPublishActivity.class);
+        TestEnv.waitUntil(() -> publish.findViewById(R.id.llPublish).isClickable());
+        publish.findViewById(R.id.llPublish).performClick();
+        // the cost asked of a user who is not VIP, confirmed with "确认发布"
+        TestEnv.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof ContentCloseDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog spend = ShadowDialog.getLatestDialog();
+        assertEquals("确定要花费20金币吗?", ((TextView) spend.findViewById(com.yxr.t2wbase.R.id.tvTitle)).getText().toString());
+        spend.findViewById(com.yxr.t2wbase.R.id.tvCancel).performClick();
+
+        UgcService ugcs = HttpManager.getInstance().create(UgcService.class);
+        TestEnv.waitUntil(() -> ugcs.getMyUgc(1).blockingFirst().response().body().getData().getTotal() == 1);
+        assertEquals(2000, ugcs.ugcKeyTopHot(ugcs.getMyUgc(1).blockingFirst().response().body().getData().getRecords().get(0).getUgcId())
+                .blockingFirst().response().body().getStatus()); // the coins are spent
+    }
+}
