@@ -1,9 +1,12 @@
 package cn.dravavex.editor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.widget.ImageView;
 import android.app.Dialog;
 import android.widget.TextView;
 import android.graphics.Bitmap;
@@ -11,6 +14,7 @@ import android.graphics.Bitmap;
 import androidx.appcompat.app.AppCompatActivity;
 
 import cn.dravavex.ai.TestEnv;
+import cn.dravavex.editor.activity.VideoCoverCheckActivity;
 import cn.dravavex.editor.activity.VideoPublishActivity;
 import cn.dravavex.editor.http.UgcService;
 
@@ -25,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
@@ -59,6 +64,24 @@ public class PublishJobsTest {
         server.stop();
     }
 
+    /** Job 21: a cover picked from the video's frames goes back to the publish screen. */
+    @Test
+    public void aCoverPickedFromTheVideosFramesGoesBackToThePublishScreen() throws IOException {
+        VideoPublishActivity publish = openPublishScreen();
+        publish.findViewById(R.id.ivCover).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(publish).getNextStartedActivityForResult();
+        assertEquals(VideoCoverCheckActivity.class.getName(), pick.intent.getComponent().getClassName());
+
+        VideoCoverCheckActivity cover = Robolectric.buildActivity(VideoCoverCheckActivity.class, pick.intent).setup().get();
+        ImageView frame = cover.findViewById(R.id.ivCover);
+        TestEnv.waitUntil(() -> frame.getDrawable() != null);
+        cover.findViewById(R.id.tvSave).performClick();
+        TestEnv.waitUntil(cover::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(cover).getResultCode());
+        assertTrue(new File(shadowOf(cover).getResultIntent().getStringExtra(VideoCoverCheckActivity.RESULT_COVER_PATH)).isFile());
+    }
+
+    /** Job 22: publishing a recorded video; a user who is not VIP confirms its coin cost. */
     @Test
     public void aUserWhoIsNotVipPaysTheCoinsAndTheVideoIsPublished() throws IOException {
         // two days of sign-in pay 20 coins, what publishing costs
@@ -68,16 +91,7 @@ public class PublishJobsTest {
         EditorTime.set(server, MONDAY + DAY);
         signIn.getSignInDetail().blockingFirst();
 
-        File video = new File(TestEnv.app().getCacheDir(), "take_same.mp4");
-        try (FileOutputStream out = new FileOutputStream(video)) {
-            out.write("recorded video".getBytes());
-        }
-        ShadowMediaMetadataRetriever.addFrame(video.getPath(), 1L, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
-        ProgramSection section = new ProgramSection();
-        section.setSectionId("s-kpop-basic-1");
-
-        VideoPublishActivity.start(screen, "p-kpop-basic", section, video.getPath(), false, -1L, "take_same", true, 0L, 5000L, 0L);
-        VideoPublishActivity publish = EditorJobsTest.next(screen, VideoPublishActivity.class);
+        VideoPublishActivity publish = openPublishScreen();
         TestEnv.waitUntil(() -> publish.findViewById(R.id.llPublish).isClickable());
         publish.findViewById(R.id.llPublish).performClick();
         // the cost asked of a user who is not VIP, confirmed with "确认发布"
@@ -90,5 +104,20 @@ public class PublishJobsTest {
         TestEnv.waitUntil(() -> ugcs.getMyUgc(1).blockingFirst().response().body().getData().getTotal() == 1);
         assertEquals(2000, ugcs.ugcKeyTopHot(ugcs.getMyUgc(1).blockingFirst().response().body().getData().getRecords().get(0).getUgcId())
                 .blockingFirst().response().body().getStatus()); // the coins are spent
+    }
+
+    /** The publish screen as the crop step opens it, for a recorded take of a program section. */
+    private VideoPublishActivity openPublishScreen() throws IOException {
+        File video = new File(TestEnv.app().getCacheDir(), "take_same.mp4");
+        try (FileOutputStream out = new FileOutputStream(video)) {
+            out.write("recorded video".getBytes());
+        }
+        for (long time : new long[]{0L, 1L}) {
+            ShadowMediaMetadataRetriever.addFrame(video.getPath(), time, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        }
+        ProgramSection section = new ProgramSection();
+        section.setSectionId("s-kpop-basic-1");
+        VideoPublishActivity.start(screen, "p-kpop-basic", section, video.getPath(), false, -1L, "take_same", true, 0L, 5000L, 0L);
+        return EditorJobsTest.next(screen, VideoPublishActivity.class);
     }
 }
