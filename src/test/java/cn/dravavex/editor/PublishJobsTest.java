@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
 import android.app.Activity;
 import android.widget.ImageView;
 import android.app.Dialog;
@@ -15,11 +17,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import cn.dravavex.ai.TestEnv;
 import cn.dravavex.editor.activity.VideoCoverCheckActivity;
+import cn.dravavex.editor.activity.VideoCropLocalActivity;
 import cn.dravavex.editor.activity.VideoPublishActivity;
 import cn.dravavex.editor.http.UgcService;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.t2w.t2wbase.entity.ProgramSection;
 import com.t2w.t2wbase.http.service.SignInService;
+import com.t2w.t2wbase.router.provider.IEditorProvider;
 import com.t2w.t2wbase.widget.dialog.ContentCloseDialog;
 import com.yxr.base.http.HttpManager;
 
@@ -36,6 +41,8 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.time.Duration;
 
 import backend.BackendServer;
 import backend.EditorTime;
@@ -62,6 +69,31 @@ public class PublishJobsTest {
     @After
     public void tearDown() {
         server.stop();
+    }
+
+    /** Job 20: a local video cropped to its kept range goes on to the publish screen. */
+    @Test
+    public void aLocalVideoIsCroppedAndGoesOnToPublishing() throws IOException {
+        File local = new File(TestEnv.app().getCacheDir(), "local_video.mp4");
+        try (InputStream in = TestEnv.app().getAssets().open("camera/preview.frames"); FileOutputStream out = new FileOutputStream(local)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+        }
+        IEditorProvider editor = (IEditorProvider) ARouter.getInstance().build("/editor/provider/editor").navigation();
+        editor.startCropLocalVideo(screen, local.getPath(), "UserActivity");
+        VideoCropLocalActivity crop = EditorJobsTest.next(screen, VideoCropLocalActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        crop.findViewById(R.id.tvDone).performClick();
+        TestEnv.waitUntil(() -> {
+            Intent next = shadowOf(crop).peekNextStartedActivity();
+            return next != null && VideoPublishActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+        Intent publish = shadowOf(crop).getNextStartedActivity();
+        assertEquals("crop_local_video", publish.getStringExtra("page_from"));
+        assertTrue(new File(publish.getStringExtra("videoPath")).isFile());
     }
 
     /** Job 21: a cover picked from the video's frames goes back to the publish screen. */
