@@ -74,13 +74,7 @@ public class PublishJobsTest {
     /** Job 20: a local video cropped to its kept range goes on to the publish screen. */
     @Test
     public void aLocalVideoIsCroppedAndGoesOnToPublishing() throws IOException {
-        File local = new File(TestEnv.app().getCacheDir(), "local_video.mp4");
-        try (InputStream in = TestEnv.app().getAssets().open("camera/preview.frames"); FileOutputStream out = new FileOutputStream(local)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-        }
+        File local = copyAsset("camera/preview.frames", "local_video.mp4");
         IEditorProvider editor = (IEditorProvider) ARouter.getInstance().build("/editor/provider/editor").navigation();
         editor.startCropLocalVideo(screen, local.getPath(), "UserActivity");
         VideoCropLocalActivity crop = EditorJobsTest.next(screen, VideoCropLocalActivity.class);
@@ -136,6 +130,18 @@ public class PublishJobsTest {
         TestEnv.waitUntil(() -> ugcs.getMyUgc(1).blockingFirst().response().body().getData().getTotal() == 1);
         assertEquals(2000, ugcs.ugcKeyTopHot(ugcs.getMyUgc(1).blockingFirst().response().body().getData().getRecords().get(0).getUgcId())
                 .blockingFirst().response().body().getStatus()); // the coins are spent
+    }
+
+    /** A video file made from a shipped frame file (what the stand-in recorder writes). */
+    private static File copyAsset(String asset, String name) throws IOException {
+        File file = new File(TestEnv.app().getCacheDir(), name);
+        try (InputStream in = TestEnv.app().getAssets().open(asset); FileOutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+        }
+        return file;
     }
 
     /** The publish screen as the crop step opens it, for a recorded take of a program section. */
