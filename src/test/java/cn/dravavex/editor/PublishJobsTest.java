@@ -19,6 +19,7 @@ import cn.dravavex.ai.TestEnv;
 import cn.dravavex.editor.activity.VideoCoverCheckActivity;
 import cn.dravavex.editor.activity.VideoCropLocalActivity;
 import cn.dravavex.editor.activity.VideoPublishActivity;
+import cn.dravavex.editor.activity.VideoPublishEmoteActivity;
 import cn.dravavex.editor.http.UgcService;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -26,6 +27,7 @@ import com.t2w.t2wbase.entity.ProgramSection;
 import com.t2w.t2wbase.http.service.SignInService;
 import com.t2w.t2wbase.router.provider.IEditorProvider;
 import com.t2w.t2wbase.widget.dialog.ContentCloseDialog;
+import com.t2w.t2wbase.widget.dialog.ContentDialog;
 import com.yxr.base.http.HttpManager;
 
 import org.junit.After;
@@ -88,6 +90,19 @@ public class PublishJobsTest {
         Intent publish = shadowOf(crop).getNextStartedActivity();
         assertEquals("crop_local_video", publish.getStringExtra("page_from"));
         assertTrue(new File(publish.getStringExtra("videoPath")).isFile());
+    }
+
+    /** Job 23: publishing a move for the avatar is for VIP users; others are offered the VIP centre. */
+    @Test
+    public void publishingAnAvatarMoveOffersVipToOtherUsers() throws IOException {
+        File take = copyAsset("camera/preview.frames", "emote.mp4");
+        VideoPublishEmoteActivity.start(screen, "p-kpop-basic", null, take.getPath(), false, -1L, "take_emote", false, 0L, 5000L, 0L);
+        VideoPublishEmoteActivity emote = EditorJobsTest.next(screen, VideoPublishEmoteActivity.class);
+        ((TextView) emote.findViewById(R.id.editEmoteDesc)).setText("转圈");
+        emote.findViewById(R.id.llPublish).performClick();
+        TestEnv.idle();
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertTrue(offer instanceof ContentDialog && offer.isShowing());
     }
 
     /** Job 21: a cover picked from the video's frames goes back to the publish screen. */
