@@ -1,0 +1,176 @@
+package cn.dravavex.editor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.app.Activity;
+import android.widget.ImageView;
+import android.app.Dialog;
+import android.widget.TextView;
+import android.graphics.Bitmap;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import cn.dravavex.ai.TestEnv;
+import cn.dravavex.editor.activity.VideoCoverCheckActivity;
+import cn.dravavex.editor.activity.VideoCropLocalActivity;
+import cn.dravavex.editor.activity.VideoPublishActivity;
+import cn.dravavex.editor.activity.VideoPublishEmoteActivity;
+import cn.dravavex.editor.http.UgcService;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.t2w.t2wbase.entity.ProgramSection;
+import com.t2w.t2wbase.http.service.SignInService;
+import com.t2w.t2wbase.router.provider.IEditorProvider;
+import com.t2w.t2wbase.widget.dialog.ContentCloseDialog;
+import com.t2w.t2wbase.widget.dialog.ContentDialog;
+import com.yxr.base.http.HttpManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.time.Duration;
+
+import backend.BackendServer;
+import backend.EditorTime;
+
+/** Job 22: publishing a recorded video, from the publish screen the crop step opens. */
+@RunWith(RobolectricTestRunner.class)
+public class PublishJobsTest {
+
+    private static final long DAY = 24L * 60 * 60 * 1000;
+    private static final long MONDAY = 1796860800000L;
+
+    private BackendServer server;
+    private AppCompatActivity screen;
+
+    @Before
+    public void setUp() {
+        server = TestEnv.startBackend();
+        TestEnv.login("13800000022", true);
+        screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        shadowOf(TestEnv.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Job 20: a local video cropped to its kept range goes on to the publish screen. */
+    @Test
+    public void aLocalVideoIsCroppedAndGoesOnToPublishing() throws IOException {
+        File local = copyAsset("camera/preview.frames", "local_video.mp4");
+        IEditorProvider editor = (IEditorProvider) ARouter.getInstance().build("/editor/provider/editor").navigation();
+        editor.startCropLocalVideo(screen, local.getPath(), "UserActivity");
+        VideoCropLocalActivity crop = EditorJobsTest.next(screen, VideoCropLocalActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        crop.findViewById(R.id.tvDone).performClick();
+        TestEnv.waitUntil(() -> {
+            Intent next = shadowOf(crop).peekNextStartedActivity();
+            return next != null && VideoPublishActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+        Intent publish = shadowOf(crop).getNextStartedActivity();
+        assertEquals("crop_local_video", publish.getStringExtra("page_from"));
+        assertTrue(new File(publish.getStringExtra("videoPath")).isFile());
+    }
+
+    /** Job 23: publishing a move for the avatar is for VIP users; others are offered the VIP centre. */
+    @Test
+    public void publishingAnAvatarMoveOffersVipToOtherUsers() throws IOException {
+        File take = copyAsset("camera/preview.frames", "emote.mp4");
+        VideoPublishEmoteActivity.start(screen, "p-kpop-basic", null, take.getPath(), false, -1L, "take_emote", false, 0L, 5000L, 0L);
+        VideoPublishEmoteActivity emote = EditorJobsTest.next(screen, VideoPublishEmoteActivity.class);
+        ((TextView) emote.findViewById(R.id.editEmoteDesc)).setText("转圈");
+        emote.findViewById(R.id.llPublish).performClick();
+        TestEnv.idle();
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertTrue(offer instanceof ContentDialog && offer.isShowing());
+    }
+
+    /** Job 21: a cover picked from the video's frames goes back to the publish screen. */
+    @Test
+    public void aCoverPickedFromTheVideosFramesGoesBackToThePublishScreen() throws IOException {
+        VideoPublishActivity publish = openPublishScreen();
+        publish.findViewById(R.id.ivCover).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(publish).getNextStartedActivityForResult();
+        assertEquals(VideoCoverCheckActivity.class.getName(), pick.intent.getComponent().getClassName());
+
+        VideoCoverCheckActivity cover = Robolectric.buildActivity(VideoCoverCheckActivity.class, pick.intent).setup().get();
+        ImageView frame = cover.findViewById(R.id.ivCover);
+        TestEnv.waitUntil(() -> frame.getDrawable() != null);
+        cover.findViewById(R.id.tvSave).performClick();
+        TestEnv.waitUntil(cover::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(cover).getResultCode());
+        assertTrue(new File(shadowOf(cover).getResultIntent().getStringExtra(VideoCoverCheckActivity.RESULT_COVER_PATH)).isFile());
+    }
+
+    /** Job 22: publishing a recorded video; a user who is not VIP confirms its coin cost. */
+    @Test
+    public void aUserWhoIsNotVipPaysTheCoinsAndTheVideoIsPublished() throws IOException {
+        // two days of sign-in pay 20 coins, what publishing costs
+        SignInService signIn = HttpManager.getInstance().create(SignInService.class);
+        EditorTime.set(server, MONDAY);
+        signIn.getSignInDetail().blockingFirst();
+        EditorTime.set(server, MONDAY + DAY);
+        signIn.getSignInDetail().blockingFirst();
+
+        VideoPublishActivity publish = openPublishScreen();
+        TestEnv.waitUntil(() -> publish.findViewById(R.id.llPublish).isClickable());
+        publish.findViewById(R.id.llPublish).performClick();
+        // the cost asked of a user who is not VIP, confirmed with "确认发布"
+        TestEnv.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof ContentCloseDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog spend = ShadowDialog.getLatestDialog();
+        assertEquals("确定要花费20金币吗?", ((TextView) spend.findViewById(com.yxr.t2wbase.R.id.tvTitle)).getText().toString());
+        spend.findViewById(com.yxr.t2wbase.R.id.tvCancel).performClick();
+
+        UgcService ugcs = HttpManager.getInstance().create(UgcService.class);
+        TestEnv.waitUntil(() -> ugcs.getMyUgc(1).blockingFirst().response().body().getData().getTotal() == 1);
+        assertEquals(2000, ugcs.ugcKeyTopHot(ugcs.getMyUgc(1).blockingFirst().response().body().getData().getRecords().get(0).getUgcId())
+                .blockingFirst().response().body().getStatus()); // the coins are spent
+    }
+
+    /** A video file made from a shipped frame file (what the stand-in recorder writes). */
+    private static File copyAsset(String asset, String name) throws IOException {
+        File file = new File(TestEnv.app().getCacheDir(), name);
+        try (InputStream in = TestEnv.app().getAssets().open(asset); FileOutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+        }
+        return file;
+    }
+
+    /** The publish screen as the crop step opens it, for a recorded take of a program section. */
+    private VideoPublishActivity openPublishScreen() throws IOException {
+        File video = new File(TestEnv.app().getCacheDir(), "take_same.mp4");
+        try (FileOutputStream out = new FileOutputStream(video)) {
+            out.write("recorded video".getBytes());
+        }
+        for (long time : new long[]{0L, 1L}) {
+            ShadowMediaMetadataRetriever.addFrame(video.getPath(), time, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        }
+        ProgramSection section = new ProgramSection();
+        section.setSectionId("s-kpop-basic-1");
+        VideoPublishActivity.start(screen, "p-kpop-basic", section, video.getPath(), false, -1L, "take_same", true, 0L, 5000L, 0L);
+        return EditorJobsTest.next(screen, VideoPublishActivity.class);
+    }
+}
