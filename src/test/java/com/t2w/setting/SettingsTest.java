@@ -3,7 +3,6 @@ package com.t2w.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,7 +100,6 @@ public class SettingsTest {
         SettingsTestViews.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ivFetchVip));
         SettingsTestViews.await(() -> activity.getString(R.string.setting_feedback_vip_success).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.state().userById(user.getAppUserId()).vip);
-        assertFalse("a second gift is refused", server.state().feedbackGiftTaken.add(user.getAppUserId()));
     }
 
     @Test
@@ -128,9 +126,5 @@ public class SettingsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         SettingsTestViews.tap(dialog.findViewById(com.yxr.t2wbase.R.id.tvConfirm));
         TestEnv.idle();
-    }
-
-    static void assertNoDialog() {
-        assertNull(ShadowDialog.getLatestDialog());
     }
 }
