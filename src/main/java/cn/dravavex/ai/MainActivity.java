@@ -241,6 +241,7 @@ public class MainActivity extends T2WBaseActivity implements MainContract.IMainV
             presenter.fetchStartUpAd();
             presenter.getSelfInfo();
             presenter.requestConfigData();
+            UserGuideManager.getInstance().fetchUserGuideTask();
             AnalyticsEventManager.getInstance().onMainEvent();
         } catch (Exception e) {
 

@@ -82,11 +82,30 @@ public class Launcher {
                 TestEnv.idle();
                 Thread.sleep(20);
             }
-            while (next() != null) {
+            Activity last = null;
+            for (Activity reached = next(); reached != null; reached = next()) {
+                last = reached;
                 TestEnv.idle();
+            }
+            if (last instanceof MainActivity) {
+                showTabs(last);
             }
         } finally {
             server.stop();
+        }
+    }
+
+    /** The main screen: each tab tapped in rgMainTab as a user would, given a moment to load, then shown. */
+    private void showTabs(Activity main) throws Exception {
+        int[] tabs = {R.id.rbTrain, R.id.rbMine, R.id.rbExplore};
+        for (int tab : tabs) {
+            android.widget.RadioButton button = main.findViewById(tab);
+            System.out.println("> tap the tab " + button.getText());
+            button.performClick();
+            for (long end = System.currentTimeMillis() + 1500; System.currentTimeMillis() < end; Thread.sleep(50)) {
+                TestEnv.idle();
+            }
+            show("MainActivity-" + button.getText(), main);
         }
     }
 

@@ -1,0 +1,163 @@
+package cn.dravavex.ai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.t2w.program.fragment.ExploreParentFragment;
+import com.t2w.t2wbase.T2WBaseApplication;
+import com.t2w.t2wbase.util.DateUtil;
+import com.t2w.user.entity.AppUser;
+import com.t2w.user.fragment.MineFragment;
+import com.t2w.userguide.manager.UserGuideManager;
+import com.yxr.base.manager.SPManager;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+import cn.dravavex.editor.fragment.SpaceIndexFragment;
+
+/** Jobs 1, 3 and 6: the main screen, its startup prompt chain and the device report after login. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private BackendServer server;
+    private AppUser user;
+
+    @Before
+    public void setUp() {
+        server = TestEnv.startBackend();
+        user = TestEnv.login("13800000101", true);
+        // a new process has no guide offer pending (UserGuideManager is process-wide)
+        UserGuideManager.getInstance().setCanShowUserGuide(false);
+        shadowOf(TestEnv.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Opens the main screen as the app does (its route, after the splash or the login). */
+    private MainActivity openMain() {
+        ARouter.getInstance().build("/app/activity/home").navigation(TestEnv.app());
+        Intent intent = shadowOf(TestEnv.app()).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        TestEnv.idle();
+        return main;
+    }
+
+    private static Fragment page(MainActivity main, int position) {
+        return main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + position);
+    }
+
+    /** The guide was offered once today already, so the chain has no guide to show. */
+    private void guideAlreadyOfferedToday() {
+        SPManager.getInstance().putLong(user.getAppUserId() + DateUtil.timeMillis2DateString(System.currentTimeMillis(), "yyyy/MM/dd"), 1);
+    }
+
+    @Test
+    public void tabsSwitchTheThreePagesAndConfigSetsTheAppValues() throws Exception {
+        MainActivity main = openMain();
+        TestEnv.waitUntil(() -> (server.baseUrl().replaceAll("/$", "") + "/files/vip-quiz.html").equals(T2WBaseApplication.vipQuizUrl));
+        assertEquals("15", T2WBaseApplication.VIDEO_DURATION);
+
+        assertTrue(page(main, 0) instanceof SpaceIndexFragment);
+        main.findViewById(R.id.rbTrain).performClick();
+        TestEnv.idle();
+        assertEquals(1, main.viewPager.getCurrentItem());
+        assertTrue(page(main, 1) instanceof ExploreParentFragment);
+        main.findViewById(R.id.rbMine).performClick();
+        TestEnv.idle();
+        assertEquals(2, main.viewPager.getCurrentItem());
+        assertTrue(page(main, 2) instanceof MineFragment);
+        main.findViewById(R.id.rbExplore).performClick();
+        TestEnv.idle();
+        assertEquals(0, main.viewPager.getCurrentItem());
+
+        main.onBackPressed();
+        assertEquals(main.getString(R.string.press_again_exit), ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
+        Thread.sleep(600);
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void chainGoesNotificationHintThenUpdateCheckThenTheAd() {
+        guideAlreadyOfferedToday();
+        shadowOf((NotificationManager) TestEnv.app().getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        MainActivity main = openMain();
+
+        TestEnv.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog hint = ShadowDialog.getLatestDialog();
+        assertTrue(((android.widget.TextView) hint.findViewById(com.yxr.base.R.id.base_tv_dialog_content)).getText().toString()
+                .contains(main.getString(R.string.notification_not_open_hint)));
+        assertEquals(View.GONE, main.findViewById(R.id.rlContainer).getVisibility());
+
+        hint.findViewById(com.yxr.base.R.id.base_tv_dialog_cancel).performClick();
+        TestEnv.waitUntil(() -> main.findViewById(R.id.rlContainer).getVisibility() == View.VISIBLE);
+
+        // the ad is a FEED_BACK one: a tap opens the feedback screen once it is due, else it just closes
+        main.findViewById(R.id.rlContainer).performClick();
+        assertEquals(View.GONE, main.findViewById(R.id.rlContainer).getVisibility());
+    }
+
+    @Test
+    public void aNewVersionStopsTheChainBeforeTheAd() throws Exception {
+        guideAlreadyOfferedToday();
+        server.state().seed.getAsJsonObject("version").getAsJsonObject("android").addProperty("appVersion", "99.0.0");
+        MainActivity main = openMain();
+
+        TestEnv.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        for (long end = System.currentTimeMillis() + 500; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            TestEnv.idle();
+        }
+        assertEquals(View.GONE, main.findViewById(R.id.rlContainer).getVisibility());
+        prompt.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+    }
+
+    @Test
+    public void aGuideOfferStopsTheChainBeforeTheAd() throws Exception {
+        MainActivity main = openMain();
+
+        TestEnv.waitUntil(() -> UserGuideManager.getInstance().isCanShowUserGuide());
+        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            TestEnv.idle();
+        }
+        assertEquals(View.GONE, main.findViewById(R.id.rlContainer).getVisibility());
+    }
+
+    @Test
+    public void loginReportsTheInstallIdOfTheDevice() {
+        MainActivity main = openMain();
+        assertNull(server.state().userById(user.getAppUserId()).installId);
+
+        EventBus.getDefault().post("EVENT_LOG_IN");
+        TestEnv.waitUntil(() -> T2WApplication.getInstallationId().equals(server.state().userById(user.getAppUserId()).installId));
+    }
+}
