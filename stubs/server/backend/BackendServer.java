@@ -38,9 +38,9 @@ public final class BackendServer {
             new ProgramTrainingServiceHandler(),
             new ProgramUploadServiceHandler(),
             new CourseServiceHandler(),
+            new CTAServiceHandler(),
             new ProgramCourseServiceHandler(),
             new PracticeServiceHandler(),
-            new CTAServiceHandler(),
             new SkeletonServiceHandler(),
             new VideoServiceHandler(),
             new UgcServiceHandler(),
@@ -148,6 +148,10 @@ public final class BackendServer {
             }
         } catch (Failure failure) {
             reply = Reply.fail(failure.status, failure.getMessage());
+            // A missing or unknown token is also an HTTP 401: the app's T2WInterceptor logs out on it.
+            if (failure.status == 401) {
+                httpStatus = 401;
+            }
         } catch (Exception e) {
             e.printStackTrace();
             httpStatus = 500;

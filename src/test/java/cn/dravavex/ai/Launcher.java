@@ -89,6 +89,8 @@ public class Launcher {
             }
             if (last instanceof MainActivity) {
                 showTabs(last);
+            } else if (com.t2w.user.manager.UserManager.getInstance().isLogin()) {
+                System.out.println("logged in as " + PHONE + "; the main screen (/app/activity/home) opens once it is in the build");
             }
         } finally {
             server.stop();
