@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.utils.ClassUtils;
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.t2w.t2wbase.T2WBaseApplication;
 import com.t2w.t2wbase.helper.TTAdManagerHolder;
 import com.t2w.t2wbase.http.T2WInterceptor;
@@ -44,6 +45,8 @@ public class T2WApplication extends T2WBaseApplication {
         super.onCreate();
         handRouteTablesToRouter();
         T2WBaseApplication.init(this);
+        // The UGC grids (Space tab, UGC lists) draw their covers with Fresco's SimpleDraweeView.
+        Fresco.initialize(this);
         initializeInstallationId();
         // Nothing of the third party runs yet in this process.
         SPManager.getInstance().putBoolean("THIRD_INIT", false);
