@@ -13,11 +13,13 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.t2w.program.fragment.ExploreParentFragment;
+import com.t2w.train.activity.ContrastActivity;
 import com.t2w.t2wbase.T2WBaseApplication;
 import com.t2w.t2wbase.util.DateUtil;
 import com.t2w.user.entity.AppUser;
@@ -35,10 +37,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.function.Predicate;
+
 import backend.BackendServer;
 import cn.dravavex.editor.fragment.SpaceIndexFragment;
 
-/** Jobs 1, 3 and 6: the main screen, its startup prompt chain and the device report after login. */
+/** Jobs 1, 2, 3 and 6: the main screen, quick contrast, the startup prompt chain and the device report after login. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -79,6 +83,21 @@ public class MainActivityTest {
         SPManager.getInstance().putLong(user.getAppUserId() + DateUtil.timeMillis2DateString(System.currentTimeMillis(), "yyyy/MM/dd"), 1);
     }
 
+    /** A dialog on screen that matches (other screens' dialogs may show too). */
+    private static Dialog showing(Predicate<Dialog> match) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && match.test(dialog)) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    private static String content(Dialog dialog) {
+        View view = dialog.findViewById(com.yxr.base.R.id.base_tv_dialog_content);
+        return view instanceof TextView ? ((TextView) view).getText().toString() : null;
+    }
+
     @Test
     public void tabsSwitchTheThreePagesAndConfigSetsTheAppValues() throws Exception {
         MainActivity main = openMain();
@@ -107,15 +126,26 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theContrastButtonOpensQuickContrast() {
+        MainActivity main = openMain();
+        shadowOf(main).clearNextStartedActivities();
+
+        main.findViewById(R.id.btnContrast).performClick();
+        TestEnv.waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(ContrastActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("main_bottom_tab", started.getStringExtra("pageFrom"));
+    }
+
+    @Test
     public void chainGoesNotificationHintThenUpdateCheckThenTheAd() {
         guideAlreadyOfferedToday();
         shadowOf((NotificationManager) TestEnv.app().getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
         MainActivity main = openMain();
 
-        TestEnv.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog hint = ShadowDialog.getLatestDialog();
-        assertTrue(((android.widget.TextView) hint.findViewById(com.yxr.base.R.id.base_tv_dialog_content)).getText().toString()
-                .contains(main.getString(R.string.notification_not_open_hint)));
+        String text = main.getString(R.string.notification_not_open_hint);
+        TestEnv.waitUntil(() -> showing(dialog -> text.equals(content(dialog))) != null);
+        Dialog hint = showing(dialog -> text.equals(content(dialog)));
         assertEquals(View.GONE, main.findViewById(R.id.rlContainer).getVisibility());
 
         hint.findViewById(com.yxr.base.R.id.base_tv_dialog_cancel).performClick();
@@ -132,8 +162,8 @@ public class MainActivityTest {
         server.state().seed.getAsJsonObject("version").getAsJsonObject("android").addProperty("appVersion", "99.0.0");
         MainActivity main = openMain();
 
-        TestEnv.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        TestEnv.waitUntil(() -> showing(dialog -> dialog instanceof AlertDialog) != null);
+        AlertDialog prompt = (AlertDialog) showing(dialog -> dialog instanceof AlertDialog);
         for (long end = System.currentTimeMillis() + 500; System.currentTimeMillis() < end; Thread.sleep(20)) {
             TestEnv.idle();
         }
