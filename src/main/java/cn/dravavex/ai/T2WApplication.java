@@ -47,6 +47,8 @@ public class T2WApplication extends T2WBaseApplication {
         super.onCreate();
         handRouteTablesToRouter();
         T2WBaseApplication.init(this);
+        // The UGC grids (Space tab, UGC lists) draw their covers with Fresco's SimpleDraweeView.
+        Fresco.initialize(this);
         initializeInstallationId();
         // The logged-in user is read from the device's store from the first screen on.
         UserManager.getInstance().init(this);

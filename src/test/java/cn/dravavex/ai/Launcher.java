@@ -83,11 +83,17 @@ public class Launcher {
                 TestEnv.idle();
                 Thread.sleep(20);
             }
-            while (next() != null) {
+            Activity last = null;
+            for (Activity reached = next(); reached != null; reached = next()) {
+                last = reached;
                 TestEnv.idle();
             }
             if (!com.t2w.user.manager.UserManager.getInstance().isLogin()) {
                 return;
+            if (last instanceof MainActivity) {
+                showTabs(last);
+            } else if (com.t2w.user.manager.UserManager.getInstance().isLogin()) {
+                System.out.println("logged in as " + PHONE + "; the main screen (/app/activity/home) opens once it is in the build");
             }
             System.out.println("logged in as " + PHONE + "; the main screen (/app/activity/home) opens once it is in the build");
             System.out.println("> start the app again");
@@ -105,6 +111,20 @@ public class Launcher {
             System.out.println("the start ends here: the main screen is not in the build yet");
         } finally {
             server.stop();
+        }
+    }
+
+    /** The main screen: each tab tapped in rgMainTab as a user would, given a moment to load, then shown. */
+    private void showTabs(Activity main) throws Exception {
+        int[] tabs = {R.id.rbTrain, R.id.rbMine, R.id.rbExplore};
+        for (int tab : tabs) {
+            android.widget.RadioButton button = main.findViewById(tab);
+            System.out.println("> tap the tab " + button.getText());
+            button.performClick();
+            for (long end = System.currentTimeMillis() + 1500; System.currentTimeMillis() < end; Thread.sleep(50)) {
+                TestEnv.idle();
+            }
+            show("MainActivity-" + button.getText(), main);
         }
     }
 
