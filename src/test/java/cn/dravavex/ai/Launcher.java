@@ -77,19 +77,54 @@ public class Launcher {
             String code = server.lastSmsCode(PHONE);
             System.out.println("> type the code the stand-in sent: " + code);
             ((EditText) login.findViewById(com.t2w.user.R.id.txt_pin_entry1)).setText(code);
+            System.out.println("(logged in, the app routes on: a failure below belongs to the screen it names)");
             long end = System.currentTimeMillis() + 5000;
             while (shadowOf(TestEnv.app()).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
                 TestEnv.idle();
                 Thread.sleep(20);
             }
-            while (next() != null) {
+            Activity last = null;
+            for (Activity reached = next(); reached != null; reached = next()) {
+                last = reached;
                 TestEnv.idle();
             }
-            if (com.t2w.user.manager.UserManager.getInstance().isLogin()) {
+            if (!com.t2w.user.manager.UserManager.getInstance().isLogin()) {
+                return;
+            if (last instanceof MainActivity) {
+                showTabs(last);
+            } else if (com.t2w.user.manager.UserManager.getInstance().isLogin()) {
                 System.out.println("logged in as " + PHONE + "; the main screen (/app/activity/home) opens once it is in the build");
             }
+            System.out.println("logged in as " + PHONE + "; the main screen (/app/activity/home) opens once it is in the build");
+            System.out.println("> start the app again");
+            Activity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            TestEnv.idle();
+            show("splash-again", again);
+            Activity invite = next();
+            if (invite != null && invite.findViewById(com.t2w.user.R.id.tvInviteSkip) != null) {
+                System.out.println("> skip the invite code");
+                TestEnv.tap(invite.findViewById(com.t2w.user.R.id.tvInviteSkip));
+                while (next() != null) {
+                    TestEnv.idle();
+                }
+            }
+            System.out.println("the start ends here: the main screen is not in the build yet");
         } finally {
             server.stop();
+        }
+    }
+
+    /** The main screen: each tab tapped in rgMainTab as a user would, given a moment to load, then shown. */
+    private void showTabs(Activity main) throws Exception {
+        int[] tabs = {R.id.rbTrain, R.id.rbMine, R.id.rbExplore};
+        for (int tab : tabs) {
+            android.widget.RadioButton button = main.findViewById(tab);
+            System.out.println("> tap the tab " + button.getText());
+            button.performClick();
+            for (long end = System.currentTimeMillis() + 1500; System.currentTimeMillis() < end; Thread.sleep(50)) {
+                TestEnv.idle();
+            }
+            show("MainActivity-" + button.getText(), main);
         }
     }
 
@@ -97,7 +132,7 @@ public class Launcher {
     private Activity next() throws Exception {
         Intent intent = shadowOf(TestEnv.app()).getNextStartedActivity();
         if (intent == null || intent.getComponent() == null) {
-            System.out.println("the app opens no further screen: the start ends here");
+            System.out.println("(no further screen opened)");
             return null;
         }
         String name = intent.getComponent().getClassName();
