@@ -45,6 +45,9 @@ public class CoinMallActivityTest {
     @Test
     public void welfareTaskWithoutAnAdGivesNoCoins() {
         TestEnv.login("13800000055", true);
+        // Welfare tasks show where the server's config allows ads; the main screen applies that
+        // config at start (MainContract), which this test does not pass through.
+        com.t2w.t2wbase.T2WBaseApplication.huaweiDisplayAD = true;
         CoinMallActivity mall = openMall();
         RecyclerView tasks = mall.findViewById(R.id.recyclerViewTask);
         MineTestSupport.waitWithClock(() -> tasks.getAdapter().getItemCount() == 1 && tasks.findViewHolderForAdapterPosition(0) != null);
