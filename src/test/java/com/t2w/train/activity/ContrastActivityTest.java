@@ -1,0 +1,60 @@
+package com.t2w.train.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.t2w.t2wbase.router.provider.ITrainProvider;
+import com.t2w.t2wbase.util.ARouterUtil;
+import com.t2w.train.R;
+import com.t2w.train.widget.ContrastLoadingView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import cn.dravavex.ai.TestEnv;
+
+/**
+ * Job 88: the main screen's contrast button with no take of my own yet: the built-in demo (teacher
+ * and practice videos with their skeletons, from the app's assets) opens side by side.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContrastActivityTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() {
+        server = TestEnv.startBackend();
+        TestEnv.login("13800000088", true);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void contrastButtonOpensTheDemoSideBySide() {
+        AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ITrainProvider provider = (ITrainProvider) ARouterUtil.getProvider("/train/provider/train");
+        provider.startQuickContrastActivity(main, "main_bottom_tab");
+        Intent[] started = new Intent[1];
+        TestEnv.waitUntil(() -> (started[0] = shadowOf(main).getNextStartedActivity()) != null);
+        assertEquals(ContrastActivity.class.getName(), started[0].getComponent().getClassName());
+
+        ContrastActivity contrast = Robolectric.buildActivity(ContrastActivity.class, started[0]).setup().get();
+        ContrastLoadingView loading = contrast.findViewById(R.id.contrastLoadingView);
+        // The demo record loads without errors; its loading bar then gives way (a take of my own would show its title).
+        TestEnv.waitUntil(() -> loading.getVisibility() == android.view.View.GONE);
+        assertEquals(false, loading.getCurrStatus() == ContrastLoadingView.Status.ERROR);
+    }
+}
