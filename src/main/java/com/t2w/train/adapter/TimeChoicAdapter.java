@@ -60,8 +60,11 @@ public class TimeChoicAdapter extends RecyclerView.Adapter<TimeChoicAdapter.Time
 
     @Override
     public void onBindViewHolder(@NonNull TimeViewHolder holder, int position, @NonNull List<Object> payloads) {
-        // Only the first payload is read, and an empty string leaves the row unchanged.
-        if (payloads != null) {
+        // Only the first payload is read, and an empty string leaves the row unchanged. Without a
+        // payload (a full bind) the row is bound as usual.
+        if (payloads == null || payloads.isEmpty()) {
+            onBindViewHolder(holder, position);
+        } else {
             String s = (String) payloads.get(0);
             if (!TextUtils.isEmpty(s)) {
                 holder.tvTime.setText(s);
