@@ -1,0 +1,87 @@
+package com.t2w.train.activity.grooving;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.t2w.t2wbase.router.provider.ITrainProvider;
+import com.t2w.t2wbase.util.ARouterUtil;
+import com.t2w.train.R;
+import com.t2w.train.activity.TrainInclinationGuideActivity;
+import com.t2w.train.adapter.ModeCheckAdapter;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import cn.dravavex.ai.TestEnv;
+
+/**
+ * Job 84: the calorie dance from its mode check (the provider's entry the banner and push use): the
+ * grooving section loads from the server, screen casting is preselected, the user picks the phone
+ * (job 85) and, after the tilt guide, the dance screen opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroovingTrainTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() {
+        server = TestEnv.startBackend();
+        TestEnv.login("13800000084", true);
+        shadowOf(TestEnv.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void modeCheckLoadsTheGroovingSectionThenTheDanceOpens() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ITrainProvider provider = (ITrainProvider) ARouterUtil.getProvider("/train/provider/train");
+        provider.startGroovingTrainModeCheck(host);
+        Intent modeCheckIntent = shadowOf(TestEnv.app()).getNextStartedActivity();
+        assertEquals(GroovingTrainModeCheckActivity.class.getName(), modeCheckIntent.getComponent().getClassName());
+
+        GroovingTrainModeCheckActivity modeCheck = Robolectric.buildActivity(GroovingTrainModeCheckActivity.class, modeCheckIntent).setup().get();
+        View next = modeCheck.findViewById(R.id.btnNext);
+        TestEnv.waitUntil(() -> next.getVisibility() == View.VISIBLE);
+        // Screen casting is this dance's default mode; the user picks the phone instead.
+        RecyclerView modes = modeCheck.findViewById(R.id.recyclerView);
+        ModeCheckAdapter adapter = (ModeCheckAdapter) modes.getAdapter();
+        assertEquals(ModeCheckAdapter.DeviceMode.MODE_TV, adapter.getSelectedDeviceMode());
+        int phone = adapter.getData().indexOf(ModeCheckAdapter.DeviceMode.MODE_PHONE);
+        modes.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        modes.layout(0, 0, 720, 1280);
+        modes.findViewHolderForAdapterPosition(phone).itemView.performClick();
+        assertEquals(ModeCheckAdapter.DeviceMode.MODE_PHONE, adapter.getSelectedDeviceMode());
+        next.performClick();
+        assertEquals(TrainInclinationGuideActivity.class.getName(),
+                shadowOf(modeCheck).getNextStartedActivity().getComponent().getClassName());
+
+        EventBus.getDefault().post("TRAIN_INCLINATION");
+        Intent[] dance = new Intent[1];
+        TestEnv.waitUntil(() -> (dance[0] = shadowOf(modeCheck).getNextStartedActivity()) != null);
+        assertEquals(GroovingTrainActivity.class.getName(), dance[0].getComponent().getClassName());
+        GroovingTrainActivity grooving = Robolectric.buildActivity(GroovingTrainActivity.class, dance[0]).setup().get();
+        TestEnv.idle();
+        assertFalse(grooving.isFinishing());
+    }
+}
