@@ -71,15 +71,15 @@ public class SkeletonDownloadManagerTest {
     public void missDownloadsAndStores_hitNeedsNoServer_fileParsesToSkeletons() {
         Application app = TestEnv.app();
         Result miss = new Result();
-        SkeletonDownloadManager.getInstance().downloadSkeleton(app, "s101", miss, 0f);
+        SkeletonDownloadManager.getInstance().downloadSkeleton(app, "sec-kpop-1", miss, 0f);
         TestEnv.waitUntil(() -> miss.data != null || miss.failed);
         assertFalse(miss.failed);
         assertTrue(miss.data.fileExits());
-        assertEquals(miss.data.getPath(), StandSkeletonDataBase.getInstance(app).getStandSkeletonDao().getStandSkeleton("s101").getPath());
+        assertEquals(miss.data.getPath(), StandSkeletonDataBase.getInstance(app).getStandSkeletonDao().getStandSkeleton("sec-kpop-1").getPath());
 
         server.stop();
         Result hit = new Result();
-        SkeletonDownloadManager.getInstance().downloadSkeleton(app, "s101", hit, 0f);
+        SkeletonDownloadManager.getInstance().downloadSkeleton(app, "sec-kpop-1", hit, 0f);
         // A hit answers at once, from the stored file.
         assertNotNull(hit.data);
         assertEquals(miss.data.getPath(), hit.data.getPath());
@@ -102,9 +102,9 @@ public class SkeletonDownloadManagerTest {
             @Override
             protected void onStandSkeletonFailed() {
             }
-        }.getStandSkeleton("s101");
+        }.getStandSkeleton("sec-kpop-1");
         TestEnv.waitUntil(() -> parsed[0] != null);
-        // s101: a 60 s video, 10 poses a second, 13 joints each.
+        // sec-kpop-1: a 60 s video, 10 poses a second, 13 joints each.
         assertEquals(600, parsed[0].size());
         assertEquals(10, fps[0]);
         assertEquals(13, parsed[0].get(0).getJoints().size());

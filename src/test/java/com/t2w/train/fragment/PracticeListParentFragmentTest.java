@@ -49,7 +49,7 @@ public class PracticeListParentFragmentTest {
     public void aFinishedPracticeShowsUnderItsDate() {
         // A practice as the training screens report it.
         PracticeService service = HttpManager.getInstance().create(PracticeService.class);
-        service.startSection("p1", "s102", EPracticeType.PLAYER.getName()).blockingFirst();
+        service.startSection("p-kpop-basic", "sec-kpop-2", EPracticeType.PLAYER.getName()).blockingFirst();
         service.complete(new HashMap<>()).blockingFirst();
 
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

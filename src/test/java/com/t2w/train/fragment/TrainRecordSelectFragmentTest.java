@@ -41,8 +41,8 @@ public class TrainRecordSelectFragmentTest {
         Files.write(take.toPath(), new byte[]{1, 2, 3});
         // What a finished take stores (TakeSameTrainActivity / BaseRecordTrainContract).
         TrainProgramDataBase.getInstance(app).getTrainProgramDao()
-                .insertOrReplaceTrainProgram(new ProgramDBData("p1", "韩舞入门", "cover"));
-        TrainRecord record = new TrainRecord("s101", take.getPath(), "v101", "", "p1", "韩舞入门",
+                .insertOrReplaceTrainProgram(new ProgramDBData("p-kpop-basic", "韩舞入门", "cover"));
+        TrainRecord record = new TrainRecord("sec-kpop-1", take.getPath(), "v-kpop-1", "", "p-kpop-basic", "韩舞入门",
                 1f, false, 88, false, "律动热身", "PRACTICE");
         record.setTime(System.currentTimeMillis());
         TrainRecordDataBase.getInstance(app).getTrainRecordDao().insertTrainRecord(record);

@@ -54,7 +54,7 @@ public class PracticeManagerTest {
     @Test
     public void heartbeatEveryFiveSecondsOnTheLooperThenCompleteLandsInHistory() throws Exception {
         PracticeManager practiceManager = PracticeManager.getInstance();
-        practiceManager.startSection("p1", "s101", EPracticeType.PLAYER);
+        practiceManager.startSection("p-kpop-basic", "sec-kpop-1", EPracticeType.PLAYER);
         TestEnv.waitUntil(() -> heartbeats() == 0);
         // The start's answer arms the first beat 5 s ahead on the main looper.
         TestEnv.waitUntil(() -> shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() > 0);
@@ -78,7 +78,7 @@ public class PracticeManagerTest {
         T2WRecordsResponse<List<Practice>> byDate = service.getMyPracticeListOrderByDate(1).blockingFirst().response().body();
         List<Practice> today = byDate.getData().getRecords().get(0);
         assertEquals(1, today.size());
-        assertEquals("p1", today.get(0).getProgramId());
+        assertEquals("p-kpop-basic", today.get(0).getProgramId());
         assertEquals("律动热身", today.get(0).getTitle());
         assertEquals(-1, heartbeats());
     }

@@ -72,15 +72,15 @@ public class VideoDownloadManagerTest {
     @Test
     public void downloadsOnceThenServesTheStoredVideo() {
         Listener first = new Listener();
-        VideoDownloadManager.getInstance().startDownloadVideo(activity, "v101", "s101", "cover", false, first);
+        VideoDownloadManager.getInstance().startDownloadVideo(activity, "v-kpop-1", "sec-kpop-1", "cover", false, first);
         TestEnv.waitUntil(() -> first.video != null || first.error != null);
         assertEquals(100, first.percent);
         assertTrue(first.video.isValid());
-        assertEquals(first.video.getPath(), AliVideoDataBase.getInstance(activity).getAliVideoDao().getAliVideo("v101").getPath());
+        assertEquals(first.video.getPath(), AliVideoDataBase.getInstance(activity).getAliVideoDao().getAliVideo("v-kpop-1").getPath());
 
         server.stop();
         Listener second = new Listener();
-        VideoDownloadManager.getInstance().startDownloadVideo(activity, "v101", "s101", "cover", false, second);
+        VideoDownloadManager.getInstance().startDownloadVideo(activity, "v-kpop-1", "sec-kpop-1", "cover", false, second);
         assertNotNull(second.video);
         assertEquals(first.video.getPath(), second.video.getPath());
     }
@@ -88,7 +88,7 @@ public class VideoDownloadManagerTest {
     @Test
     public void chargedSectionWithoutVipIsRefused() {
         Listener listener = new Listener();
-        VideoDownloadManager.getInstance().startDownloadVideo(activity, "v103", "s103", "cover", false, listener);
+        VideoDownloadManager.getInstance().startDownloadVideo(activity, "v-kpop-3", "sec-kpop-3", "cover", false, listener);
         TestEnv.waitUntil(() -> listener.error != null || listener.video != null);
         assertEquals(ErrorCode.DOWNLOAD_ERROR_AUTH_SOURCE_WRONG.getValue(), listener.error.getCode());
     }

@@ -89,7 +89,7 @@ public class CourseTrainTest {
         TestEnv.waitUntil(() -> modeCheck.findViewById(R.id.btnNext).getVisibility() == View.VISIBLE);
 
         // The exam screen's end, as PracticeExamTrainContract hands it over: unit u3 scored 86.
-        CourseResult result = new CourseResult("p1", "u3", CourseUnitType.EXAM.getType(), false, 2, 95_000, false);
+        CourseResult result = new CourseResult("p-kpop-basic", "u3", CourseUnitType.EXAM.getType(), false, 2, 95_000, false);
         result.setScore(86);
         CourseResultActivity.start(modeCheck, result);
         Robolectric.buildActivity(CourseResultActivity.class, shadowOf(modeCheck).getNextStartedActivity()).setup();

@@ -51,17 +51,17 @@ public class TakeSameTrainActivityTest {
     public void takeSameRemembersTheProgramAndOpensTheShootingScreen() {
         AppCompatActivity programScreen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ProgramSection section = new ProgramSection();
-        section.setSectionId("s101");
-        section.setVideoId("v101");
+        section.setSectionId("sec-kpop-1");
+        section.setVideoId("v-kpop-1");
         section.setTitle("律动热身");
         section.setIsPortrait(true);
         section.setVideoDuration(60000);
 
         ITrainProvider provider = (ITrainProvider) ARouterUtil.getProvider("/train/provider/train");
-        provider.startTakeSameTrainActivity(programScreen, section, "p1", "韩舞入门", "cover", false, "program_detail");
+        provider.startTakeSameTrainActivity(programScreen, section, "p-kpop-basic", "韩舞入门", "cover", false, "program_detail");
         TestEnv.idle();
 
-        assertEquals("韩舞入门", TrainProgramDataBase.getInstance(programScreen).getTrainProgramDao().getProgramDBData("p1").getTitle());
+        assertEquals("韩舞入门", TrainProgramDataBase.getInstance(programScreen).getTrainProgramDao().getProgramDBData("p-kpop-basic").getTitle());
         Intent started = shadowOf(programScreen).getNextStartedActivity();
         assertEquals(TakeSameTrainActivity.class.getName(), started.getComponent().getClassName());
         TakeSameTrainActivity shooting = Robolectric.buildActivity(TakeSameTrainActivity.class, started).setup().get();
