@@ -106,9 +106,12 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseUiV
 
     @Override
     public void dismissLoadingDialog() {
-        if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
-        }
+        // callers may report from a worker thread (e.g. a media session's callback)
+        runOnUiThread(() -> {
+            if (loadingDialog != null && loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
+            }
+        });
     }
 
     protected DefaultLoadingDialog createLoadingDialog() {
