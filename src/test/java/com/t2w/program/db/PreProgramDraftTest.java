@@ -23,6 +23,10 @@ public class PreProgramDraftTest {
     public void draftIsSavedRestoredReplacedAndDeleted() {
         Context context = RuntimeEnvironment.getApplication();
         PreProgramManager manager = PreProgramManager.getInstance(context);
+        // the manager lives as long as the process: drafts other tests left are removed first
+        for (ProgramDetail left : manager.getAllPrograms()) {
+            manager.deleteProgram(left.getProgramId());
+        }
         assertNull(manager.getLastPreProgram());
 
         manager.saveProgram(draft("d1", "第一版"));
