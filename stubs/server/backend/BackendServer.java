@@ -1,6 +1,7 @@
 // Backend stand-in (the app's server can't be had): the in-process HTTP server that answers the app's Retrofit calls.
 package backend;
 
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -60,6 +61,7 @@ public final class BackendServer {
     private final ExecutorService executor;
     private final Router router = new Router();
     private final State state;
+    private volatile Headers lastRequestHeaders;
 
     private BackendServer(State state) throws IOException {
         this.state = state;
@@ -113,6 +115,12 @@ public final class BackendServer {
         }
     }
 
+    /** A header of the last request the server received (as the app sent it), or null. */
+    public String lastRequestHeader(String name) {
+        Headers headers = lastRequestHeaders;
+        return headers == null ? null : headers.getFirst(name);
+    }
+
     /** A test's own call (the app can't reach this): the payment provider reports the order paid. */
     public boolean markOrderPaid(String orderId) {
         synchronized (state) {
@@ -127,6 +135,7 @@ public final class BackendServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
+        lastRequestHeaders = exchange.getRequestHeaders();
         Reply reply;
         int httpStatus = 200;
         try {

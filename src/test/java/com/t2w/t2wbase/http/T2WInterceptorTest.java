@@ -53,6 +53,9 @@ public class T2WInterceptorTest {
 
         assertTrue(answer.response().body().isSuccess());
         assertEquals(user.getAppUserId(), answer.response().body().getData().getAppUserId());
+        assertEquals(user.getAuthorization(), server.lastRequestHeader("Authorization"));
+        assertEquals("android", server.lastRequestHeader("os"));
+        assertEquals("1.0.0", server.lastRequestHeader("version"));
     }
 
     @Test
