@@ -59,50 +59,54 @@ public class Launcher {
             privacy.findViewById(R.id.tv_agree).performClick();
             TestEnv.idle();
 
-            Activity login = next();
-            if (login == null) {
-                return;
-            }
-            TextView next = login.findViewById(com.t2w.user.R.id.tvNext);
-            EditText phone = login.findViewById(com.t2w.user.R.id.editPhone);
-            if (next == null || phone == null) {
-                return;
-            }
-            System.out.println("> type " + PHONE + ", accept the privacy terms, tap next");
-            phone.setText(PHONE);
-            ((android.widget.CheckBox) login.findViewById(com.t2w.user.R.id.cbPrivacy)).setChecked(true);
-            next.performClick();
-            TestEnv.waitUntil(() -> server.lastSmsCode(PHONE) != null);
-            show("login-code", login);
-            String code = server.lastSmsCode(PHONE);
-            System.out.println("> type the code the stand-in sent: " + code);
-            ((EditText) login.findViewById(com.t2w.user.R.id.txt_pin_entry1)).setText(code);
-            System.out.println("(logged in, the app routes on: a failure below belongs to the screen it names)");
-            long end = System.currentTimeMillis() + 5000;
-            while (shadowOf(TestEnv.app()).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
-                TestEnv.idle();
-                Thread.sleep(20);
-            }
-            while (next() != null) {
-                TestEnv.idle();
-            }
-            if (!com.t2w.user.manager.UserManager.getInstance().isLogin()) {
-                return;
-            }
-            System.out.println("logged in as " + PHONE + "; the main screen (/app/activity/home) opens once it is in the build");
-            System.out.println("> start the app again");
-            Activity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            TestEnv.idle();
-            show("splash-again", again);
-            Activity invite = next();
-            if (invite != null && invite.findViewById(com.t2w.user.R.id.tvInviteSkip) != null) {
-                System.out.println("> skip the invite code");
-                TestEnv.tap(invite.findViewById(com.t2w.user.R.id.tvInviteSkip));
+            try {
+                Activity login = next();
+                if (login == null) {
+                    return;
+                }
+                TextView next = login.findViewById(com.t2w.user.R.id.tvNext);
+                EditText phone = login.findViewById(com.t2w.user.R.id.editPhone);
+                if (next == null || phone == null) {
+                    return;
+                }
+                System.out.println("> type " + PHONE + ", accept the privacy terms, tap next");
+                phone.setText(PHONE);
+                ((android.widget.CheckBox) login.findViewById(com.t2w.user.R.id.cbPrivacy)).setChecked(true);
+                next.performClick();
+                TestEnv.waitUntil(() -> server.lastSmsCode(PHONE) != null);
+                show("login-code", login);
+                String code = server.lastSmsCode(PHONE);
+                System.out.println("> type the code the stand-in sent: " + code);
+                ((EditText) login.findViewById(com.t2w.user.R.id.txt_pin_entry1)).setText(code);
+                System.out.println("(logged in, the app routes on: a failure below belongs to the screen it names)");
+                long end = System.currentTimeMillis() + 5000;
+                while (shadowOf(TestEnv.app()).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+                    TestEnv.idle();
+                    Thread.sleep(20);
+                }
                 while (next() != null) {
                     TestEnv.idle();
                 }
+                if (!com.t2w.user.manager.UserManager.getInstance().isLogin()) {
+                    return;
+                }
+                System.out.println("logged in as " + PHONE);
+                System.out.println("> start the app again");
+                Activity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+                TestEnv.idle();
+                show("splash-again", again);
+                Activity invite = next();
+                if (invite != null && invite.findViewById(com.t2w.user.R.id.tvInviteSkip) != null) {
+                    System.out.println("> skip the invite code");
+                    TestEnv.tap(invite.findViewById(com.t2w.user.R.id.tvInviteSkip));
+                    while (next() != null) {
+                        TestEnv.idle();
+                    }
+                }
+                System.out.println("the start ends here");
+            } catch (Throwable failure) {
+                report("the screen shown last", failure);
             }
-            System.out.println("the start ends here: the main screen is not in the build yet");
         } finally {
             server.stop();
         }
@@ -123,11 +127,31 @@ public class Launcher {
             System.out.println("the app opens " + name + ", which is not in the build yet: the start ends here");
             return null;
         }
-        @SuppressWarnings("unchecked")
-        Activity activity = Robolectric.buildActivity((Class<Activity>) type, intent).setup().get();
-        TestEnv.idle();
-        show(type.getSimpleName(), activity);
-        return activity;
+        try {
+            @SuppressWarnings("unchecked")
+            Activity activity = Robolectric.buildActivity((Class<Activity>) type, intent).setup().get();
+            TestEnv.idle();
+            show(type.getSimpleName(), activity);
+            return activity;
+        } catch (Throwable failure) {
+            report(type.getSimpleName(), failure);
+            return null;
+        }
+    }
+
+    private static void report(String screen, Throwable failure) {
+        Throwable cause = failure;
+        while (cause.getCause() != null) {
+            cause = cause.getCause();
+        }
+        String where = "";
+        for (StackTraceElement frame : cause.getStackTrace()) {
+            if (frame.getClassName().startsWith("cn.dravavex.") || frame.getClassName().startsWith("com.t2w.")) {
+                where = " at " + frame;
+                break;
+            }
+        }
+        System.out.println("the app failed on " + screen + ": " + cause + where);
     }
 
     private void show(String name, Activity activity) throws Exception {
