@@ -5,7 +5,7 @@ import cn.dravavex.ai.entity.SplashData;
 import cn.dravavex.ai.entity.StartUpADData;
 
 import com.t2w.t2wbase.entity.T2WDataResponse;
-import cn.dravavex.ai.update.checker.T2WVersionEntity;
+import com.t2w.update.entity.T2WVersionEntity;
 
 import io.reactivex.Observable;
 
