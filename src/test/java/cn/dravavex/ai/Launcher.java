@@ -59,58 +59,59 @@ public class Launcher {
             privacy.findViewById(R.id.tv_agree).performClick();
             TestEnv.idle();
 
-            try {
-                Activity login = next();
-                if (login == null) {
-                    return;
-                }
-                TextView next = login.findViewById(com.t2w.user.R.id.tvNext);
-                EditText phone = login.findViewById(com.t2w.user.R.id.editPhone);
-                if (next == null || phone == null) {
-                    return;
-                }
-                System.out.println("> type " + PHONE + ", accept the privacy terms, tap next");
-                phone.setText(PHONE);
-                ((android.widget.CheckBox) login.findViewById(com.t2w.user.R.id.cbPrivacy)).setChecked(true);
-                next.performClick();
-                TestEnv.waitUntil(() -> server.lastSmsCode(PHONE) != null);
-                show("login-code", login);
-                String code = server.lastSmsCode(PHONE);
-                System.out.println("> type the code the stand-in sent: " + code);
-                ((EditText) login.findViewById(com.t2w.user.R.id.txt_pin_entry1)).setText(code);
-                System.out.println("(logged in, the app routes on: a failure below belongs to the screen it names)");
-                long end = System.currentTimeMillis() + 5000;
-                while (shadowOf(TestEnv.app()).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
-                    TestEnv.idle();
-                    Thread.sleep(20);
-                }
-                Activity last = null;
-                for (Activity reached = next(); reached != null; reached = next()) {
-                    last = reached;
-                    TestEnv.idle();
-                }
-                if (!com.t2w.user.manager.UserManager.getInstance().isLogin()) {
-                    return;
-                }
+            Activity login = next();
+            if (login == null) {
+                return;
+            }
+            TextView next = login.findViewById(com.t2w.user.R.id.tvNext);
+            EditText phone = login.findViewById(com.t2w.user.R.id.editPhone);
+            if (next == null || phone == null) {
+                return;
+            }
+            System.out.println("> type " + PHONE + ", accept the privacy terms, tap next");
+            phone.setText(PHONE);
+            ((android.widget.CheckBox) login.findViewById(com.t2w.user.R.id.cbPrivacy)).setChecked(true);
+            next.performClick();
+            TestEnv.waitUntil(() -> server.lastSmsCode(PHONE) != null);
+            show("login-code", login);
+            String code = server.lastSmsCode(PHONE);
+            System.out.println("> type the code the stand-in sent: " + code);
+            ((EditText) login.findViewById(com.t2w.user.R.id.txt_pin_entry1)).setText(code);
+            System.out.println("(logged in, the app routes on: a failure below belongs to the screen it names)");
+            long end = System.currentTimeMillis() + 5000;
+            while (shadowOf(TestEnv.app()).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+                TestEnv.idle();
+                Thread.sleep(20);
+            }
+            Activity last = null;
+            for (Activity reached = next(); reached != null; reached = next()) {
+                last = reached;
+                TestEnv.idle();
+            }
+            if (!com.t2w.user.manager.UserManager.getInstance().isLogin()) {
+                return;
+            }
+            if (!(last instanceof MainActivity)) {
                 System.out.println("logged in as " + PHONE);
-                if (last instanceof MainActivity) {
-                    showTabs(last);
-                }
                 System.out.println("> start the app again");
                 Activity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
                 TestEnv.idle();
                 show("splash-again", again);
                 Activity invite = next();
+                last = invite;
                 if (invite != null && invite.findViewById(com.t2w.user.R.id.tvInviteSkip) != null) {
                     System.out.println("> skip the invite code");
                     TestEnv.tap(invite.findViewById(com.t2w.user.R.id.tvInviteSkip));
-                    while (next() != null) {
+                    for (Activity reached = next(); reached != null; reached = next()) {
+                        last = reached;
                         TestEnv.idle();
                     }
                 }
-                System.out.println("the start ends here");
-            } catch (Throwable failure) {
-                report("the screen shown last", failure);
+            }
+            if (last instanceof MainActivity) {
+                showTabs(last);
+            } else {
+                System.out.println("the start ends here: the main screen is not in the build yet");
             }
         } finally {
             server.stop();
@@ -146,31 +147,11 @@ public class Launcher {
             System.out.println("the app opens " + name + ", which is not in the build yet: the start ends here");
             return null;
         }
-        try {
-            @SuppressWarnings("unchecked")
-            Activity activity = Robolectric.buildActivity((Class<Activity>) type, intent).setup().get();
-            TestEnv.idle();
-            show(type.getSimpleName(), activity);
-            return activity;
-        } catch (Throwable failure) {
-            report(type.getSimpleName(), failure);
-            return null;
-        }
-    }
-
-    private static void report(String screen, Throwable failure) {
-        Throwable cause = failure;
-        while (cause.getCause() != null) {
-            cause = cause.getCause();
-        }
-        String where = "";
-        for (StackTraceElement frame : cause.getStackTrace()) {
-            if (frame.getClassName().startsWith("cn.dravavex.") || frame.getClassName().startsWith("com.t2w.")) {
-                where = " at " + frame;
-                break;
-            }
-        }
-        System.out.println("the app failed on " + screen + ": " + cause + where);
+        @SuppressWarnings("unchecked")
+        Activity activity = Robolectric.buildActivity((Class<Activity>) type, intent).setup().get();
+        TestEnv.idle();
+        show(type.getSimpleName(), activity);
+        return activity;
     }
 
     private void show(String name, Activity activity) throws Exception {
