@@ -100,14 +100,15 @@ public class Launcher {
     /** The main screen: each tab tapped in rgMainTab as a user would, given a moment to load, then shown. */
     private void showTabs(Activity main) throws Exception {
         int[] tabs = {R.id.rbTrain, R.id.rbMine, R.id.rbExplore};
-        for (int tab : tabs) {
-            android.widget.RadioButton button = main.findViewById(tab);
+        String[] names = {"explore", "mine", "space"};
+        for (int i = 0; i < tabs.length; i++) {
+            android.widget.RadioButton button = main.findViewById(tabs[i]);
             System.out.println("> tap the tab " + button.getText());
             button.performClick();
             for (long end = System.currentTimeMillis() + 1500; System.currentTimeMillis() < end; Thread.sleep(50)) {
                 TestEnv.idle();
             }
-            show("MainActivity-" + button.getText(), main);
+            show("MainActivity-" + names[i], main);
         }
     }
 
