@@ -77,6 +77,7 @@ public class Launcher {
             String code = server.lastSmsCode(PHONE);
             System.out.println("> type the code the stand-in sent: " + code);
             ((EditText) login.findViewById(com.t2w.user.R.id.txt_pin_entry1)).setText(code);
+            System.out.println("(logged in, the app routes on: a failure below belongs to the screen it names)");
             long end = System.currentTimeMillis() + 5000;
             while (shadowOf(TestEnv.app()).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
                 TestEnv.idle();
@@ -87,11 +88,27 @@ public class Launcher {
                 last = reached;
                 TestEnv.idle();
             }
+            if (!com.t2w.user.manager.UserManager.getInstance().isLogin()) {
+                return;
             if (last instanceof MainActivity) {
                 showTabs(last);
             } else if (com.t2w.user.manager.UserManager.getInstance().isLogin()) {
                 System.out.println("logged in as " + PHONE + "; the main screen (/app/activity/home) opens once it is in the build");
             }
+            System.out.println("logged in as " + PHONE + "; the main screen (/app/activity/home) opens once it is in the build");
+            System.out.println("> start the app again");
+            Activity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            TestEnv.idle();
+            show("splash-again", again);
+            Activity invite = next();
+            if (invite != null && invite.findViewById(com.t2w.user.R.id.tvInviteSkip) != null) {
+                System.out.println("> skip the invite code");
+                TestEnv.tap(invite.findViewById(com.t2w.user.R.id.tvInviteSkip));
+                while (next() != null) {
+                    TestEnv.idle();
+                }
+            }
+            System.out.println("the start ends here: the main screen is not in the build yet");
         } finally {
             server.stop();
         }
@@ -116,7 +133,7 @@ public class Launcher {
     private Activity next() throws Exception {
         Intent intent = shadowOf(TestEnv.app()).getNextStartedActivity();
         if (intent == null || intent.getComponent() == null) {
-            System.out.println("the app opens no further screen: the start ends here");
+            System.out.println("(no further screen opened)");
             return null;
         }
         String name = intent.getComponent().getClassName();
