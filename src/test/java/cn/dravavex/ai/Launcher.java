@@ -90,25 +90,29 @@ public class Launcher {
             }
             if (!com.t2w.user.manager.UserManager.getInstance().isLogin()) {
                 return;
-            if (last instanceof MainActivity) {
-                showTabs(last);
-            } else if (com.t2w.user.manager.UserManager.getInstance().isLogin()) {
-                System.out.println("logged in as " + PHONE + "; the main screen (/app/activity/home) opens once it is in the build");
             }
-            System.out.println("logged in as " + PHONE + "; the main screen (/app/activity/home) opens once it is in the build");
-            System.out.println("> start the app again");
-            Activity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            TestEnv.idle();
-            show("splash-again", again);
-            Activity invite = next();
-            if (invite != null && invite.findViewById(com.t2w.user.R.id.tvInviteSkip) != null) {
-                System.out.println("> skip the invite code");
-                TestEnv.tap(invite.findViewById(com.t2w.user.R.id.tvInviteSkip));
-                while (next() != null) {
-                    TestEnv.idle();
+            if (!(last instanceof MainActivity)) {
+                System.out.println("logged in as " + PHONE);
+                System.out.println("> start the app again");
+                Activity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+                TestEnv.idle();
+                show("splash-again", again);
+                Activity invite = next();
+                last = invite;
+                if (invite != null && invite.findViewById(com.t2w.user.R.id.tvInviteSkip) != null) {
+                    System.out.println("> skip the invite code");
+                    TestEnv.tap(invite.findViewById(com.t2w.user.R.id.tvInviteSkip));
+                    for (Activity reached = next(); reached != null; reached = next()) {
+                        last = reached;
+                        TestEnv.idle();
+                    }
                 }
             }
-            System.out.println("the start ends here: the main screen is not in the build yet");
+            if (last instanceof MainActivity) {
+                showTabs(last);
+            } else {
+                System.out.println("the start ends here: the main screen is not reached");
+            }
         } finally {
             server.stop();
         }
