@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,6 +49,7 @@ public class MainActivityTest {
 
     private BackendServer server;
     private AppUser user;
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void setUp() {
@@ -62,6 +64,11 @@ public class MainActivityTest {
 
     @After
     public void tearDown() {
+        // the main screen closes (its dialogs, the update prompt and its bus subscriptions with it)
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            TestEnv.idle();
+        }
         server.stop();
     }
 
@@ -69,9 +76,9 @@ public class MainActivityTest {
     private MainActivity openMain() {
         ARouter.getInstance().build("/app/activity/home").navigation(TestEnv.app());
         Intent intent = shadowOf(TestEnv.app()).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         TestEnv.idle();
-        return main;
+        return controller.get();
     }
 
     private static Fragment page(MainActivity main, int position) {
@@ -169,6 +176,8 @@ public class MainActivityTest {
         }
         assertEquals(View.GONE, main.findViewById(R.id.rlContainer).getVisibility());
         prompt.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        TestEnv.idle();
+        assertFalse(prompt.isShowing());
     }
 
     @Test
