@@ -111,7 +111,7 @@ public class Launcher {
             if (last instanceof MainActivity) {
                 showTabs(last);
             } else {
-                System.out.println("the start ends here: the main screen is not reached");
+                System.out.println("the start ends here: the main screen is not in the build yet");
             }
         } finally {
             server.stop();
@@ -121,15 +121,14 @@ public class Launcher {
     /** The main screen: each tab tapped in rgMainTab as a user would, given a moment to load, then shown. */
     private void showTabs(Activity main) throws Exception {
         int[] tabs = {R.id.rbTrain, R.id.rbMine, R.id.rbExplore};
-        String[] names = {"explore", "mine", "space"};
-        for (int i = 0; i < tabs.length; i++) {
-            android.widget.RadioButton button = main.findViewById(tabs[i]);
+        for (int tab : tabs) {
+            android.widget.RadioButton button = main.findViewById(tab);
             System.out.println("> tap the tab " + button.getText());
             button.performClick();
             for (long end = System.currentTimeMillis() + 1500; System.currentTimeMillis() < end; Thread.sleep(50)) {
                 TestEnv.idle();
             }
-            show("MainActivity-" + names[i], main);
+            show("MainActivity-" + button.getText(), main);
         }
     }
 
