@@ -33,7 +33,12 @@ public class PushTest {
     private BackendServer server;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // PushManager is a process-wide singleton holding the user provider it found first; each
+        // test is a new app start, as a new process would be
+        java.lang.reflect.Field instance = PushManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         server = TestEnv.startBackend();
     }
 
