@@ -7,9 +7,12 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.utils.ClassUtils;
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.t2w.t2wbase.T2WBaseApplication;
 import com.t2w.t2wbase.helper.TTAdManagerHolder;
 import com.t2w.t2wbase.http.T2WInterceptor;
+import com.t2w.user.manager.UserManager;
+import com.t2w.wechat.manager.WechatManager;
 import com.yxr.base.http.HttpConfig;
 import com.yxr.base.manager.SPManager;
 
@@ -44,7 +47,13 @@ public class T2WApplication extends T2WBaseApplication {
         super.onCreate();
         handRouteTablesToRouter();
         T2WBaseApplication.init(this);
+        // The UGC grids (Space tab, UGC lists) draw their covers with Fresco's SimpleDraweeView.
+        Fresco.initialize(this);
         initializeInstallationId();
+        // The logged-in user is read from the device's store from the first screen on.
+        UserManager.getInstance().init(this);
+        // The image views of the UGC lists (SimpleDraweeView) need Fresco's pipeline.
+        Fresco.initialize(this);
         // Nothing of the third party runs yet in this process.
         SPManager.getInstance().putBoolean("THIRD_INIT", false);
     }
@@ -71,6 +80,7 @@ public class T2WApplication extends T2WBaseApplication {
             PushManager.getInstance().init(application, application.isDebug());
             TTAdManagerHolder.init(application);
             QQManager.getInstance().init(application);
+            WechatManager.getInstance().init(application);
         }
         SPManager.getInstance().putBoolean("THIRD_INIT", true);
     }
