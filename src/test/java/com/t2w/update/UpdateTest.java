@@ -38,7 +38,12 @@ public class UpdateTest {
     private BackendServer server;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // the updater's process-wide state starts afresh, as in a new app process
+        _XUpdate.setIsShowUpdatePrompter(false);
+        java.lang.reflect.Field running = DownloadService.class.getDeclaredField("running");
+        running.setAccessible(true);
+        running.set(null, false);
         server = TestEnv.startBackend();
         TestEnv.login("13800000004", true);
     }
