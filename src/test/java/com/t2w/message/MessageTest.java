@@ -56,12 +56,15 @@ public class MessageTest {
         body.addProperty("parentCommentId", parentId);
         body.addProperty("replyCommentId", parentId);
         okhttp3.Request request = new okhttp3.Request.Builder()
-                .url(server.baseUrl() + "v1/programComment/p1")
+                .url(server.baseUrl() + "v1/programComment/p-kpop-basic")
                 .header("Authorization", author.getAuthorization())
                 .post(okhttp3.RequestBody.create(body.toString(), okhttp3.MediaType.get("application/json")))
                 .build();
         try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
-            return com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject().get("data").getAsString();
+            String answer = response.body().string();
+            JsonObject envelope = com.google.gson.JsonParser.parseString(answer).getAsJsonObject();
+            assertEquals(answer, 200, envelope.get("status").getAsInt());
+            return envelope.get("data").getAsString();
         }
     }
 
