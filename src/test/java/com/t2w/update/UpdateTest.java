@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.t2w.setting.R;
@@ -49,7 +48,7 @@ public class UpdateTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null) {
             dialog.dismiss();
@@ -70,10 +69,12 @@ public class UpdateTest {
         }
     }
 
-    private SettingActivity checkFromSettings() {
+    /** The settings screen's check (its presenter's getVersion: the base URL + "/version"). */
+    private SettingActivity checkVersion() throws Exception {
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        com.t2w.setting.SettingsTestViews.clickRow(list, activity.getString(R.string.setting_version_update));
+        java.lang.reflect.Field presenter = SettingActivity.class.getDeclaredField("presenter");
+        presenter.setAccessible(true);
+        ((com.t2w.setting.contract.SettingContract.SettingPresenter) presenter.get(activity)).getVersion();
         return activity;
     }
 
@@ -85,7 +86,7 @@ public class UpdateTest {
     @Test
     public void newVersionIsPromptedDownloadedAndHandedToTheInstaller() throws Exception {
         publish("1.2.0", "0.9.0");
-        SettingActivity activity = checkFromSettings();
+        SettingActivity activity = checkVersion();
         AlertDialog prompt = awaitPrompt();
         assertEquals(activity.getString(com.t2w.update.R.string.update_new_version_title, "1.2.0"), shadowOf(prompt).getTitle().toString());
 
@@ -101,14 +102,14 @@ public class UpdateTest {
     }
 
     @Test
-    public void ignoredVersionIsNotOfferedAgainButTheNextOneIs() {
+    public void ignoredVersionIsNotOfferedAgainButTheNextOneIs() throws Exception {
         publish("1.2.0", "0.9.0");
-        checkFromSettings();
+        checkVersion();
         SettingsTestViews.tap(awaitPrompt().getButton(AlertDialog.BUTTON_NEUTRAL));
         TestEnv.idle();
         ShadowAlertDialog.reset();
 
-        checkFromSettings();
+        checkVersion();
         SettingsTestViews.await(() -> !_XUpdate.isShowUpdatePrompter());
         for (int i = 0; i < 20; i++) {
             TestEnv.idle();
@@ -116,14 +117,14 @@ public class UpdateTest {
         assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
 
         publish("1.3.0", "0.9.0");
-        checkFromSettings();
+        checkVersion();
         assertTrue(awaitPrompt().isShowing());
     }
 
     @Test
-    public void forcedUpdateCannotBeIgnoredOrPutOff() {
+    public void forcedUpdateCannotBeIgnoredOrPutOff() throws Exception {
         publish("2.0.0", "1.5.0");
-        checkFromSettings();
+        checkVersion();
         AlertDialog prompt = awaitPrompt();
         assertFalse(prompt.getButton(AlertDialog.BUTTON_NEUTRAL).isShown());
         assertFalse(prompt.getButton(AlertDialog.BUTTON_NEGATIVE).isShown());
@@ -131,9 +132,9 @@ public class UpdateTest {
     }
 
     @Test
-    public void sameVersionSaysItIsTheLatest() {
+    public void sameVersionSaysItIsTheLatest() throws Exception {
         publish("1.0.0", "0.9.0");
-        checkFromSettings();
+        checkVersion();
         SettingsTestViews.await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

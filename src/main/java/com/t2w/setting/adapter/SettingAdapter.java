@@ -59,7 +59,6 @@ public class SettingAdapter extends BaseQuickAdapter<SettingData, SettingAdapter
         items.add(new SettingData(35, context.getString(R.string.become_creator)));
 
         items.add(new SettingData(24, context.getString(R.string.setting_upload_log)));
-        items.add(new SettingData(20, context.getString(R.string.setting_version_update)));
 
         // These rows are added only when the application object is a T2WBaseApplication in debug
         // mode. Other builds never show them.

@@ -104,8 +104,8 @@ public class SettingContract {
         }
 
         public void onItemClick(Context context, SettingData data) {
-            // A null item is ignored. Types with no branch below, such as PERSON_RECOMMEND, also
-            // do nothing here.
+            // A null item is ignored. Types with no branch below, such as VERSION_UPDATE and
+            // PERSON_RECOMMEND, also do nothing here.
             if (data == null) {
                 return;
             }
@@ -192,8 +192,6 @@ public class SettingContract {
             }else if (SettingData.Type.BECOME_CREATOR == id){
                 //成为创作者
                 ActivityUtils.startActivity(new Intent(getView().getSettingContext(), BecomeCreatorActivity.class));
-            }else if (SettingData.Type.VERSION_UPDATE == id){
-                getVersion();
             }else if (SettingData.Type.CHANGE_INSTALLID == id){
                 getView().showChangeInstallIdDialog();
             }
