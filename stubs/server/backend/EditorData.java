@@ -1,6 +1,8 @@
 // Backend stand-in (the app's server can't be had): the data of the editor and plans part (UGCs, their likes, comments and heat, sign-ins, UGC activities), kept per State.
 package backend;
 
+import static backend.ProgramsData.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -120,10 +122,6 @@ final class EditorData {
 
     String newId(String prefix) {
         return prefix + "-" + (nextId++);
-    }
-
-    static String str(JsonObject o, String key) {
-        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
     }
 
     static long num(JsonObject o, String key) {

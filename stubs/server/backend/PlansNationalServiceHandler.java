@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import static backend.EditorData.num;
-import static backend.EditorData.str;
+import static backend.ProgramsData.str;
 
 /**
  * An activity is joined only while it runs (startTime..endTime); the ranking lists its public

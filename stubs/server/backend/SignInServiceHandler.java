@@ -6,7 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import static backend.EditorData.num;
-import static backend.EditorData.str;
+import static backend.ProgramsData.str;
 
 /**
  * A day's sign-in happens when the app reads the sign-in detail (or POST /v1/signIn/daily): the

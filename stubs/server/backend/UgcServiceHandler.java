@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import static backend.EditorData.num;
-import static backend.EditorData.str;
+import static backend.ProgramsData.str;
 
 /**
  * Publishing (POST /v1/ugc) needs the video uploaded to the file store first; a user who is not
