@@ -17,13 +17,18 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import cn.dravavex.ai.TestEnv;
 import cn.dravavex.editor.activity.VideoCoverCheckActivity;
+import cn.dravavex.editor.activity.VideoCropActivity;
 import cn.dravavex.editor.activity.VideoCropLocalActivity;
+import cn.dravavex.editor.activity.VideoPreviewActivity;
 import cn.dravavex.editor.activity.VideoPublishActivity;
 import cn.dravavex.editor.activity.VideoPublishEmoteActivity;
 import cn.dravavex.editor.http.UgcService;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.t2w.alivideo.download.db.AliVideoDao;
+import com.t2w.alivideo.download.db.AliVideoDataBase;
 import com.t2w.t2wbase.entity.ProgramSection;
+import com.t2w.t2wbase.manager.PathManager;
 import com.t2w.t2wbase.http.service.SignInService;
 import com.t2w.t2wbase.router.provider.IEditorProvider;
 import com.t2w.t2wbase.widget.dialog.ContentCloseDialog;
@@ -49,7 +54,7 @@ import java.time.Duration;
 import backend.BackendServer;
 import backend.EditorTime;
 
-/** Job 22: publishing a recorded video, from the publish screen the crop step opens. */
+/** Jobs 18 to 23: a recorded take previewed, cropped and published, and a local video cropped. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishJobsTest {
 
@@ -71,6 +76,43 @@ public class PublishJobsTest {
     @After
     public void tearDown() {
         server.stop();
+    }
+
+    /** Job 18: a fresh take previewed beside the teacher's video, downloaded for it; "next" goes on to the crop screen. */
+    @Test
+    public void aTakeIsPreviewedBesideTheDownloadedTeacherVideoAndGoesOnToCropping() throws IOException {
+        File take = copyAsset("camera/preview.frames", "take.mp4");
+        IEditorProvider editor = (IEditorProvider) ARouter.getInstance().build("/editor/provider/editor").navigation();
+        editor.startVideoPreviewActivity(screen, 1, "sec-kpop-1", "p-kpop-basic", "韩舞入门", 1f, true, take.getPath(), false, -1, "take_same");
+        VideoPreviewActivity preview = EditorJobsTest.next(screen, VideoPreviewActivity.class);
+        AliVideoDao downloads = AliVideoDataBase.getInstance(preview).getAliVideoDao();
+        TestEnv.waitUntil(() -> downloads.getAliVideo("v-kpop-1") != null && preview.findViewById(R.id.llayoutNext).isShown());
+        assertTrue(downloads.getAliVideo("v-kpop-1").isValid());
+
+        TestEnv.tap(preview.findViewById(R.id.llayoutNext));
+        Intent crop = shadowOf(preview).getNextStartedActivity();
+        assertEquals(VideoCropActivity.class.getName(), crop.getComponent().getClassName());
+        assertEquals(downloads.getAliVideo("v-kpop-1").getPath(), crop.getStringExtra("audioVideoPath"));
+        assertTrue(new File(crop.getStringExtra("VIDEO_PATH")).isFile());
+    }
+
+    /** Job 19: confirming the crop screen with a recorded clip goes on to publishing the clip the crop wrote. */
+    @Test
+    public void confirmingTheCropOfARecordedClipGoesOnToPublishing() throws IOException {
+        File clip = copyAsset("camera/preview.frames", "take.mp4");
+        ProgramSection section = new ProgramSection();
+        section.setSectionId("sec-kpop-1");
+        VideoCropActivity.start(screen, "p-kpop-basic", section, clip.getPath(), clip.getPath(), false, -1L, 0L, "take_same", false);
+        VideoCropActivity crop = EditorJobsTest.next(screen, VideoCropActivity.class);
+        TestEnv.idle();
+
+        TestEnv.tap(crop.findViewById(R.id.tvDone));
+        TestEnv.waitUntil(() -> shadowOf(crop).peekNextStartedActivity() != null);
+        Intent publish = shadowOf(crop).getNextStartedActivity();
+        assertEquals(VideoPublishActivity.class.getName(), publish.getComponent().getClassName());
+        String cropped = PathManager.getInstance().getVideoCropTempPath();
+        assertEquals(cropped, publish.getStringExtra("videoPath"));
+        assertEquals(clip.length(), new File(cropped).length());
     }
 
     /** Job 20: a local video cropped to its kept range goes on to the publish screen. */
