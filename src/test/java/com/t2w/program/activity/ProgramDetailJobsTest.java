@@ -1,0 +1,161 @@
+package com.t2w.program.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.aliyun.player.IPlayer;
+import com.blankj.utilcode.util.SPUtils;
+import com.google.android.material.tabs.TabLayout;
+import com.t2w.alivideo.widget.T2WVideoView;
+import com.t2w.program.R;
+import com.t2w.program.Screens;
+import com.t2w.program.adapter.TrainingCourseUnitAdapter;
+import com.t2w.program.fragment.ProgramTrainingFragment;
+import com.t2w.program.http.ProgramService;
+import com.t2w.setting.activity.FeedbackActivity;
+import com.t2w.share.widget.dialog.ShareDialog;
+import com.t2w.t2wbase.entity.ProgramSection;
+import com.t2w.train.activity.course.CourseTrainModeCheckActivity;
+import com.t2w.user.entity.AppUser;
+import com.yxr.base.http.HttpManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+import backend.User;
+import cn.dravavex.ai.TestEnv;
+
+/**
+ * Jobs 69 (a course's units in the training tab), 72 (full screen), 74 (share) and 75 (feedback or
+ * rating), each from a program's detail screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProgramDetailJobsTest {
+    private static final String PHONE = "13800000069";
+    private BackendServer server;
+    private AppUser me;
+
+    @Before
+    public void setUp() {
+        server = TestEnv.startBackend();
+        me = TestEnv.login(PHONE, true);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static ProgramDetailActivity open() {
+        ProgramDetailActivity.startActivity("p-kpop-basic", "韩舞入门", "test", false);
+        ProgramDetailActivity screen = Screens.started(ProgramDetailActivity.class);
+        Screens.waitFor(() -> fragment(screen, ProgramTrainingFragment.class) != null);
+        return screen;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <F extends Fragment> F fragment(ProgramDetailActivity screen, Class<F> type) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return (F) f;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theTrainingTabShowsTheCoursesUnitsAndAUnitIsTrainedAgainFromThere() {
+        synchronized (server.state()) {
+            User user = server.state().userById(me.getAppUserId());
+            user.vip = true;
+            user.vipType = "VIP";
+        }
+        TestEnv.login(PHONE, true);
+        ProgramDetailActivity screen = open();
+        ProgramTrainingFragment training = fragment(screen, ProgramTrainingFragment.class);
+        Screens.tap(((TabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(1).view);
+        RecyclerView units = training.requireView().findViewById(R.id.rvTrainProgress);
+        // chapter 1 of course c1: its previous-chapter row, units u1 and u2, its next-chapter row
+        Screens.waitFor(() -> units.getAdapter() != null && units.getAdapter().getItemCount() == 4);
+        assertEquals("u2", ((TrainingCourseUnitAdapter) units.getAdapter()).getItem(2).getUnitId());
+        TextView progress = training.requireView().findViewById(R.id.tvTrainProgress);
+        assertEquals("训练进度0%", String.valueOf(progress.getText()));
+
+        // the user scrolls the row of units to the second one
+        units.scrollToPosition(2);
+        Screens.layout(units);
+        Screens.tap(units.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.ivState));
+        Dialog reset = ShadowDialog.getLatestDialog();
+        RecyclerView choices = reset.findViewById(R.id.recyclerView);
+        Screens.layout(choices);
+        Screens.tap(choices.findViewHolderForAdapterPosition(0).itemView);
+
+        assertEquals("训练进度33%", String.valueOf(progress.getText()));
+        Intent modeCheck = Screens.nextStarted();
+        assertEquals(CourseTrainModeCheckActivity.class.getName(), modeCheck.getComponent().getClassName());
+        assertEquals("c1", modeCheck.getStringExtra("COURSE_ID"));
+        assertEquals(1, modeCheck.getIntExtra("UNIT_POSITION", -1));
+    }
+
+    @Test
+    public void fullScreenPlaysTheSectionAndSetsTheProgramAsTraining() {
+        ProgramDetailActivity screen = open();
+        // the detail's view call that opens full screen (no control of the screen calls it), with the program's first section
+        ProgramService programs = HttpManager.getInstance().create(ProgramService.class);
+        ProgramSection first = programs.getProgramDetail("p-kpop-basic").blockingFirst().response().body().getData().getSections().get(0);
+        screen.startFullScreenActivity(first, "p-kpop-basic");
+        FullScreenVideoActivity full = Screens.started(FullScreenVideoActivity.class);
+        T2WVideoView video = full.findViewById(R.id.videoView);
+        Screens.waitFor(() -> video.getVideoState() == IPlayer.started);
+
+        assertFalse(programs.getProgramDetail("p-kpop-basic").blockingFirst().response().body().getData().isInProgress());
+        Screens.advance(15_000);
+        Screens.waitFor(() -> programs.getProgramDetail("p-kpop-basic").blockingFirst().response().body().getData().isInProgress());
+    }
+
+    @Test
+    public void sharingOffersWechatAndMomentsWhichTellTheUserWhenWechatIsMissing() {
+        ProgramDetailActivity screen = open();
+        Screens.tap(Screens.button(screen, R.id.ivHeaderMore));
+        Dialog share = ShadowDialog.getLatestDialog();
+        assertEquals(ShareDialog.class, share.getClass().getSuperclass());
+        RecyclerView grid = share.findViewById(R.id.recyclerView);
+        assertEquals(3, grid.getAdapter().getItemCount());
+
+        Screens.layout(grid);
+        Screens.tap(grid.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals(screen.getString(R.string.wechat_wx_not_installed), ShadowToast.getTextOfLatestToast());
+        assertFalse(share.isShowing());
+    }
+
+    @Test
+    public void afterLongPracticeLeavingOffersFeedbackAndThenTheVendorsStore() {
+        // the practice time ProgramDisplayActivity stores: eleven hours
+        SPUtils.getInstance().put("key_step1_total_time_spent", 11 * 60 * 60 * 1000L);
+        ShadowBuild.setManufacturer("Xiaomi");
+        Screens.tap(Screens.button(open(), R.id.ivHeaderBack));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvNegative));
+        Screens.started(FeedbackActivity.class);
+
+        Screens.tap(Screens.button(open(), R.id.ivHeaderBack));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvPositive));
+        Intent store = Screens.nextStarted();
+        assertEquals("com.xiaomi.market", store.getPackage());
+        assertEquals(Uri.parse("mimarket://details?id=" + TestEnv.app().getPackageName()), store.getData());
+    }
+}
