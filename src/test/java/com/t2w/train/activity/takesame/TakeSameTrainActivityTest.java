@@ -2,17 +2,30 @@ package com.t2w.train.activity.takesame;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.aliyun.svideosdk.common.impl.StandInFrameFile;
+import com.t2w.t2wbase.manager.PathManager;
 
 import com.t2w.t2wbase.entity.ProgramSection;
 import com.t2w.t2wbase.router.provider.ITrainProvider;
 import com.t2w.t2wbase.util.ARouterUtil;
+import com.t2w.train.R;
 import com.t2w.train.db.TrainProgramDataBase;
+
+import java.io.File;
+import java.time.Duration;
+
+import cn.dravavex.editor.activity.VideoCropLocalActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +38,7 @@ import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
 /**
+ * Job 96 (recording a take with the Aliyun recorder): see the emote test below.
  * Job 87: "take the same" from a program's section (the provider's entry the program screens
  * use): the program is remembered for the shooting records and the shooting screen opens.
  */
@@ -67,5 +81,46 @@ public class TakeSameTrainActivityTest {
         TakeSameTrainActivity shooting = Robolectric.buildActivity(TakeSameTrainActivity.class, started).setup().get();
         TestEnv.idle();
         assertFalse(shooting.isFinishing());
+    }
+
+    @Test
+    public void anEmoteOfOneSecondIsRecordedFromTheCameraAndHandedToTheCrop() {
+        AppCompatActivity publishScreen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ITrainProvider provider = (ITrainProvider) ARouterUtil.getProvider("/train/provider/train");
+        provider.startTakeTrainActivity(publishScreen, "take_emote");
+        TakeSameTrainActivity shooting = Robolectric.buildActivity(TakeSameTrainActivity.class,
+                shadowOf(publishScreen).getNextStartedActivity()).setup().get();
+        File output = new File(PathManager.getInstance().getVideoEmoteTempPath());
+        output.delete();
+
+        // The emote tab's duration strip: the user picks "1s".
+        RecyclerView times = shooting.findViewById(R.id.autoHorizontalView);
+        times.scrollToPosition(1);
+        for (int pass = 0; pass < 2; pass++) {
+            times.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+            times.layout(0, 0, 720, 200);
+        }
+        times.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_time).performClick();
+
+        // Countdown, then a second of camera frames, then the crop screen.
+        Intent crop = null;
+        for (long end = System.currentTimeMillis() + 15_000; crop == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            crop = shadowOf(shooting).getNextStartedActivity();
+            sleep(20);
+        }
+        assertEquals(VideoCropLocalActivity.class.getName(), crop.getComponent().getClassName());
+        assertEquals(output.getPath(), crop.getStringExtra("videoPath"));
+        StandInFrameFile recorded = StandInFrameFile.read(output);
+        assertTrue(recorded.durationMs() >= 1000);
+        assertTrue(shooting.isFinishing());
+    }
+
+    private static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }
