@@ -84,6 +84,9 @@ public final class MediaController extends BaseController<MediaControllerView> i
         if (footerController != null) {
             footerController.onProgressChanged(position);
         }
+        if (gestureController != null) {
+            gestureController.onProgressChanged(position);
+        }
     }
 
     @Override
