@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.utils.ClassUtils;
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.liulishuo.filedownloader.FileDownloader;
 import com.t2w.t2wbase.T2WBaseApplication;
 import com.t2w.t2wbase.helper.TTAdManagerHolder;
 import com.t2w.t2wbase.http.T2WInterceptor;
@@ -52,6 +53,8 @@ public class T2WApplication extends T2WBaseApplication {
         initializeInstallationId();
         // The logged-in user is read from the device's store from the first screen on.
         UserManager.getInstance().init(this);
+        // Offline downloads (T2WVideoDownloadManager) run on FileDownloader, which needs its setup first.
+        FileDownloader.setup(this);
         // The image views of the UGC lists (SimpleDraweeView) need Fresco's pipeline.
         Fresco.initialize(this);
         // Nothing of the third party runs yet in this process.

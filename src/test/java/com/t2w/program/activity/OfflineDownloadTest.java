@@ -1,0 +1,112 @@
+package com.t2w.program.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.IBinder;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.t2w.program.R;
+import com.t2w.program.Screens;
+import com.t2w.program.adapter.ProgramOffLineDownLoadAdapter;
+import com.t2w.t2wbase.entity.ProgramSection;
+import com.t2w.t2wbase.manager.PathManager;
+import com.t2w.userguide.manager.UserGuideManager;
+import com.yxr.base.http.HttpManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+
+import backend.BackendServer;
+import cn.dravavex.ai.MainActivity;
+import cn.dravavex.ai.TestEnv;
+import cn.dravavex.pay.entity.OrderIdEntity;
+import cn.dravavex.pay.http.PayOrderService;
+import cn.dravavex.pay.http.request.VipPayOrderRequest;
+
+/** Job 76: a VIP downloads a program's videos for offline use from its detail screen. */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineDownloadTest {
+    private static final String PHONE = "13800000076";
+    private BackendServer server;
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void setUp() {
+        server = TestEnv.startBackend();
+        TestEnv.login(PHONE, true);
+        UserGuideManager.getInstance().setCanShowUserGuide(false);
+        shadowOf(TestEnv.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        // the system binds FileDownloader's download service when the app asks (Robolectric binds none by itself)
+        Intent bind = new Intent(TestEnv.app(), FileDownloadService.SeparateProcessService.class);
+        IBinder binder = Robolectric.setupService(FileDownloadService.SeparateProcessService.class).onBind(bind);
+        shadowOf(TestEnv.app()).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(), binder);
+    }
+
+    @After
+    public void tearDown() {
+        if (main != null) {
+            main.pause().stop().destroy();
+            TestEnv.idle();
+        }
+        server.stop();
+    }
+
+    /** Buys VIP (the order is paid by the pay provider's own report) and logs in again, as the app then knows it. */
+    private void becomeVip() {
+        PayOrderService pay = HttpManager.getInstance().create(PayOrderService.class);
+        Long vipId = pay.getVipList("install").blockingFirst().response().body().getData().get(0).getAppVipId();
+        OrderIdEntity order = pay.getWechatPayOrder(String.valueOf(vipId), new VipPayOrderRequest(null, null, "PROGRAM_CACHE"))
+                .blockingFirst().response().body().getData();
+        assertTrue(server.markOrderPaid(String.valueOf(order.getOrderId())));
+        assertTrue(pay.syncWeChatPayOrder(order.getOrderId()).blockingFirst().response().body().isSuccess());
+        TestEnv.login(PHONE, true);
+    }
+
+    @Test
+    public void aVipDownloadsTheSectionsAndFindsThemOffline() {
+        becomeVip();
+        ARouter.getInstance().build("/app/activity/home").navigation(TestEnv.app());
+        main = Robolectric.buildActivity(MainActivity.class, Screens.nextStarted()).setup();
+        TestEnv.idle();
+
+        ProgramDetailActivity.startActivity("p-kpop-basic", "韩舞入门", "test", false);
+        ProgramDetailActivity detail = Screens.started(ProgramDetailActivity.class);
+        Screens.waitFor(() -> Screens.button(detail, R.id.ivDownLoad) != null && Screens.find(detail, R.id.tvTrainingTitle) != null);
+        Screens.tap(Screens.button(detail, R.id.ivDownLoad));
+        Dialog notice = ShadowDialog.getLatestDialog();
+        Screens.tap(notice.findViewById(R.id.btnOk));
+
+        ProgramOffLineDownLoadActivity offline = Screens.started(ProgramOffLineDownLoadActivity.class);
+        RecyclerView list = offline.findViewById(R.id.recyclerView);
+        ProgramOffLineDownLoadAdapter adapter = (ProgramOffLineDownLoadAdapter) list.getAdapter();
+        Screens.waitFor(() -> adapter.getData() != null && !adapter.getData().isEmpty());
+        Screens.tap(offline.findViewById(R.id.tvSelectAndDownloadAll));
+        Screens.waitFor(() -> {
+            for (ProgramSection section : adapter.getData()) {
+                if (section.getDownloadState() != 2) {
+                    return false;
+                }
+            }
+            return true;
+        });
+        ProgramSection first = adapter.getData().get(0);
+        assertTrue(new File(PathManager.getInstance().getVideoCacheDir(first.getVideoId()) + ".mp4").exists());
+    }
+}
