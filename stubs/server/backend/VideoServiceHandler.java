@@ -31,6 +31,10 @@ public class VideoServiceHandler implements Handler {
                     return auth(user, state, entry.getKey(), entry.getValue());
                 }
             }
+            // the training camp's intro video (ProgramTrainingCampActivity asks for it by its vid)
+            if (vid.equals(ProgramsData.str(ProgramsData.of(state).catalog.getAsJsonObject("trainingCamp"), "introVideoId"))) {
+                return Reply.ok("auth." + vid + "." + user.appUserId + "." + state.newId());
+            }
             throw new Failure(404, "视频不存在");
         });
     }
