@@ -39,7 +39,8 @@ public class ProgramTrainingServiceHandler implements Handler {
             ProgramsData data = ProgramsData.of(state);
             User user = req.user();
             data.campFinished.putIfAbsent(user.appUserId, new HashSet<>());
-            return Reply.ok(String.valueOf(num(camp(data), "trainingCampId")));
+            // the app takes a start with no data as success (ProgramProvider.startTrainingCamp)
+            return Reply.ok(null);
         });
         router.get("/v1/trainingCamp/myTrainingCamp", req -> {
             ProgramsData data = ProgramsData.of(state);

@@ -2,6 +2,9 @@ package com.t2w.program.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +16,7 @@ import com.t2w.alivideo.widget.T2WVideoView;
 import com.t2w.program.R;
 import com.t2w.program.Screens;
 import com.t2w.t2wbase.router.provider.IProgramProvider;
+import com.t2w.train.activity.TrainRecordSelectCTAActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +28,7 @@ import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 import com.t2w.user.MineTestSupport;
 
-/** Job 81: the training camp screen: its intro video plays, then the camp's page shows. */
+/** Job 81: the training camp: started from its CTA page, its intro video plays, then the camp's page shows. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingCampTest {
     private BackendServer server;
@@ -53,5 +57,19 @@ public class TrainingCampTest {
         assertNull(TestEnv.latestToast());
         TextView title = MineTestSupport.findText(screen.getWindow().getDecorView(), "14天训练营");
         assertEquals(View.VISIBLE, title.getVisibility());
+    }
+
+    /** Job 81: the camp's CTA page starts the camp on the server, then opens the camp with its intro. */
+    @Test
+    public void theCtaPageStartsTheCampAndOpensIt() {
+        TrainRecordSelectCTAActivity.start("TRAINING_CAMP");
+        TrainRecordSelectCTAActivity cta = Screens.started(TrainRecordSelectCTAActivity.class);
+        Screens.tap(cta.findViewById(com.t2w.train.R.id.tvUnlock));
+        Screens.waitFor(cta::isFinishing);
+
+        Intent camp = Screens.nextStarted();
+        assertEquals(ProgramTrainingCampActivity.class.getName(), camp.getComponent().getClassName());
+        assertTrue(camp.getBooleanExtra(ProgramTrainingCampActivity.TRAINING_IS_INTRO_VIEW_SHOW, false));
+        assertNull(TestEnv.latestToast());
     }
 }
