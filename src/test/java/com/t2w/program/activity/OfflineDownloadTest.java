@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.IBinder;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -108,5 +109,9 @@ public class OfflineDownloadTest {
         });
         ProgramSection first = adapter.getData().get(0);
         assertTrue(new File(PathManager.getInstance().getVideoCacheDir(first.getVideoId()) + ".mp4").exists());
+
+        // the Mine tab's offline list holds the program
+        Fragment mine = Screens.fragment("/program/fragment/off_line_download");
+        Screens.waitFor(() -> Screens.count(mine.getView(), R.id.recyclerView) == 1);
     }
 }
