@@ -1,21 +1,24 @@
 package com.t2w.train.activity.course;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.t2w.alivideo.download.db.AliVideo;
 import com.t2w.t2wbase.util.ARouterUtil;
 import com.t2w.t2wbase.router.provider.ITrainProvider;
 import com.t2w.t2wbase.entity.CourseUnit;
-import com.t2w.t2wbase.entity.CourseUnitType;
 import com.t2w.train.R;
-import com.t2w.train.entity.CourseResult;
+import com.t2w.train.ShadowLiveSurfaceView;
 import com.t2w.train.http.CourseService;
 import com.yxr.base.http.HttpManager;
 import com.t2w.train.activity.TrainInclinationGuideActivity;
@@ -28,16 +31,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+
+import java.time.Duration;
 
 import backend.BackendServer;
+import backend.User;
 import cn.dravavex.ai.TestEnv;
 
 /**
- * Jobs 82 and 85: a course unit is trained from the mode check (the provider's entry): the course
- * loads from the server, the phone mode leads through the tilt guide, and the unit's training
- * screen opens for the first unit (a practice) and stays up.
+ * Jobs 82 and 83: a course unit is trained from the mode check (the provider's entry): the course
+ * loads from the server, the phone mode leads through the tilt guide to the exam's training screen;
+ * the camera stand-in's frames and the skeleton stand-in's joints pass the in-frame check, the run
+ * counts down, records and is scored against the section's standard skeleton, and the result
+ * screen posts the score and the passed unit.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowLiveSurfaceView.class)
 public class CourseTrainTest {
 
     private BackendServer server;
@@ -45,7 +57,13 @@ public class CourseTrainTest {
     @Before
     public void setUp() {
         server = TestEnv.startBackend();
-        TestEnv.login("13800000082", true);
+        String userId = TestEnv.login("13800000082", true).getAppUserId();
+        // The exam's section is a members' section: the trainee is a VIP member.
+        synchronized (server.state()) {
+            User user = server.state().userById(userId);
+            user.vip = true;
+            user.vipType = "VIP";
+        }
         shadowOf(TestEnv.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_AUDIO,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
@@ -57,10 +75,13 @@ public class CourseTrainTest {
     }
 
     @Test
-    public void modeCheckLoadsTheCourseThenTheTiltGuideLeadsToTheUnitsTraining() {
+    public void examUnitIsTrainedScoredAndItsResultPosted() throws InterruptedException {
+        // The host's media framework reads the downloaded exam video (v-kpop-3) as 2 s long.
+        ShadowMediaMetadataRetriever.addMetadata(AliVideo.getDir() + "/v-kpop-3.mp4",
+                MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ITrainProvider provider = (ITrainProvider) ARouterUtil.getProvider("/train/provider/train");
-        provider.startCourseTrainModeCheck(host, "c1", 0, false);
+        provider.startCourseTrainModeCheck(host, "c1", 2, false);
         Intent modeCheckIntent = shadowOf(host).getNextStartedActivity();
         assertEquals(CourseTrainModeCheckActivity.class.getName(), modeCheckIntent.getComponent().getClassName());
 
@@ -75,29 +96,31 @@ public class CourseTrainTest {
         EventBus.getDefault().post("TRAIN_INCLINATION");
         Intent train = shadowOf(modeCheck).getNextStartedActivity();
         assertEquals(PracticeExamTrainActivity.class.getName(), train.getComponent().getClassName());
-        PracticeExamTrainActivity training = Robolectric.buildActivity(PracticeExamTrainActivity.class, train).setup().get();
-        assertEquals(false, training.isFinishing());
-    }
+        ActivityController<PracticeExamTrainActivity> controller = Robolectric.buildActivity(PracticeExamTrainActivity.class, train).setup();
+        PracticeExamTrainActivity training = controller.get();
 
-    @Test
-    public void examResultPostsTheScoreAndTheFinishedUnit() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ITrainProvider provider = (ITrainProvider) ARouterUtil.getProvider("/train/provider/train");
-        provider.startCourseTrainModeCheck(host, "c1", 0, false);
-        CourseTrainModeCheckActivity modeCheck = Robolectric.buildActivity(CourseTrainModeCheckActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup().get();
-        TestEnv.waitUntil(() -> modeCheck.findViewById(R.id.btnNext).getVisibility() == View.VISIBLE);
-
-        // The exam screen's end, as PracticeExamTrainContract hands it over: unit u3 scored 86.
-        CourseResult result = new CourseResult("p-kpop-basic", "u3", CourseUnitType.EXAM.getType(), false, 2, 95_000, false);
-        result.setScore(86);
-        CourseResultActivity.start(modeCheck, result);
-        Robolectric.buildActivity(CourseResultActivity.class, shadowOf(modeCheck).getNextStartedActivity()).setup();
+        // In-frame check, the 7 s countdown, then the 2 s recording, which ends when the camera
+        // stand-in has handed (in real time) the frames of its length. The platform clock (player,
+        // countdown) runs, but stops short of the video's end: there the presenter's backup finish
+        // timer would stop the recorder instead.
+        long end = System.currentTimeMillis() + 30_000;
+        while (!training.isFinishing() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            boolean counting = training.getTvCountDown().isShown() && training.getTvCountDown().length() > 0;
+            long step = counting ? 100 : training.getVideoView().getCurrentPosition() < 1000 ? 10 : 0;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+        }
+        assertTrue("the unit's run did not end", training.isFinishing());
+        Intent result = shadowOf(training).getNextStartedActivity();
+        assertEquals(CourseResultActivity.class.getName(), result.getComponent().getClassName());
+        controller.pause().stop().destroy();
+        Robolectric.buildActivity(CourseResultActivity.class, result).setup();
 
         CourseService service = HttpManager.getInstance().create(CourseService.class);
         TestEnv.waitUntil(() -> {
             CourseUnit exam = service.getCourseDetail("c1").blockingFirst().response().body().getData().getUnits().get(2);
-            return exam.getScore() == 86f && exam.isPassed() == result.isPassed();
+            // Scored by the app from the camera joints against the standard skeleton: passed (60+).
+            return exam.getScore() >= 60 && exam.getScore() <= 100 && exam.isPassed();
         });
     }
 }
