@@ -42,7 +42,7 @@ import backend.User;
 import cn.dravavex.ai.TestEnv;
 
 /**
- * Jobs 82 and 83: a course unit is trained from the mode check (the provider's entry): the course
+ * Jobs 82, 83 and 85: a course unit is trained from the mode check (the provider's entry): the course
  * loads from the server, the phone mode leads through the tilt guide to the exam's training screen;
  * the camera stand-in's frames and the skeleton stand-in's joints pass the in-frame check, the run
  * counts down, records and is scored against the section's standard skeleton, and the result
