@@ -44,9 +44,10 @@ import cn.dravavex.ai.TestEnv;
 /**
  * Jobs 82, 83 and 85: a course unit is trained from the mode check (the provider's entry): the course
  * loads from the server, the phone mode leads through the tilt guide to the exam's training screen;
- * the camera stand-in's frames and the skeleton stand-in's joints pass the in-frame check, the run
- * counts down, records and is scored against the section's standard skeleton, and the result
- * screen posts the score and the passed unit.
+ * the skeleton stand-in's joints of the camera stand-in's frames are drawn on the skeleton overlay,
+ * whose in-frame check passes (by its 5 s auto-pass: the placeholder layout stacks the overlay
+ * apart from the human frame), the run counts down, records and is scored against the section's
+ * standard skeleton, and the result screen posts the score and the passed unit.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowLiveSurfaceView.class)
