@@ -7,7 +7,9 @@ package com.aliyun.svideosdk.recorder.impl;
 import android.content.Context;
 import android.hardware.Camera;
 import android.os.Handler;
+import android.os.HandlerThread;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.SurfaceView;
 
 import com.aliyun.svideosdk.common.callback.recorder.OnFrameCallback;
@@ -54,7 +56,11 @@ class StandInRecorder implements AliyunIRecorder {
     private byte[][] sourceFrames;
     private StandInFrameFile sourceHeader;
 
-    // Preview state, guarded by lock.
+    // Preview state, guarded by lock. Frames are posted to the camera thread's handler on the
+    // platform's uptime clock (SystemClock), frame i of a run at runStart + i * 1000 / fps.
+    private HandlerThread cameraThread;
+    private Handler cameraHandler;
+    private FrameTick frameTick;
     private int previewGeneration;
     private boolean previewing;
     private boolean initReported;
@@ -152,22 +158,24 @@ class StandInRecorder implements AliyunIRecorder {
 
     @Override
     public void startPreview() {
-        final int generation;
         synchronized (lock) {
             if (previewing || destroyed) {
                 return;
             }
             previewing = true;
-            generation = ++previewGeneration;
-        }
-        Thread previewThread = new Thread(new Runnable() {
-            @Override
-            public void run() {
-                runPreview(generation);
+            if (cameraThread == null) {
+                cameraThread = new HandlerThread("AliyunRecorderCamera");
+                cameraThread.start();
+                cameraHandler = new Handler(cameraThread.getLooper());
             }
-        }, "AliyunRecorderPreview");
-        previewThread.setDaemon(true);
-        previewThread.start();
+            final int generation = ++previewGeneration;
+            cameraHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    openCamera(generation);
+                }
+            });
+        }
     }
 
     @Override
@@ -175,6 +183,7 @@ class StandInRecorder implements AliyunIRecorder {
         synchronized (lock) {
             previewing = false;
             previewGeneration++;
+            stopFramesLocked();
         }
     }
 
@@ -200,6 +209,10 @@ class StandInRecorder implements AliyunIRecorder {
                 return ERROR_OUTPUT;
             }
             clipFrames = 0;
+            // A clip starts with the camera frame at hand: the frames restart from now.
+            if (frameTick != null) {
+                startFramesLocked(frameTick.generation);
+            }
         }
         return 0;
     }
@@ -282,12 +295,21 @@ class StandInRecorder implements AliyunIRecorder {
             destroyed = true;
             previewing = false;
             previewGeneration++;
+            stopFramesLocked();
             discardClipLocked();
             deleteClipsLocked();
+            if (cameraThread != null) {
+                cameraThread.quitSafely();
+                cameraThread = null;
+                cameraHandler = null;
+            }
         }
     }
 
-    private void runPreview(int generation) {
+    /**
+     * Runs on the camera thread: reads the source, reports it, then starts the frames.
+     */
+    private void openCamera(int generation) {
         StandInFrameFile source = source();
         OnFrameCallback callback = frameCallback;
         if (source == null) {
@@ -318,28 +340,62 @@ class StandInRecorder implements AliyunIRecorder {
                 callback.onChoosePreviewSize(sizes, size);
             }
         }
-        // Real time, not the platform's uptime clock (a test host may hold that one still).
-        long frameIntervalMs = 1000 / fps();
-        long nextFrameAt = System.nanoTime() / 1000000;
-        int index = 0;
-        while (isPreviewing(generation)) {
-            byte[] frame = sourceFrames[index];
-            index = (index + 1) % sourceFrames.length;
-            callback = frameCallback;
-            if (callback != null) {
-                callback.onFrameBack(frame.clone(), source.width, source.height, cameraInfo());
+        synchronized (lock) {
+            if (previewing && generation == previewGeneration && frameTick == null) {
+                startFramesLocked(generation);
             }
-            recordFrame(frame);
-            nextFrameAt += frameIntervalMs;
-            long wait = nextFrameAt - System.nanoTime() / 1000000;
-            if (wait > 0) {
-                try {
-                    Thread.sleep(wait);
-                } catch (InterruptedException e) {
+        }
+    }
+
+    /**
+     * (Re)starts the frames of a preview run at the current time.
+     */
+    private void startFramesLocked(int generation) {
+        stopFramesLocked();
+        frameTick = new FrameTick(generation, SystemClock.uptimeMillis(), fps());
+        cameraHandler.post(frameTick);
+    }
+
+    private void stopFramesLocked() {
+        if (frameTick != null) {
+            cameraHandler.removeCallbacks(frameTick);
+            frameTick = null;
+        }
+    }
+
+    /**
+     * Hands out one camera frame and posts itself for the next one.
+     */
+    private final class FrameTick implements Runnable {
+        final int generation;
+        final long runStart;
+        final int fps;
+        private long index;
+
+        FrameTick(int generation, long runStart, int fps) {
+            this.generation = generation;
+            this.runStart = runStart;
+            this.fps = fps;
+        }
+
+        @Override
+        public void run() {
+            synchronized (lock) {
+                if (frameTick != this || !previewing || generation != previewGeneration) {
                     return;
                 }
-            } else {
-                nextFrameAt = System.nanoTime() / 1000000;
+            }
+            byte[] frame = sourceFrames[(int) (index % sourceFrames.length)];
+            OnFrameCallback callback = frameCallback;
+            if (callback != null) {
+                callback.onFrameBack(frame.clone(), sourceHeader.width, sourceHeader.height, cameraInfo());
+            }
+            recordFrame(frame);
+            index++;
+            synchronized (lock) {
+                if (frameTick == this) {
+                    cameraHandler.postAtTime(this, runStart + index * 1000 / fps);
+                }
             }
         }
     }
@@ -368,12 +424,6 @@ class StandInRecorder implements AliyunIRecorder {
         if (clipDurationMs >= 0) {
             postMaxDuration();
             postClipComplete(clipDurationMs);
-        }
-    }
-
-    private boolean isPreviewing(int generation) {
-        synchronized (lock) {
-            return previewing && generation == previewGeneration;
         }
     }
 

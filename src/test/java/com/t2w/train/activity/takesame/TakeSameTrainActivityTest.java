@@ -16,16 +16,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.aliyun.svideosdk.common.impl.StandInFrameFile;
 import com.t2w.t2wbase.manager.PathManager;
 
+import com.t2w.program.http.ProgramService;
 import com.t2w.t2wbase.entity.ProgramSection;
 import com.t2w.t2wbase.router.provider.ITrainProvider;
 import com.t2w.t2wbase.util.ARouterUtil;
 import com.t2w.train.R;
 import com.t2w.train.db.TrainProgramDataBase;
+import com.t2w.train.db.TrainRecordDataBase;
+import com.t2w.train.entity.TrainRecord;
+import com.yxr.base.http.HttpManager;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import cn.dravavex.editor.activity.VideoCropLocalActivity;
+import cn.dravavex.editor.activity.VideoPreviewActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,12 +39,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
 /**
- * Job 96 (recording a take with the Aliyun recorder): see the emote test below.
+ * Job 96 (recording a take with the Aliyun recorder): the emote and the dance take below.
  * Job 87: "take the same" from a program's section (the provider's entry the program screens
  * use): the program is remembered for the shooting records and the shooting screen opens.
  */
@@ -114,6 +121,47 @@ public class TakeSameTrainActivityTest {
         StandInFrameFile recorded = StandInFrameFile.read(output);
         assertTrue(recorded.durationMs() >= 1000);
         assertTrue(shooting.isFinishing());
+    }
+
+    @Test
+    public void aDanceTakeRecordsTheSectionsLengthSavesTheRecordAndOpensThePreview() {
+        AppCompatActivity programScreen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ProgramSection section = HttpManager.getInstance().create(ProgramService.class).getProgramDetail("p-kpop-basic")
+                .blockingFirst().response().body().getData().getSections().get(0);
+        ITrainProvider provider = (ITrainProvider) ARouterUtil.getProvider("/train/provider/train");
+        provider.startTakeSameTrainActivity(programScreen, section, "p-kpop-basic", "韩舞入门", "cover", false, "program_detail");
+        TakeSameTrainActivity shooting = Robolectric.buildActivity(TakeSameTrainActivity.class,
+                shadowOf(programScreen).getNextStartedActivity()).setup().get();
+        runClockUntil(() -> shooting.getVideoView().getDuration() > 0);
+
+        // The record button, the countdown, then the take along the section video.
+        TestEnv.tap(shooting.findViewById(R.id.civRecord));
+        runClockUntil(() -> shadowOf(shooting).peekNextStartedActivity() != null);
+
+        TrainRecord record = TrainRecordDataBase.getInstance(shooting).getTrainRecordDao().getTrainRecordBySectionId(section.getSectionId());
+        assertEquals("p-kpop-basic", record.getProgramId());
+        assertEquals(section.getVideoDuration(), StandInFrameFile.read(new File(record.getPath())).durationMs());
+        Intent preview = shadowOf(shooting).getNextStartedActivity();
+        assertEquals(VideoPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(record.getPath(), preview.getStringExtra("videoPath"));
+        assertTrue(shooting.isFinishing());
+    }
+
+    /**
+     * Lets the looper clock run in steps shorter than a camera frame; after each step the
+     * background loopers (the camera's, the recording timer's) run what is due, so they keep the
+     * order their times give. Fails after 60 s of real time.
+     */
+    private static void runClockUntil(BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 60_000; !done.getAsBoolean(); ) {
+            assertTrue("not reached in time", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            for (Looper looper : ShadowLooper.getAllLoopers()) {
+                if (looper != Looper.getMainLooper() && looper.getThread().isAlive()) {
+                    shadowOf(looper).idle();
+                }
+            }
+        }
     }
 
     private static void sleep(long ms) {
