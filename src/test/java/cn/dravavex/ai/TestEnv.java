@@ -1,11 +1,15 @@
 package cn.dravavex.ai;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
 
+import java.time.Duration;
+
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.t2w.t2wbase.util.UrlUtil;
@@ -151,6 +155,23 @@ public final class TestEnv {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * Lets the looper clock run in steps shorter than a camera frame; after each step the
+     * background loopers (the camera's, the recording timer's) run what is due, so they keep the
+     * order their times give. Fails after 60 s of real time.
+     */
+    public static void runClockUntil(BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 60_000; !done.getAsBoolean(); ) {
+            assertTrue("not reached in time", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            for (Looper looper : ShadowLooper.getAllLoopers()) {
+                if (looper != Looper.getMainLooper() && looper.getThread().isAlive()) {
+                    shadowOf(looper).idle();
+                }
             }
         }
     }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
-import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 
@@ -34,8 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-
-import java.time.Duration;
 
 import backend.BackendServer;
 import backend.User;
@@ -76,7 +73,7 @@ public class CourseTrainTest {
     }
 
     @Test
-    public void examUnitIsTrainedScoredAndItsResultPosted() throws InterruptedException {
+    public void examUnitIsTrainedScoredAndItsResultPosted() {
         // The host's media framework reads the downloaded exam video (v-kpop-3) as 2 s long.
         ShadowMediaMetadataRetriever.addMetadata(AliVideo.getDir() + "/v-kpop-3.mp4",
                 MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
@@ -101,17 +98,8 @@ public class CourseTrainTest {
         PracticeExamTrainActivity training = controller.get();
 
         // In-frame check, the 7 s countdown, then the 2 s recording, which ends when the camera
-        // stand-in has handed (in real time) the frames of its length. The platform clock (player,
-        // countdown) runs, but stops short of the video's end: there the presenter's backup finish
-        // timer would stop the recorder instead.
-        long end = System.currentTimeMillis() + 30_000;
-        while (!training.isFinishing() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            boolean counting = training.getTvCountDown().isShown() && training.getTvCountDown().length() > 0;
-            long step = counting ? 100 : training.getVideoView().getCurrentPosition() < 1000 ? 10 : 0;
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
-        }
-        assertTrue("the unit's run did not end", training.isFinishing());
+        // stand-in has handed the frames of its length.
+        TestEnv.runClockUntil(training::isFinishing);
         Intent result = shadowOf(training).getNextStartedActivity();
         assertEquals(CourseResultActivity.class.getName(), result.getComponent().getClassName());
         controller.pause().stop().destroy();

@@ -39,7 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
@@ -132,11 +131,11 @@ public class TakeSameTrainActivityTest {
         provider.startTakeSameTrainActivity(programScreen, section, "p-kpop-basic", "韩舞入门", "cover", false, "program_detail");
         TakeSameTrainActivity shooting = Robolectric.buildActivity(TakeSameTrainActivity.class,
                 shadowOf(programScreen).getNextStartedActivity()).setup().get();
-        runClockUntil(() -> shooting.getVideoView().getDuration() > 0);
+        TestEnv.runClockUntil(() -> shooting.getVideoView().getDuration() > 0);
 
         // The record button, the countdown, then the take along the section video.
         TestEnv.tap(shooting.findViewById(R.id.civRecord));
-        runClockUntil(() -> shadowOf(shooting).peekNextStartedActivity() != null);
+        TestEnv.runClockUntil(() -> shadowOf(shooting).peekNextStartedActivity() != null);
 
         TrainRecord record = TrainRecordDataBase.getInstance(shooting).getTrainRecordDao().getTrainRecordBySectionId(section.getSectionId());
         assertEquals("p-kpop-basic", record.getProgramId());
@@ -145,23 +144,6 @@ public class TakeSameTrainActivityTest {
         assertEquals(VideoPreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(record.getPath(), preview.getStringExtra("videoPath"));
         assertTrue(shooting.isFinishing());
-    }
-
-    /**
-     * Lets the looper clock run in steps shorter than a camera frame; after each step the
-     * background loopers (the camera's, the recording timer's) run what is due, so they keep the
-     * order their times give. Fails after 60 s of real time.
-     */
-    private static void runClockUntil(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 60_000; !done.getAsBoolean(); ) {
-            assertTrue("not reached in time", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            for (Looper looper : ShadowLooper.getAllLoopers()) {
-                if (looper != Looper.getMainLooper() && looper.getThread().isAlive()) {
-                    shadowOf(looper).idle();
-                }
-            }
-        }
     }
 
     private static void sleep(long ms) {
