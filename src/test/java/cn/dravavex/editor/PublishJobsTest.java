@@ -14,6 +14,7 @@ import android.widget.TextView;
 import android.graphics.Bitmap;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.dravavex.ai.TestEnv;
 import cn.dravavex.editor.activity.VideoCoverCheckActivity;
@@ -25,6 +26,7 @@ import cn.dravavex.editor.activity.VideoPublishEmoteActivity;
 import cn.dravavex.editor.http.UgcService;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.aliyun.svideosdk.common.impl.StandInFrameFile;
 import com.t2w.alivideo.download.db.AliVideoDao;
 import com.t2w.alivideo.download.db.AliVideoDataBase;
 import com.t2w.t2wbase.entity.ProgramSection;
@@ -50,6 +52,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.time.Duration;
+import java.util.Collections;
 
 import backend.BackendServer;
 import backend.EditorTime;
@@ -78,10 +81,14 @@ public class PublishJobsTest {
         server.stop();
     }
 
-    /** Job 18: a fresh take previewed beside the teacher's video, downloaded for it; "next" goes on to the crop screen. */
+    /**
+     * Job 18: a take of three seconds previewed beside the teacher's video, downloaded for it; with a face mask
+     * chosen, "next" waits for face detection over the take's frames, runs the FFmpeg overlay on the take and goes on
+     * to cropping.
+     */
     @Test
     public void aTakeIsPreviewedBesideTheDownloadedTeacherVideoAndGoesOnToCropping() throws IOException {
-        File take = copyAsset("camera/preview.frames", "take.mp4");
+        File take = recordTake(90);
         IEditorProvider editor = (IEditorProvider) ARouter.getInstance().build("/editor/provider/editor").navigation();
         editor.startVideoPreviewActivity(screen, 1, "sec-kpop-1", "p-kpop-basic", "韩舞入门", 1f, true, take.getPath(), false, -1, "take_same");
         VideoPreviewActivity preview = EditorJobsTest.next(screen, VideoPreviewActivity.class);
@@ -89,11 +96,19 @@ public class PublishJobsTest {
         TestEnv.waitUntil(() -> downloads.getAliVideo("v-kpop-1") != null && preview.findViewById(R.id.llayoutNext).isShown());
         assertTrue(downloads.getAliVideo("v-kpop-1").isValid());
 
+        // the first face mask of the sheet, then "next"
+        TestEnv.tap(preview.findViewById(R.id.btnCoverFace));
+        RecyclerView masks = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        TestEnv.tap(masks.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivFaceOption));
         TestEnv.tap(preview.findViewById(R.id.llayoutNext));
+        TestEnv.waitUntil(() -> shadowOf(preview).peekNextStartedActivity() != null);
         Intent crop = shadowOf(preview).getNextStartedActivity();
         assertEquals(VideoCropActivity.class.getName(), crop.getComponent().getClassName());
         assertEquals(downloads.getAliVideo("v-kpop-1").getPath(), crop.getStringExtra("audioVideoPath"));
-        assertTrue(new File(crop.getStringExtra("VIDEO_PATH")).isFile());
+        // the masked take keeps the take's frames; the camera's placeholder frames hold no face, so the overlay script is empty
+        assertEquals(90, StandInFrameFile.read(new File(crop.getStringExtra("VIDEO_PATH"))).frameCount);
+        File script = new File(PathManager.getInstance().getMuxDir(), "filter_complex_script.txt");
+        assertTrue(script.isFile() && script.length() == 0 && new File(preview.getCacheDir(), "overlay_image.png").isFile());
     }
 
     /** Job 19: confirming the crop screen with a recorded clip goes on to publishing the clip the crop wrote. */
@@ -199,6 +214,24 @@ public class PublishJobsTest {
             }
         }
         return file;
+    }
+
+    /** A take of the given number of camera frames, written by the recorder stand-in's own writer. */
+    private static File recordTake(int frames) throws IOException {
+        StandInFrameFile[] camera = new StandInFrameFile[1];
+        byte[][] cameraFrames;
+        try (InputStream in = TestEnv.app().getAssets().open("camera/preview.frames")) {
+            cameraFrames = StandInFrameFile.readAllFrames(in, camera);
+        }
+        File clip = new File(TestEnv.app().getCacheDir(), "take.clip");
+        StandInFrameFile.ClipWriter writer = new StandInFrameFile.ClipWriter(clip);
+        for (int i = 0; i < frames; i++) {
+            writer.write(cameraFrames[i % cameraFrames.length]);
+        }
+        writer.close();
+        File take = new File(TestEnv.app().getCacheDir(), "take.mp4");
+        StandInFrameFile.merge(take, camera[0].width, camera[0].height, camera[0].fps, frames, Collections.singletonList(clip));
+        return take;
     }
 
     /** The publish screen as the crop step opens it, for a recorded take of a program section. */

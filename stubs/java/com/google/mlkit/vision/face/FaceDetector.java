@@ -1,7 +1,8 @@
 /*
  * Stand-in for ML Kit's FaceDetector (not served): without ML Kit's model no face can be
  * found, so process completes successfully with an empty list (a real Task from the served
- * play-services-tasks; its listeners run on the main thread).
+ * play-services-tasks; its listeners run on the main thread). That is also the true answer for the
+ * camera stand-in's frames (assets/camera/preview.frames): plain grey rectangles, no face.
  */
 package com.google.mlkit.vision.face;
 
