@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -41,10 +42,11 @@ import cn.dravavex.ai.TestEnv;
 /**
  * Jobs 82, 83 and 85: a course unit is trained from the mode check (the provider's entry): the course
  * loads from the server, the phone mode leads through the tilt guide to the exam's training screen;
- * the skeleton stand-in's joints of the camera stand-in's frames are drawn on the skeleton overlay,
- * whose in-frame check passes (by its 5 s auto-pass: the placeholder layout stacks the overlay
- * apart from the human frame), the run counts down, records and is scored against the section's
- * standard skeleton, and the result screen posts the score and the passed unit.
+ * the skeleton stand-in's joints of the camera stand-in's frames are drawn on the skeleton overlay
+ * over the camera preview, and the standing pose's shoulders and knees lie in the human frame, so the
+ * in-frame check passes by the joints before its 5 s auto-start countdown shows; the run counts down,
+ * records and is scored against the section's standard skeleton, and the result screen posts the
+ * score and the passed unit.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowLiveSurfaceView.class)
@@ -97,7 +99,12 @@ public class CourseTrainTest {
         ActivityController<PracticeExamTrainActivity> controller = Robolectric.buildActivity(PracticeExamTrainActivity.class, train).setup();
         PracticeExamTrainActivity training = controller.get();
 
-        // In-frame check, the 7 s countdown, then the 2 s recording, which ends when the camera
+        // The human frame closes on the joints: the auto-start countdown never showed.
+        View humanFrame = training.findViewById(R.id.trainHumanView);
+        TestEnv.runClockUntil(() -> humanFrame.getVisibility() == View.GONE);
+        assertEquals("", ((TextView) training.findViewById(R.id.tvLastTimeInBox)).getText().toString());
+
+        // The 7 s countdown, then the 2 s recording, which ends when the camera
         // stand-in has handed the frames of its length.
         TestEnv.runClockUntil(training::isFinishing);
         Intent result = shadowOf(training).getNextStartedActivity();
