@@ -14,11 +14,17 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import cn.dravavex.ai.TestEnv;
 
 /** How the programs tests open screens: by the app's ARouter paths and the intents its code starts. */
 public final class Screens {
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
     private Screens() {
     }
 
@@ -38,9 +44,24 @@ public final class Screens {
         if (intent == null || intent.getComponent() == null || !type.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("expected " + type.getSimpleName() + " to be started, got " + intent);
         }
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
         TestEnv.idle();
-        return activity;
+        return controller.get();
+    }
+
+    /**
+     * Leaves the screens opened by {@link #started}, as the user's back does: their requests, bound
+     * to their lifecycles, end with them, so none answers into the next test.
+     */
+    public static void closeAll() {
+        for (ActivityController<?> controller : opened) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        opened.clear();
+        TestEnv.idle();
     }
 
     /** A screen of the app to start others from (the app starts its screens from an activity). */

@@ -58,6 +58,7 @@ public class ProgramDetailJobsTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         server.stop();
     }
 
