@@ -41,6 +41,7 @@ public class ProgramDetailTest {
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         server.stop();
     }
 
