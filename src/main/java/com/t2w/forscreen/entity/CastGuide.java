@@ -34,7 +34,7 @@ public class CastGuide {
                 R.drawable.forscreen_lb_same_wifi, 750, 248));
 
         castGuideList.add(new CastGuide("3", "连接投屏", "方法A",
-                "在手机端【乐播投屏APP】中输入电视端乐播投屏显示的投屏吗，完成连接（此功能，需要将电视端乐播投屏升级至8.3.0.0以上版本）；",
+                "在手机端【乐播投屏APP】中输入电视端乐播投屏显示的投屏码，完成连接（此功能，需要将电视端乐播投屏升级至8.3.0.0以上版本）；",
                 R.drawable.forscreen_lb_tv_num, 1125, 503));
 
         // Continues step 3 as 方法B, so it must stay directly after the 方法A row.
@@ -69,7 +69,7 @@ public class CastGuide {
                 R.drawable.forscreen_lb_same_wifi, 750, 248));
 
         castGuideList.add(new CastGuide("3", "连接投屏", "方法A",
-                "在手机端【乐播投屏APP】中输入电脑端乐播投屏显示的投屏吗，完成连接（此功能，需要将电脑端乐播投屏升级至4.0.0.0以上版本）；",
+                "在手机端【乐播投屏APP】中输入电脑端乐播投屏显示的投屏码，完成连接（此功能，需要将电脑端乐播投屏升级至4.0.0.0以上版本）；",
                 R.drawable.forscreen_lb_com_num, 1125, 498));
 
         castGuideList.add(new CastGuide("方法B",

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import com.t2w.train.R;
 import com.t2w.train.ShadowLiveSurfaceView;
 import com.t2w.train.http.CourseService;
 import com.yxr.base.http.HttpManager;
+import com.yxr.base.widget.DefaultAnimLoadingView;
 import com.t2w.train.activity.TrainInclinationGuideActivity;
 import com.t2w.train.activity.course.practice.PracticeExamTrainActivity;
 
@@ -74,6 +76,19 @@ public class CourseTrainTest {
         server.stop();
     }
 
+    private static String loadingText(View view) {
+        if (view instanceof DefaultAnimLoadingView) {
+            return ((TextView) ((ViewGroup) view).getChildAt(1)).getText().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = loadingText(((ViewGroup) view).getChildAt(i));
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void examUnitIsTrainedScoredAndItsResultPosted() {
         // The host's media framework reads the downloaded exam video (v-kpop-3) as 2 s long.
@@ -88,6 +103,8 @@ public class CourseTrainTest {
         CourseTrainModeCheckActivity modeCheck = Robolectric.buildActivity(CourseTrainModeCheckActivity.class, modeCheckIntent).setup().get();
         Button next = modeCheck.findViewById(R.id.btnNext);
         TestEnv.waitUntil(() -> next.getVisibility() == View.VISIBLE);
+        // The download showed its percentage; the last one stays in the loading view.
+        assertTrue(loadingText(modeCheck.getStatusView()).endsWith("100%"));
         next.performClick();
         Intent guide = shadowOf(modeCheck).getNextStartedActivity();
         assertEquals(TrainInclinationGuideActivity.class.getName(), guide.getComponent().getClassName());
