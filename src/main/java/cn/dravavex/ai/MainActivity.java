@@ -257,6 +257,8 @@ public class MainActivity extends T2WBaseActivity implements MainContract.IMainV
     protected void onResume() {
         super.onResume();
         presenter.onResume();
+        showTrainingCampDialog();
+        presenter.checkConversionCode();
     }
 
     @Override
@@ -665,6 +667,7 @@ public class MainActivity extends T2WBaseActivity implements MainContract.IMainV
     @Override
     public void noNewVersion() {
         if (UserGuideManager.getInstance().isCanShowUserGuide()) {
+            UserGuideManager.getInstance().showUserGuideDialog(this);
             return;
         }
         showADView(data);

@@ -55,8 +55,6 @@ public class T2WApplication extends T2WBaseApplication {
         UserManager.getInstance().init(this);
         // Offline downloads (T2WVideoDownloadManager) run on FileDownloader, which needs its setup first.
         FileDownloader.setup(this);
-        // The image views of the UGC lists (SimpleDraweeView) need Fresco's pipeline.
-        Fresco.initialize(this);
         // Nothing of the third party runs yet in this process.
         SPManager.getInstance().putBoolean("THIRD_INIT", false);
     }
@@ -64,6 +62,11 @@ public class T2WApplication extends T2WBaseApplication {
     @Override
     public boolean isDebug() {
         return (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    @Override
+    protected String getBuglyId() {
+        return "YOUR_BUGLY_APP_ID";
     }
 
     @Override

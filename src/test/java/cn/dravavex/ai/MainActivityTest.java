@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,13 +20,19 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.t2w.program.fragment.ExploreParentFragment;
+import com.t2w.program.http.TrainingService;
 import com.t2w.train.activity.ContrastActivity;
 import com.t2w.t2wbase.T2WBaseApplication;
 import com.t2w.t2wbase.util.DateUtil;
 import com.t2w.user.entity.AppUser;
 import com.t2w.user.fragment.MineFragment;
+import com.t2w.user.widget.dialog.ConversionCodeDialog;
 import com.t2w.userguide.manager.UserGuideManager;
+import com.t2w.userguide.widget.UserGuideFirstStepDialog;
+import com.tencent.bugly.crashreport.CrashReport;
+import com.yxr.base.http.HttpManager;
 import com.yxr.base.manager.SPManager;
+import com.yxr.base.util.ClipboardUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -38,12 +45,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.function.Predicate;
 
 import backend.BackendServer;
 import cn.dravavex.editor.fragment.SpaceIndexFragment;
 
-/** Jobs 1, 2, 3 and 6: the main screen, quick contrast, the startup prompt chain and the device report after login. */
+/** Jobs 1-6, 59, 115, 121: the main screen, its startup prompts and reminders, the device report after login. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -164,7 +172,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aNewVersionStopsTheChainBeforeTheAd() throws Exception {
+    public void aNewVersionStopsTheChainBeforeTheAdAndAnIgnoredOneNoMore() throws Exception {
         guideAlreadyOfferedToday();
         server.state().seed.getAsJsonObject("version").getAsJsonObject("android").addProperty("appVersion", "99.0.0");
         MainActivity main = openMain();
@@ -175,9 +183,14 @@ public class MainActivityTest {
             TestEnv.idle();
         }
         assertEquals(View.GONE, main.findViewById(R.id.rlContainer).getVisibility());
-        prompt.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        prompt.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         TestEnv.idle();
         assertFalse(prompt.isShowing());
+
+        // the next start: the ignored version goes on as no new version, so the ad follows
+        controller.pause().stop().destroy();
+        MainActivity next = openMain();
+        TestEnv.waitUntil(() -> next.findViewById(R.id.rlContainer).getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -189,6 +202,35 @@ public class MainActivityTest {
             TestEnv.idle();
         }
         assertEquals(View.GONE, main.findViewById(R.id.rlContainer).getVisibility());
+        assertTrue(showing(dialog -> dialog instanceof UserGuideFirstStepDialog) != null);
+    }
+
+    @Test
+    public void aJoinedCampIsRemindedThenTheMobileDataHintWhenTheScreenComesBack() {
+        HttpManager.getInstance().create(TrainingService.class).startTrainingCamp().blockingFirst();
+        MainActivity main = openMain();
+        String camp = main.getString(R.string.training_camp_hint);
+        TestEnv.waitUntil(() -> showing(dialog -> camp.equals(content(dialog))) != null);
+        showing(dialog -> camp.equals(content(dialog))).dismiss();
+
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertTrue(showing(dialog -> main.getString(R.string.traffic_hint).equals(content(dialog))) != null);
+    }
+
+    @Test
+    public void aCodeOnTheClipboardIsOfferedWhenTheMainScreenComesToTheFront() {
+        ClipboardUtil.copyDataToClipboard(TestEnv.app(), "t2w#T2WDEMO1#入门街舞课", false);
+        openMain();
+        TestEnv.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return showing(dialog -> dialog instanceof ConversionCodeDialog) != null;
+        });
+    }
+
+    @Test
+    public void crashReportingStartsWithTheAppsBuglyId() {
+        assertEquals("YOUR_BUGLY_APP_ID", CrashReport.getAppID());
     }
 
     @Test

@@ -17,6 +17,11 @@ public class TestT2WApplication extends T2WApplication {
     @Override
     public void onCreate() {
         resetProcessState();
+        // Android's runtime has a default handler for uncaught exceptions that crash reporting
+        // (Bugly) hands on to; the JVM has none, and Bugly would then end the whole test JVM
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
+        }
         Utils.init(this);
         super.onCreate();
     }
@@ -36,6 +41,7 @@ public class TestT2WApplication extends T2WApplication {
         clearMap("com.blankj.utilcode.util.SPUtils", "SP_UTILS_MAP");
         set("com.t2w.t2wbase.util.ClickListenerUtil", "preClickTime", 0L);
         set("com.t2w.user.manager.VerificationCodeManager", "instance", null);
+        set("com.t2w.message.manager.MessageManager", "instance", null);
         set("com.t2w.train.manager.PracticeManager", "instance", null);
         set("com.t2w.train.manager.CourseTempManager", "instance", null);
         set("com.t2w.train.manager.GroovingResultManager", "instance", null);

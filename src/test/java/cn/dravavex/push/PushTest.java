@@ -2,6 +2,7 @@ package cn.dravavex.push;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,6 +70,30 @@ public class PushTest {
         TestEnv.idle();
         Intent web = nextStartedOf("com.yxr.base.web.NormalWebActivity");
         assertEquals(server.baseUrl() + "files/user-guide.html", web.getStringExtra("WEB_URL"));
+    }
+
+    /** A push of this type opened from the notification shade (the receiver's context is the app's). */
+    private static void open(String type, String bizId) {
+        NotificationMessage message = new NotificationMessage();
+        message.notificationExtras = "{\"advType\":\"" + type + "\",\"bizId\":\"" + bizId + "\"}";
+        new JPushReceiver().onNotifyMessageOpened(TestEnv.app(), message);
+        TestEnv.idle();
+    }
+
+    @Test
+    public void openedCouponAndActivityPushesOpenTheirScreens() {
+        TestEnv.login("13800000037", true);
+        open("COUPON", "c-1");
+        assertEquals("c-1", nextStartedOf("cn.dravavex.coupon.activity.CouponActivity").getStringExtra("BIZ_ID"));
+        open("UGC_ACTIVITY_PLANNING", "a-1");
+        assertNotNull(nextStartedOf("cn.dravavex.plans.national_day.activity.PlansNationalCTAActivity"));
+    }
+
+    @Test
+    public void openedTrainingCampPushOpensTheCamp() {
+        TestEnv.login("13800000038", true);
+        open("TRAINING_CAMP", "");
+        assertNotNull(nextStartedOf("com.t2w.program.activity.ProgramTrainingCampActivity"));
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.t2w.message.activity.MessageDetailActivity;
 import com.t2w.message.activity.QuestionnaireSurveyTransitionActivity;
+import com.t2w.message.manager.MessageManager;
 import com.t2w.setting.SettingsTestViews;
 import com.t2w.t2wbase.router.provider.IMessageProvider;
 import com.t2w.user.entity.AppUser;
@@ -88,6 +89,29 @@ public class MessageTest {
         assertEquals(server.baseUrl() + "files/user-guide.html",
                 shadowOf(TestEnv.app()).getNextStartedActivity().getStringExtra("WEB_URL"));
         assertTrue(list.getAdapter().getItemCount() >= 2);
+    }
+
+    @Test
+    public void notificationsScreenShowsTheUnreadCountAndThenStopsAsking() throws Exception {
+        synchronized (server.state()) {
+            server.state().addMessage(user.getAppUserId(), "MARKETING", "会员日", "会员八折", null, null);
+            server.state().addMessage(user.getAppUserId(), "MARKETING", "新课上线", "街舞入门", null, null);
+        }
+        int[] told = {0};
+        MessageManager.getInstance().register(count -> told[0]++);
+        com.t2w.user.activity.NotifyActivity notify = Robolectric.buildActivity(com.t2w.user.activity.NotifyActivity.class).setup().get();
+        TextView unread = notify.findViewById(R.id.tvUnread);
+        SettingsTestViews.await(() -> unread.isShown() && "2".contentEquals(unread.getText()));
+        idleFor(500);
+        int seen = told[0];
+        idleFor(500);
+        assertEquals(seen, told[0]);
+    }
+
+    private static void idleFor(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            TestEnv.idle();
+        }
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import com.t2w.user.activity.LoginActivity;
+import com.t2w.user.activity.RegionCodeActivity;
 import com.t2w.user.activity.UserPhoneNumberConfirmActivity;
 import com.t2w.user.manager.UserManager;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -80,6 +81,8 @@ public class LoginTest {
 
     @Test
     public void phoneLoginWithTheIssuedCodeLogsIn() {
+        TestEnv.tap(view(R.id.tvRegionLabel));
+        assertEquals(RegionCodeActivity.class.getName(), shadowOf(TestEnv.app()).getNextStartedActivity().getComponent().getClassName());
         phoneLogin(null);
         TestEnv.waitUntil(() -> UserManager.getInstance().isLogin());
         assertEquals(PHONE, UserManager.getInstance().getAppUser().getPhone());

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.t2w.user.activity.GenderActivity;
 import com.t2w.user.activity.InviteCodeGetVipActivity;
 import com.t2w.user.activity.LevelSelectedActivity;
@@ -21,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 import backend.User;
+import cn.dravavex.ai.MainActivity;
+import cn.dravavex.ai.SplashActivity;
 import cn.dravavex.ai.TestEnv;
 
 /**
@@ -58,6 +61,12 @@ public class OnboardingTest {
         assertEquals("MALE", user.gender);
         assertEquals(InviteCodeGetVipActivity.class.getName(),
                 shadowOf(level).getNextStartedActivity().getComponent().getClassName());
+
+        // the next start reads the invite flag the gender screen stored and goes to the main screen
+        SPUtils.getInstance().put("KEY_PRIVATE_AGREEMENT_V3", true);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        TestEnv.idle();
+        assertEquals(MainActivity.class.getName(), shadowOf(TestEnv.app()).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static View viewWithText(View view, String text) {

@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.t2w.user.activity.InviteCodeGetVipActivity;
 import com.t2w.user.activity.UserPhoneNumberConfirmActivity;
 import com.t2w.user.manager.UserManager;
+import com.t2w.user.manager.VerificationCodeManager;
 import com.t2w.user.util.SPKeyUtil;
 
 import org.junit.After;
@@ -56,6 +57,8 @@ public class SignInStepsTest {
         Locale.setDefault(Locale.CHINA);
         shadowOf((TelephonyManager) TestEnv.app().getSystemService(Context.TELEPHONY_SERVICE)).setSimCountryIso("cn");
         TestEnv.login("13800138002", false);
+        // an email code went out just before (the email sign-up): the SMS code has its own cooldown
+        VerificationCodeManager.getInstance().refreshVerificationCodeTime(false);
         String phone = "13900139000";
         UserPhoneNumberConfirmActivity confirm = Robolectric.buildActivity(UserPhoneNumberConfirmActivity.class).setup().get();
         TestEnv.idle();

@@ -55,6 +55,7 @@ public class CouponActivity extends T2WBaseStatusActivity implements CouponContr
         if (context != null) {
             Intent intent = new Intent(context, CouponActivity.class);
             intent.putExtra(BIZ_ID, bizId);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
     }

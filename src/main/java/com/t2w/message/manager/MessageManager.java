@@ -41,6 +41,10 @@ public class MessageManager {
     }
 
     public void setUnreadCount(int count) {
+        // Only a change is told: a listener may fetch the count again, whose answer comes back here.
+        if (unreadCount == Math.max(0, count)) {
+            return;
+        }
         unreadCount = Math.max(0, count);
         for (IMessageProvider.UnreadMessageChangedListener listener : new ArrayList<>(listeners)) {
             listener.onUnreadMessageChanged(unreadCount);

@@ -222,6 +222,9 @@ public abstract class BaseTypeData extends SubImage {
             } else if (USER_WAKE_PROGRESS_30.equalsIgnoreCase(getType()) || PROGRAM_MENTION.equalsIgnoreCase(getType())) {
                 //用户召回
                 jumpProgramDetail("beginProgramPushMessage");
+            } else if (TRAINING_CAMP.equalsIgnoreCase(getType())) {
+                //特训营
+                jumpTrainingCamp(context);
             } else {
                 ToastUtil.show(context, context.getString(R.string.function_developing));
                 return false;

@@ -37,7 +37,7 @@ public class GenderActivity extends T2WBaseStatusActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This flag is written on every creation of the screen.
-        SPUtils.getInstance().put(SPKeyUtil.getSpInviteKey(), true);
+        SPUtils.getInstance().put(SPKeyUtil.getSpInviteKey(), "1");
         // Registered here to receive LEVEL_RESULT; unregistered in onDestroy.
         EventBus.getDefault().register(this);
     }

@@ -138,14 +138,14 @@ public class UserPhoneConfirmContract {
             if (!TextUtils.isEmpty(phone) && StringUtil.isPhoneNumber(phone)) {
                 // offTime is read before refreshVerificationCodeTime, so the cooldown check and
                 // the countdown both use the value from before this request.
-                long offTime = VerificationCodeManager.getInstance().getVerificationCodeOffTime(false);
+                long offTime = VerificationCodeManager.getInstance().getVerificationCodeOffTime(true);
                 boolean canGetVerificationCode = VerificationCodeManager.getInstance().checkCanGetVerificationCode(offTime);
                 // When the cooldown has not passed, nothing happens: no toast, no timer and no
                 // request.
                 if (canGetVerificationCode) {
                     // The stored time and the countdown are updated before the request is sent, so
                     // a failed request still starts the cooldown.
-                    VerificationCodeManager.getInstance().refreshVerificationCodeTime(false);
+                    VerificationCodeManager.getInstance().refreshVerificationCodeTime(true);
                     startCountDown(offTime);
                     request(service.getPhoneVerificationCode(phone), new T2WBaseSubscriber<>(getLifecycle(), new T2WSimpleHttpListener(getView())));
                 }

@@ -50,6 +50,7 @@ public class PhoneLoginFragment extends BaseLoginRegisterFragment implements
         super.initListener();
         tvPrivacy.setOnClickListener(this);
         tvNext.setOnClickListener(this);
+        tvRegionLabel.setOnClickListener(this);
         etPhone.addTextChangedListener(this);
         findViewById(R.id.tvLoginWithEmail).setOnClickListener(this);
         findViewById(R.id.tvRegisterWithEmailBottom).setOnClickListener(this);

@@ -69,6 +69,7 @@ public class PlansNationalCTAActivity extends T2WBaseStatusActivity implements P
     public static void start(Context context, String bizId) {
         Intent intent = new Intent(context, PlansNationalCTAActivity.class);
         intent.putExtra(PlansNationalCTAActivity.bizId, bizId);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
