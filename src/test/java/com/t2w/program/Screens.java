@@ -190,6 +190,28 @@ public final class Screens {
         view.layout(0, 0, 1080, 1920);
     }
 
+    /** Fails on a TextView of the tree whose text or hint is its own id's name (a layout's placeholder). */
+    public static void noIdShown(View root) {
+        if (root instanceof android.widget.TextView && root.getId() != View.NO_ID) {
+            android.widget.TextView view = (android.widget.TextView) root;
+            String name;
+            try {
+                name = root.getResources().getResourceEntryName(root.getId());
+            } catch (android.content.res.Resources.NotFoundException e) {
+                name = null;
+            }
+            if (name != null && (name.contentEquals(view.getText()) || name.contentEquals(String.valueOf(view.getHint())))) {
+                throw new AssertionError("view shows its own id: " + name);
+            }
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                noIdShown(group.getChildAt(i));
+            }
+        }
+    }
+
     public static int count(View root, int recyclerId) {
         RecyclerView rv = root.findViewById(recyclerId);
         return rv == null || rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount();

@@ -47,5 +47,7 @@ public class LeaderBoardTest {
         assertEquals(4, adapter.getData().get(0).getRank());
         TextView myRank = screen.findViewById(R.id.tvNum);
         Screens.waitFor(() -> "--".equals(String.valueOf(myRank.getText())));
+        Screens.layout(screen.getWindow().getDecorView());
+        Screens.noIdShown(screen.getWindow().getDecorView());
     }
 }

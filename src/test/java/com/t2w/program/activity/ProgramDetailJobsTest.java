@@ -150,7 +150,12 @@ public class ProgramDetailJobsTest {
         SPUtils.getInstance().put("key_step1_total_time_spent", 11 * 60 * 60 * 1000L);
         ShadowBuild.setManufacturer("Xiaomi");
         Screens.tap(Screens.button(open(), R.id.ivHeaderBack));
-        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvNegative));
+        // the dialog asks and names its buttons, and holds none of the detail screen's views
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals("我要吐槽", String.valueOf(((TextView) ask.findViewById(R.id.tvNegative)).getText()));
+        assertEquals(null, ask.findViewById(R.id.tvVip));
+        Screens.noIdShown(ask.getWindow().getDecorView());
+        Screens.tap(ask.findViewById(R.id.tvNegative));
         Screens.started(FeedbackActivity.class);
 
         Screens.tap(Screens.button(open(), R.id.ivHeaderBack));

@@ -1,6 +1,7 @@
 package com.t2w.program.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 import android.widget.TextView;
@@ -55,6 +56,10 @@ public class ProgramDetailTest {
         ProgramDetailActivity screen = open("p-kpop-basic", "韩舞入门");
         Screens.waitFor(() -> Screens.find(screen, R.id.tvTrainingTitle) != null
                 && "韩舞入门".equals(String.valueOf(((TextView) Screens.find(screen, R.id.tvTrainingTitle)).getText())));
+
+        // the video leaves the tab pager (sections, collect, comments, UGC) its share of the screen
+        assertTrue(Screens.find(screen, R.id.viewPager).getHeight() > 960);
+        Screens.noIdShown(screen.getWindow().getDecorView());
 
         ProgramService programs = HttpManager.getInstance().create(ProgramService.class);
         Screens.tap(Screens.button(screen, R.id.ivProgramCollect));

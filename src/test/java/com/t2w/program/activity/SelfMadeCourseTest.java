@@ -80,6 +80,9 @@ public class SelfMadeCourseTest {
         Screens.tap(sections.findViewById(R.id.btn_next));
         Screens.advance(100);
         PreProgramActivity course = Screens.started(PreProgramActivity.class);
+        // the course's name is the user's to type: the box starts empty
+        assertEquals("", ((TextView) course.findViewById(R.id.pre_program_title)).getText().toString());
+        Screens.noIdShown(course.getWindow().getDecorView());
         ((TextView) course.findViewById(R.id.pre_program_title)).setText("我的街舞课");
         ((EditText) course.findViewById(R.id.pre_program_description)).setText("一支从基础律动开始的街舞小课");
         Screens.tap(course.findViewById(R.id.btn_publish_course));

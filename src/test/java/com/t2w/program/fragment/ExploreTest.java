@@ -73,6 +73,16 @@ public class ExploreTest {
         });
         assertTrue(titles.contains("韩舞入门"));
         assertTrue(titles.contains("热门韩舞翻跳"));
+        // a card (the Space page's hot courses use the same one) is far shorter than the screen
+        for (Fragment page : explore.getChildFragmentManager().getFragments()) {
+            if (page instanceof ExploreFragment && "s-kpop".equals(page.requireArguments().getString("SPORT_ID"))) {
+                RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
+                Screens.layout(list);
+                assertTrue(list.getChildAt(0).getHeight() > 0 && list.getChildAt(0).getHeight() < 960);
+            }
+        }
+        Screens.layout(explore.requireView());
+        Screens.noIdShown(explore.requireView());
     }
 
     @Test
