@@ -46,11 +46,13 @@ public class PracticeListParentFragmentTest {
     }
 
     @Test
-    public void aFinishedPracticeShowsUnderItsDate() {
-        // A practice as the training screens report it.
+    public void aDaysPracticesAllShowUnderItsDate() {
+        // Two practices of one day, as the training screens report them.
         PracticeService service = HttpManager.getInstance().create(PracticeService.class);
-        service.startSection("p-kpop-basic", "sec-kpop-2", EPracticeType.PLAYER.getName()).blockingFirst();
-        service.complete(new HashMap<>()).blockingFirst();
+        for (String section : new String[]{"sec-kpop-1", "sec-kpop-2"}) {
+            service.startSection("p-kpop-basic", section, EPracticeType.PLAYER.getName()).blockingFirst();
+            service.complete(new HashMap<>()).blockingFirst();
+        }
 
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
@@ -63,5 +65,9 @@ public class PracticeListParentFragmentTest {
             TextView title = fragment.getView() == null ? null : fragment.getView().findViewById(R.id.tvTitle);
             return title != null && title.isShown() && "基础步伐".equals(title.getText().toString());
         });
+        // The day's row shows both, not the first one only (job 89).
+        RecyclerView day = fragment.getView().findViewById(R.id.recyclerView);
+        RecyclerView practices = (RecyclerView) day.getLayoutManager().findViewByPosition(0).findViewById(R.id.recyclerView);
+        assertEquals(2, practices.getChildCount());
     }
 }
