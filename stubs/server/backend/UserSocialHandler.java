@@ -167,7 +167,19 @@ public class UserSocialHandler implements Handler {
             return Reply.ok(MineData.of(state).list("vipPlans"));
         });
 
-        router.get("/v1/currency/mall", req -> Reply.ok(MineData.of(state).list("coinMall")));
+        // Each item's extra info: its coins per yuan over the mall's lowest rate ("+10%"), none at that rate.
+        router.get("/v1/currency/mall", req -> {
+            JsonArray list = MineData.of(state).list("coinMall");
+            double lowest = Double.MAX_VALUE;
+            for (JsonElement item : list) {
+                lowest = Math.min(lowest, item.getAsJsonObject().get("coin").getAsDouble() / item.getAsJsonObject().get("price").getAsDouble());
+            }
+            for (JsonElement item : list) {
+                long bonus = Math.round((item.getAsJsonObject().get("coin").getAsDouble() / item.getAsJsonObject().get("price").getAsDouble() / lowest - 1) * 100);
+                item.getAsJsonObject().addProperty("extraInfo", bonus > 0 ? "+" + bonus + "%" : "");
+            }
+            return Reply.ok(list);
+        });
 
         router.get("/v1/currency/my", req -> {
             User user = req.user();

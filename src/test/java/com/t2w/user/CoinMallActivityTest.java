@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,6 +83,15 @@ public class CoinMallActivityTest {
         assertFalse(pay.syncWeChatPayOrder(orderId).blockingFirst().response().body().isSuccess());
         assertTrue(pay.syncWeChatBuyCoin2Order(orderId).blockingFirst().response().body().isSuccess());
         assertEquals(60, myCoins().getCoin());
+
+        // The mall shows the balance the Space page cached, and each package's extra info or none.
+        com.blankj.utilcode.util.SPUtils.getInstance().put("KEY_MY_COIN_INFO", com.blankj.utilcode.util.GsonUtils.toJson(myCoins()));
+        CoinMallActivity mall = openMall();
+        assertEquals("60", ((TextView) mall.findViewById(R.id.tv_mall_coin_num)).getText().toString());
+        assertEquals("6", ((TextView) mall.findViewById(R.id.tv_mall_jewel_num)).getText().toString());
+        RecyclerView coins = mall.findViewById(R.id.recyclerViewCoin);
+        assertFalse(coins.getChildAt(0).findViewById(R.id.tvJewelDiscount).isShown());
+        assertEquals("+10%", ((TextView) coins.getChildAt(1).findViewById(R.id.tvJewelDiscount)).getText().toString());
     }
 
     private CoinMallActivity openMall() {

@@ -59,6 +59,13 @@ public class ConversionCodeTest {
                 c -> ARouter.getInstance().build("/user/activity/my_conversion_codes").navigation(c));
         RecyclerView list = mine.findViewById(R.id.recyclerView);
         MineTestSupport.waitWithClock(() -> list.getAdapter().getItemCount() == 1);
+
+        // Job 58: the row's share button shares through WeChat (set up at the app's start), not installed here.
+        com.t2w.wechat.manager.WechatManager.getInstance().init(main);
+        MineTestSupport.waitWithClock(() -> list.getChildCount() == 1);
+        MineTestSupport.userPause();
+        list.getChildAt(0).findViewById(R.id.tvShare).performClick();
+        assertEquals("未安装微信", MineTestSupport.latestToastText());
     }
 
     @Test
