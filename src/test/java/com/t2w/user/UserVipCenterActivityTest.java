@@ -81,6 +81,10 @@ public class UserVipCenterActivityTest {
         UserVipCenterActivity centre = MineTestSupport.launch(UserVipCenterActivity.class, c -> UserVipCenterActivity.start(c, false, "MY"));
         RecyclerView prices = centre.findViewById(R.id.rvPriceList);
         TestEnv.waitUntil(() -> prices.getAdapter() != null && prices.getAdapter().getItemCount() > 0);
+        // Job 53: every plan is shown (not a 0 px list), with the first one's price on the open button.
+        TestEnv.idle();
+        assertEquals(prices.getAdapter().getItemCount(), prices.getChildCount());
+        assertEquals("确定协议并以 25 元开通", ((android.widget.TextView) centre.findViewById(R.id.tvOpenVip)).getText().toString());
 
         centre.findViewById(R.id.rlWeChat).performClick();
         ((CheckBox) centre.findViewById(R.id.checkbox)).setChecked(true);
