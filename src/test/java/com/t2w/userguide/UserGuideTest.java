@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -109,5 +110,11 @@ public class UserGuideTest {
         UserGuideActivity guide = Robolectric.buildActivity(UserGuideActivity.class, started).setup().get();
         RecyclerView pages = guide.findViewById(R.id.recyclerView);
         assertEquals(8, pages.getAdapter().getItemCount());
+        // Job 116: one page a screen, its picture as large as the screen.
+        TestEnv.idle();
+        assertEquals(1, pages.getChildCount());
+        View picture = pages.getChildAt(0).findViewById(R.id.ivBg);
+        assertEquals(guide.getWindow().getDecorView().getWidth(), picture.getWidth());
+        assertEquals(pages.getHeight(), picture.getHeight());
     }
 }
