@@ -86,6 +86,13 @@ public class RemoteControllerTest {
 
         SettingsTestViews.tap(controller.findViewById(R.id.ibPlayPause));
         SettingsTestViews.await(() -> commandsOf(session) > 0);
+
+        // Job 101: the other four buttons are told apart by a word each.
+        java.util.Set<String> words = new java.util.HashSet<>();
+        for (int id : new int[]{R.id.ibVolumeUp, R.id.ibVolumeDown, R.id.ibBackProgress, R.id.ibForwardProgress}) {
+            words.add(((android.widget.TextView) controller.findViewById(id)).getText().toString());
+        }
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("音量+", "音量-", "快退", "快进")), words);
     }
 
     @Test
