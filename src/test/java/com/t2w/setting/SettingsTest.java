@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,6 +65,9 @@ public class SettingsTest {
     @Test
     public void hubOpensBecomeCreatorAndTrainingSettings() {
         SettingActivity activity = openSettings();
+        // Job 106: the UID row shows the uid, and no switch.
+        View uid = (View) SettingsTestViews.findText(list(activity), activity.getString(R.string.setting_uid)).getParent();
+        assertFalse(uid.findViewById(R.id.switch_button_recom).isShown());
         SettingsTestViews.clickRow(list(activity), activity.getString(R.string.become_creator));
         assertEquals(BecomeCreatorActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         SettingsTestViews.clickRow(list(activity), activity.getString(R.string.setting_train_setting));
