@@ -65,7 +65,8 @@ public class SettingsTest {
     @Test
     public void hubOpensBecomeCreatorAndTrainingSettings() {
         SettingActivity activity = openSettings();
-        // Job 106: the UID row shows the uid, and no switch.
+        // Job 106: no app bar over the screen's own title bar; the UID row shows the uid, and no switch.
+        org.junit.Assert.assertNull(activity.getSupportActionBar());
         View uid = (View) SettingsTestViews.findText(list(activity), activity.getString(R.string.setting_uid)).getParent();
         assertFalse(uid.findViewById(R.id.switch_button_recom).isShown());
         SettingsTestViews.clickRow(list(activity), activity.getString(R.string.become_creator));
