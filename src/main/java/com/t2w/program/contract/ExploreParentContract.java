@@ -176,6 +176,8 @@ public class ExploreParentContract {
                 // The null or empty list is still stored below, so jumpBasicPractice later sees no
                 // banners.
                 getView().onEmptyBanner();
+            } else {
+                getView().onBannerHasResult(exploreBannerList);
             }
 
             // 更新Banner板块

@@ -411,7 +411,7 @@ public class ExploreParentFragment extends T2WBaseStatusFragment implements View
         // The presenter is created here. reloadData, onRefresh, the click handlers and most event
         // cases use it without a null check, so they must not run before initData.
         presenter = new ExploreParentContract.ExploreParentPresenter(getLifecycle(), this, getExploreContext());
-        presenter.getExploreSports(true);
+        presenter.getBannerAndExploreData(true);
 
         // Long-press is removed again after every successful load in onExploreSportsSuccess,
         // because the tabs are rebuilt when the data changes.
@@ -508,7 +508,7 @@ public class ExploreParentFragment extends T2WBaseStatusFragment implements View
 
     @Override
     protected void reloadData() {
-        presenter.getExploreSports(true);
+        presenter.getBannerAndExploreData(true);
     }
 
     @Override
@@ -1089,11 +1089,11 @@ public class ExploreParentFragment extends T2WBaseStatusFragment implements View
     }
 
     /**
-     * Pulling to refresh reloads the sport list and also refreshes the page currently shown.
+     * Pulling to refresh reloads the banners, training and sport list and also refreshes the page currently shown.
      */
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        presenter.getExploreSports(false);
+        presenter.getBannerAndExploreData(false);
 
         if (viewPager != null){
             int currentItem = viewPager.getCurrentItem();

@@ -1,9 +1,13 @@
 package com.t2w.program.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,7 +16,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.t2w.program.R;
 import com.t2w.program.Screens;
+import com.t2w.program.activity.ProgramDetailActivity;
+import com.t2w.program.activity.ProgramTrainingCampActivity;
+import com.t2w.program.http.ProgramService;
 import com.t2w.t2wbase.entity.ProgramData;
+import com.yxr.base.http.HttpManager;
+import com.youth.banner.Banner;
 
 import org.junit.After;
 import org.junit.Before;
@@ -89,5 +98,36 @@ public class ExploreTest {
         Screens.waitFor(() -> (started[0] = Screens.nextStarted()) != null);
         assertNotNull(started[0].getComponent());
         assertTrue(String.valueOf(started[0].getExtras()).contains("/files/course-introduction.html"));
+    }
+
+    /** Job 62: the banners load, and the program the user trains shows in the current-training bar, which opens it. */
+    @Test
+    public void bannersAndTheCurrentTrainingBarOpeningTheProgram() {
+        HttpManager.getInstance().create(ProgramService.class).enrollAndSetTraining("p-kpop-basic").blockingFirst();
+        Fragment explore = Screens.fragment("/program/fragment/explore_parent");
+        Banner<?, ?> banner = explore.requireView().findViewById(R.id.banner);
+        TextView training = explore.requireView().findViewById(R.id.tvTrainingTitle);
+        Screens.waitFor(() -> banner.getAdapter() != null && "韩舞入门".equals(training.getText().toString()));
+        assertEquals(2, banner.getRealCount());
+        assertEquals(View.VISIBLE, explore.requireView().findViewById(R.id.clTrainingContainer).getVisibility());
+
+        Screens.nextStarted();
+        Screens.tap(explore.requireView().findViewById(R.id.rlTraining));
+        Intent detail = Screens.nextStarted();
+        assertEquals(ProgramDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("p-kpop-basic", detail.getStringExtra(ProgramDetailActivity.PROGRAM_ID));
+    }
+
+    /** Job 63: the grooving icon opens the training camp the banners offer. */
+    @Test
+    public void groovingIconOpensTheTrainingCamp() {
+        Fragment explore = Screens.fragment("/program/fragment/explore_parent");
+        Banner<?, ?> banner = explore.requireView().findViewById(R.id.banner);
+        Screens.waitFor(() -> banner.getAdapter() != null);
+        Screens.nextStarted();
+        Screens.tap(explore.requireView().findViewById(R.id.ivGrooving));
+        Intent camp = Screens.nextStarted();
+        assertEquals(ProgramTrainingCampActivity.class.getName(), camp.getComponent().getClassName());
+        assertNull(TestEnv.latestToast());
     }
 }
