@@ -42,6 +42,15 @@ public class PracticeServiceHandler implements Handler {
         }
     }
 
+    /** For tests: the kcal the app reported with the user's last completed practice (-1: none). */
+    public static double lastKcal(State state, String userId) {
+        PracticeServiceHandler handler = BY_STATE.get(state);
+        synchronized (state) {
+            List<Map<String, Object>> mine = handler == null ? null : handler.done.get(userId);
+            return mine == null || mine.isEmpty() ? -1 : (Double) mine.get(mine.size() - 1).get("kcal");
+        }
+    }
+
     /** userId -> running practice */
     final Map<String, Running> running = new HashMap<>();
     /** userId -> completed practices (Practice fields + kcal) */
@@ -85,7 +94,7 @@ public class PracticeServiceHandler implements Handler {
             practice.put("practiceDate", String.valueOf(r.start));
             practice.put("practiceDuration", (r.lastBeat - r.start) / 1000);
             practice.put("heartbeats", r.beats);
-            practice.put("kcal", body != null && body.has("kcal") ? body.get("kcal").getAsInt() : 0);
+            practice.put("kcal", body != null && body.has("kcal") ? body.get("kcal").getAsDouble() : 0d);
             done.computeIfAbsent(user.appUserId, k -> new ArrayList<>()).add(practice);
             return Reply.ok();
         });

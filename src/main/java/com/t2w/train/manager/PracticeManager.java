@@ -30,7 +30,7 @@ public class PracticeManager extends HttpHelper implements Runnable {
     private Handler handler = new Handler();
 
     private String programId;
-    private int totalCalories;
+    private float totalCalories;
 
 
     private PracticeManager() {

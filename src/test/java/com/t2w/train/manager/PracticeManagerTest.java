@@ -82,4 +82,17 @@ public class PracticeManagerTest {
         assertEquals("律动热身", today.get(0).getTitle());
         assertEquals(-1, heartbeats());
     }
+
+    /** Job 86: a session's small calorie amounts add up and the complete carries them (a 20 s dance: 0.5 kcal). */
+    @Test
+    public void smallCaloriesAddUpInTheCompletesKcal() {
+        PracticeManager practiceManager = PracticeManager.getInstance();
+        practiceManager.start("p-kpop-basic", EPracticeType.PLAYER);
+        TestEnv.waitUntil(() -> heartbeats() == 0);
+        practiceManager.appendCalories(0.25f);
+        practiceManager.appendCalories(0.25f);
+        practiceManager.finish();
+        TestEnv.waitUntil(() -> PracticeServiceHandler.lastKcal(server.state(), user.getAppUserId()) >= 0);
+        assertEquals(0.5, PracticeServiceHandler.lastKcal(server.state(), user.getAppUserId()), 0.001);
+    }
 }
