@@ -13,7 +13,8 @@ import static backend.ProgramsData.str;
 
 /**
  * The camp (one, id 1) starts per user; its sections are done in order, day by day, and the first
- * not yet done is the one in progress. Reads as TrainingData / ProgramTrainingCamp(DetailData).
+ * not yet done is the one in progress (no isImProgress: the app sets that on its own entry for the
+ * program in training). Reads as TrainingData / ProgramTrainingCamp(DetailData).
  */
 public class ProgramTrainingServiceHandler implements Handler {
 
@@ -67,7 +68,6 @@ public class ProgramTrainingServiceHandler implements Handler {
             out.addProperty("trainingCampName", str(camp, "trainingCampName"));
             out.addProperty("coverUrl", req.absolute(str(camp, "coverUrl")));
             JsonArray days = new JsonArray();
-            boolean currentSet = false;
             int day = 0;
             for (JsonElement d : camp.getAsJsonArray("days")) {
                 day++;
@@ -80,9 +80,7 @@ public class ProgramTrainingServiceHandler implements Handler {
                     section.addProperty("trainingCampDay", day);
                     section.addProperty("sortInDay", ++sort);
                     section.addProperty("isFinished", done);
-                    section.addProperty("isImProgress", !done && !currentSet);
                     section.addProperty("coverUrl", req.absolute(str(camp, "coverUrl")));
-                    currentSet |= !done;
                     sections.add(section);
                 }
                 days.add(sections);

@@ -30,6 +30,7 @@ import com.t2w.program.adapter.ProgramDisplayAdapter;
 import com.t2w.program.contract.ProgramDisplayContract;
 import com.t2w.program.entity.GroupProgramSection;
 import com.t2w.program.entity.ProgressEvent;
+import com.t2w.program.entity.TrainingCampFinishEvent;
 import com.t2w.program.widget.T2WTrackVideoView;
 import com.t2w.share.entity.ShareFunction;
 import com.t2w.t2wbase.T2WBaseApplication;
@@ -321,6 +322,9 @@ public class ProgramDisplayActivity extends BaseProgramDetailActivity implements
 
             if (programType.equals("normal")) {
                 presenter.updateImProgram();
+            } else if ("training_camp".equals(programType)) {
+                // a camp section played this far counts as trained (ProgramTrainingCampActivity posts it)
+                EventBus.getDefault().post(new TrainingCampFinishEvent(nowSectionId));
             }
             boolean vip = presenter.isVip();
             List<ProgramSection> sections = presenter.getLocalProgramDetail().getSections();

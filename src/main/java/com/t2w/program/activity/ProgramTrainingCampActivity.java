@@ -4,11 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.aliyun.player.IPlayer;
 import com.t2w.alivideo.download.db.AliVideo;
@@ -17,13 +21,21 @@ import com.t2w.alivideo.widget.controller.MediaController;
 import com.t2w.alivideo.widget.controller.simple.SimpleFooterController;
 import com.t2w.alivideo.widget.controller.simple.SimpleGestureController;
 import com.t2w.program.R;
+import com.t2w.program.adapter.ProgramTrainingCampHeaderNewAdapter;
 import com.t2w.program.contract.ProgramTrainingCampContract;
 import com.t2w.program.entity.ProgramTrainingCampDetailData;
+import com.t2w.program.entity.TrainingCampFinishEvent;
+import com.t2w.program.fragment.ProgramTrainingCampFragment;
 import com.t2w.t2wbase.base.T2WBaseStatusActivity;
 import com.t2w.t2wbase.video.http.response.VideoAuthResponse;
 import com.t2w.wechat.manager.WechatManager;
 import com.yxr.base.util.ToastUtil;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import me.jessyan.autosize.AutoSizeCompat;
@@ -45,6 +57,13 @@ public class ProgramTrainingCampActivity extends T2WBaseStatusActivity implement
     private boolean isIntroViewShow = true;
     private ProgramTrainingCampContract.ProgramTrainingCampPresenter presenter;
     private ImageView ivBack;
+    private TextView tvCampName;
+    private ProgramTrainingCampHeaderNewAdapter headerAdapter;
+    private ProgramTrainingCampFragment campFragment;
+    private ProgramTrainingCampDetailData campData;
+    // the user's program in training, listed on the camp's current day
+    private ProgramTrainingCampDetailData.TrainingCampSections trainingData;
+    private int dayIndex;
 
     /**
      * 跳转页面
@@ -80,6 +99,11 @@ public class ProgramTrainingCampActivity extends T2WBaseStatusActivity implement
     protected void initView(Bundle savedInstanceState) {
         this.videoView = findViewById(R.id.videoView);
         this.ivBack = findViewById(R.id.ivBack);
+        this.tvCampName = findViewById(R.id.tvCampName);
+        RecyclerView rvDays = findViewById(R.id.rvDays);
+        rvDays.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        headerAdapter = new ProgramTrainingCampHeaderNewAdapter();
+        rvDays.setAdapter(headerAdapter);
         this.videoView.bindLifecycle(getLifecycle());
         this.videoView.setMediaController(new MediaController.Builder(this.videoView)
                 .firstControlShow(true)
@@ -107,6 +131,7 @@ public class ProgramTrainingCampActivity extends T2WBaseStatusActivity implement
         videoView.setMirrorMode(IPlayer.MirrorMode.MIRROR_MODE_HORIZONTAL);
         presenter = new ProgramTrainingCampContract.ProgramTrainingCampPresenter(getLifecycle(), this);
         presenter.readyVideoData(introViewId);
+        presenter.initCampData();
         // 显示视频播放器
         videoView.setVisibility(View.VISIBLE);
         ivBack.setVisibility(View.VISIBLE);
@@ -128,6 +153,12 @@ public class ProgramTrainingCampActivity extends T2WBaseStatusActivity implement
             }
         });
         ivBack.setOnClickListener(this);
+        headerAdapter.setListener((v, position) -> {
+            headerAdapter.setSelected(position);
+            headerAdapter.notifyDataSetChanged();
+            showDay(position);
+        });
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -157,6 +188,45 @@ public class ProgramTrainingCampActivity extends T2WBaseStatusActivity implement
         if(trainingCampDetailData == null) {
             // 显示空页面
             showEmpty();
+            return;
+        }
+        campData = trainingCampDetailData;
+        trainingData = null;
+        tvCampName.setText(campData.getTrainingCampName());
+        headerAdapter.setImProgressPosition(-1);
+        headerAdapter.setList(campData.getTrainingCampSections());
+        headerAdapter.notifyDataSetChanged();
+        // first the current day; a reload (a section finished) stays on the day shown
+        showDay(campFragment == null ? Math.max(campData.getTrainingDay() - 1, 0) : dayIndex);
+    }
+
+    private void showDay(int index) {
+        dayIndex = index;
+        if (campFragment != null) {
+            campFragment.setData(getData(index));
+            return;
+        }
+        campFragment = new ProgramTrainingCampFragment();
+        Bundle arguments = new Bundle();
+        arguments.putInt(INDEX, index);
+        campFragment.setArguments(arguments);
+        getSupportFragmentManager().beginTransaction().replace(R.id.flSections, campFragment).commitNowAllowingStateLoss();
+    }
+
+    /**
+     * A section played far enough in the camp's display counts as trained: it is posted as finished.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onTrainingCampFinishEvent(TrainingCampFinishEvent event) {
+        if (campData == null) {
+            return;
+        }
+        for (List<ProgramTrainingCampDetailData.TrainingCampSections> day : campData.getTrainingCampSections()) {
+            for (ProgramTrainingCampDetailData.TrainingCampSections section : day) {
+                if (!section.getIsFinished() && TextUtils.equals(section.getSectionId(), event.getSectionId())) {
+                    presenter.finishTrainingCampSection(section.getTrainingCampSectionId());
+                }
+            }
         }
     }
 
@@ -210,6 +280,7 @@ public class ProgramTrainingCampActivity extends T2WBaseStatusActivity implement
 
     @Override
     protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -220,12 +291,22 @@ public class ProgramTrainingCampActivity extends T2WBaseStatusActivity implement
 
     @Override
     public void showTrainingData(ProgramTrainingCampDetailData.TrainingCampSections programTrainingCampData) {
-
+        trainingData = programTrainingCampData;
+        if (campFragment != null && dayIndex == campData.getTrainingDay() - 1) {
+            campFragment.addData(programTrainingCampData);
+        }
     }
 
 
+    /**
+     * The day's sections (a copy: the fragment's list grows by addData), with the program in training on the current day.
+     */
     public List<ProgramTrainingCampDetailData.TrainingCampSections> getData(int index) {
-        return null;
+        List<ProgramTrainingCampDetailData.TrainingCampSections> sections = new ArrayList<>(campData.getTrainingCampSections().get(index));
+        if (trainingData != null && index == campData.getTrainingDay() - 1) {
+            sections.add(trainingData);
+        }
+        return sections;
     }
 
 }

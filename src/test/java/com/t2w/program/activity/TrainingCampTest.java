@@ -9,12 +9,15 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.aliyun.player.IPlayer;
 import com.t2w.alivideo.widget.T2WVideoView;
 import com.t2w.program.R;
 import com.t2w.program.Screens;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.t2w.t2wbase.router.provider.IProgramProvider;
 import com.t2w.train.activity.TrainRecordSelectCTAActivity;
 
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
+import backend.State;
 import cn.dravavex.ai.TestEnv;
 import com.t2w.user.MineTestSupport;
 
@@ -71,5 +75,35 @@ public class TrainingCampTest {
         assertEquals(ProgramTrainingCampActivity.class.getName(), camp.getComponent().getClassName());
         assertTrue(camp.getBooleanExtra(ProgramTrainingCampActivity.TRAINING_IS_INTRO_VIEW_SHOW, false));
         assertNull(TestEnv.latestToast());
+    }
+
+    /** Job 81: the joined camp shows its title, days and the day's section; the section played 15 s in the display is posted finished. */
+    @Test
+    public void theCampShowsItsDaysAndASectionTrainedIsFinished() {
+        synchronized (server.state()) {
+            server.state().files.put("v-fit-1.mp4", new State.StoredFile("video/mp4", new byte[0]));
+        }
+        TrainRecordSelectCTAActivity.start("TRAINING_CAMP");
+        TrainRecordSelectCTAActivity cta = Screens.started(TrainRecordSelectCTAActivity.class);
+        Screens.tap(cta.findViewById(com.t2w.train.R.id.tvUnlock));
+        Screens.waitFor(cta::isFinishing);
+        ProgramTrainingCampActivity camp = Screens.started(ProgramTrainingCampActivity.class);
+        TextView name = camp.findViewById(R.id.tvCampName);
+        Screens.waitFor(() -> "七天燃脂营".equals(name.getText().toString()));
+        Screens.advance(61_000);
+        assertEquals(2, Screens.count(camp.getWindow().getDecorView(), R.id.rvDays));
+        RecyclerView sections = Screens.find(camp, R.id.recyclerView);
+        assertEquals("第一天 燃脂", ((TextView) sections.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
+
+        Screens.tap(sections.getChildAt(0).findViewById(R.id.tvStart));
+        ProgramDisplayActivity display = Screens.started(ProgramDisplayActivity.class);
+        GSYVideoView video = display.findViewById(R.id.t2WvdStd);
+        Screens.waitFor(() -> video.getCurrentState() == GSYVideoView.CURRENT_STATE_PLAYING);
+        Screens.advance(16_000);
+        Screens.waitFor(() -> {
+            Screens.layout(sections);
+            return "已完成".equals(((TextView) sections.getChildAt(0).findViewById(R.id.tvStart)).getText().toString());
+        });
+        Screens.closeAll();
     }
 }
