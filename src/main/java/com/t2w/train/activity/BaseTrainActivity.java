@@ -104,6 +104,8 @@ public abstract class BaseTrainActivity<T extends BaseTrainContract.BaseTrainPre
             cls = LandscapeGroovingTrainActivity.class;
         }
         Intent intent = getTargetIntent(context, programId, speed, mirror, section, forScreen, false, cls);
+        // as the tutorial and exam starts: a listed page_from, so the presenter reads the section
+        intent.putExtra("page_from", "break_through");
         start((Activity) context, intent);
     }
 

@@ -1,19 +1,25 @@
 package com.t2w.train.activity.grooving;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.t2w.alivideo.download.db.AliVideo;
+import com.t2w.share.widget.dialog.ShareDialog;
+import com.t2w.t2wbase.entity.ProgramSection;
 import com.t2w.t2wbase.router.provider.ITrainProvider;
 import com.t2w.t2wbase.util.ARouterUtil;
 import com.t2w.train.R;
+import com.t2w.train.ShadowLiveSurfaceView;
 import com.t2w.train.activity.TrainInclinationGuideActivity;
 import com.t2w.train.adapter.ModeCheckAdapter;
 
@@ -24,6 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
@@ -31,9 +41,10 @@ import cn.dravavex.ai.TestEnv;
 /**
  * Job 84: the calorie dance from its mode check (the provider's entry the banner and push use): the
  * grooving section loads from the server, screen casting is preselected, the user picks the phone
- * (job 85) and, after the tilt guide, the dance screen opens.
+ * (job 85) and, after the tilt guide, the dance screen runs the section to its result, which shares.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowLiveSurfaceView.class)
 public class GroovingTrainTest {
 
     private BackendServer server;
@@ -80,8 +91,23 @@ public class GroovingTrainTest {
         Intent[] dance = new Intent[1];
         TestEnv.waitUntil(() -> (dance[0] = shadowOf(modeCheck).getNextStartedActivity()) != null);
         assertEquals(GroovingTrainActivity.class.getName(), dance[0].getComponent().getClassName());
-        GroovingTrainActivity grooving = Robolectric.buildActivity(GroovingTrainActivity.class, dance[0]).setup().get();
+        // The host's media framework reads the downloaded section video as 2 s long.
+        ProgramSection section = dance[0].getParcelableExtra("PROGRAM_SECTION");
+        ShadowMediaMetadataRetriever.addMetadata(AliVideo.getDir() + "/" + section.getVideoId() + ".mp4",
+                MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
+        ActivityController<GroovingTrainActivity> controller = Robolectric.buildActivity(GroovingTrainActivity.class, dance[0]).setup();
+        GroovingTrainActivity grooving = controller.get();
+        // The dancer stands in the frame, the session counts down, dances and ends on its result.
+        TestEnv.runClockUntil(grooving::isFinishing);
+        Intent result = shadowOf(grooving).getNextStartedActivity();
+        assertEquals(GroovingResultActivity.class.getName(), result.getComponent().getClassName());
+        controller.pause().stop().destroy();
+        GroovingResultActivity resultScreen = Robolectric.buildActivity(GroovingResultActivity.class, result).setup().get();
         TestEnv.idle();
-        assertFalse(grooving.isFinishing());
+        // The title bar's share action (the first of its actions) offers the result card.
+        ViewGroup bar = (ViewGroup) resultScreen.getTitleBar().getChildAt(0);
+        ((ViewGroup) bar.getChildAt(1)).getChildAt(0).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ShareDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
