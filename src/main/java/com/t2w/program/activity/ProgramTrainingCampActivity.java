@@ -42,7 +42,7 @@ import me.jessyan.autosize.AutoSizeCompat;
 
 /**
  * Plays an intro video with a horizontally mirrored picture. When playback completes, it hides the
- * player and shows a title bar.
+ * player and shows a title bar over the camp: its name, its days and the chosen day's sections.
  */
 public class ProgramTrainingCampActivity extends T2WBaseStatusActivity implements ProgramTrainingCampContract.IProgramTrainingCampView, View.OnClickListener {
 
