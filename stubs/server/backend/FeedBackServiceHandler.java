@@ -1,6 +1,7 @@
 // Backend stand-in (the app's server can't be had): com.t2w.setting.http.FeedBackService (feedback with pictures, the feedback VIP gift).
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 /**
@@ -20,12 +21,15 @@ public class FeedBackServiceHandler implements Handler {
             feedback.addProperty("appUserId", user.appUserId);
             feedback.addProperty("description", description);
             feedback.addProperty("contaction", req.field("contaction"));
-            Multipart.Part picture = req.part("files");
-            if (picture != null && picture.bytes.length > 0) {
-                String name = "feedback-" + state.newId();
-                state.files.put(name, new State.StoredFile(picture.contentType == null ? "application/octet-stream" : picture.contentType, picture.bytes));
-                feedback.addProperty("picture", "/files/" + name);
+            JsonArray pictures = new JsonArray();
+            for (Multipart.Part picture : req.parts("files")) {
+                if (picture.bytes.length > 0) {
+                    String name = "feedback-" + state.newId();
+                    state.files.put(name, new State.StoredFile(picture.contentType == null ? "application/octet-stream" : picture.contentType, picture.bytes));
+                    pictures.add("/files/" + name);
+                }
             }
+            feedback.add("pictures", pictures);
             feedback.addProperty("createTime", System.currentTimeMillis());
             state.feedbacks.add(feedback);
             return Reply.ok();

@@ -156,6 +156,10 @@ final class MineData {
                     user.vipType = type;
                 }
                 user.vipExpireTime = String.valueOf(from + days * 24L * 3600_000L);
+                JsonObject message = state.addMessage(user.appUserId, "VIP_EFFECTIVE", "会员开通成功",
+                        (plan == null ? "会员" : plan.get("vipName").getAsString()) + "已开通", null, null);
+                message.addProperty("isVip", true);
+                message.addProperty("vipType", user.vipType);
             } else if ("COIN".equals(order.orderType)) {
                 JsonObject item = find("coinMall", "currencyMallId", order.bizId);
                 if (item != null) {

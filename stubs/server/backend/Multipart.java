@@ -2,11 +2,11 @@
 package backend;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.List;
 
-/** Splits a multipart body into its parts, keyed by the form-data name. */
+/** Splits a multipart body into its parts, in their order (a name may come more than once). */
 public final class Multipart {
 
     public static final class Part {
@@ -30,8 +30,8 @@ public final class Multipart {
     private Multipart() {
     }
 
-    static Map<String, Part> parse(String contentType, byte[] body) {
-        Map<String, Part> parts = new LinkedHashMap<>();
+    static List<Part> parse(String contentType, byte[] body) {
+        List<Part> parts = new ArrayList<>();
         String boundary = attribute(contentType, "boundary");
         if (boundary == null) {
             throw new Failure(400, "multipart without boundary");
@@ -68,7 +68,7 @@ public final class Multipart {
                 }
             }
             if (name != null) {
-                parts.put(name, new Part(name, fileName, type, Arrays.copyOfRange(body, dataStart, Math.max(dataStart, dataEnd))));
+                parts.add(new Part(name, fileName, type, Arrays.copyOfRange(body, dataStart, Math.max(dataStart, dataEnd))));
             }
             start = next;
         }

@@ -46,13 +46,13 @@ public class ProgramServiceHandler implements Handler {
             list.sort(Comparator.comparingLong((JsonObject p) -> num(p, "heat")).reversed());
             return Reply.records(data.views(list, req), req);
         });
-        // one sport's programs ("000000" = all), by heat ("HEAT") or newest first (anything else)
+        // one sport's programs (ProgramsData.ofSport), by heat ("HEAT") or newest first (anything else)
         ProgramsData.shared(router, "GET", "/v1/programs/showMore", req -> {
             ProgramsData data = ProgramsData.of(state);
             String sportId = req.query("sportId");
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject p : data.publicPrograms()) {
-                if (sportId == null || sportId.isEmpty() || "000000".equals(sportId) || sportId.equals(str(p, "sportId"))) {
+                if (ProgramsData.ofSport(p, sportId)) {
                     list.add(p);
                 }
             }
@@ -318,6 +318,12 @@ public class ProgramServiceHandler implements Handler {
             c.addProperty("content", content);
             c.addProperty("createTime", String.valueOf(System.currentTimeMillis()));
             data.comments.put(id, c);
+            // the author of the answered comment gets a message pointing at the thread
+            if (parent != null) {
+                String replyTo = str(body, "replyCommentId");
+                JsonObject answered = replyTo != null && data.comments.containsKey(replyTo) ? data.comments.get(replyTo) : data.comments.get(parent);
+                replyMessage(state, user, str(answered, "appUserId"), "PROGRAM_COMMENT_REPLY", content, parent);
+            }
             return Reply.ok(id);
         });
         // like / unlike (each call flips the caller's like)
@@ -387,6 +393,13 @@ public class ProgramServiceHandler implements Handler {
             data.inProgress.put(user.appUserId, programId);
         }
         return Reply.ok();
+    }
+
+    /** A reply's message to the author of the answered comment (none to oneself); its body is the thread's first comment. */
+    static void replyMessage(State state, User from, String toUserId, String type, String content, String threadId) {
+        if (toUserId != null && !toUserId.equals(from.appUserId)) {
+            state.addMessage(toUserId, type, from.nickName + " 回复了你", content, threadId, from.appUserId);
+        }
     }
 
     /** A comment as ProgramTotalComment (or its RecordsBean) reads it, for the caller. */

@@ -87,6 +87,12 @@ final class ProgramsData {
                     : file.get("text").getAsString().getBytes(StandardCharsets.UTF_8);
             state.files.putIfAbsent(entry.getKey(), new State.StoredFile(file.get("contentType").getAsString(), bytes));
         }
+        // every seeded section's video is stored: the shared placeholder where the seed has none of its own
+        for (JsonObject section : sections.values()) {
+            if (str(section, "videoId") != null) {
+                state.files.putIfAbsent(str(section, "videoId") + ".mp4", state.files.get("section-video.mp4"));
+            }
+        }
     }
 
     static ProgramsData of(State state) {
@@ -157,8 +163,24 @@ final class ProgramsData {
         }
     }
 
+    /** A new id that meets no seeded or earlier one. */
     String newId(String prefix) {
-        return prefix + "-" + (nextId++);
+        String id;
+        do {
+            id = prefix + "-" + (nextId++);
+        } while (songs.containsKey(id) || programs.containsKey(id) || sections.containsKey(id) || comments.containsKey(id));
+        return id;
+    }
+
+    /**
+     * The sport filter of showMore and the search: none, "000000" (the recommended tab) or "00000"
+     * (the take-same song list) is every program; "11111" the emote ones; else that sport's.
+     */
+    static boolean ofSport(JsonObject program, String sportId) {
+        if (sportId == null || sportId.isEmpty() || "000000".equals(sportId) || "00000".equals(sportId)) {
+            return true;
+        }
+        return "11111".equals(sportId) ? bool(program, "emote") : sportId.equals(str(program, "sportId"));
     }
 
     static String str(JsonObject o, String key) {

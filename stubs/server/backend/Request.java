@@ -11,8 +11,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -34,7 +36,7 @@ public final class Request {
     private final byte[] body;
     private JsonElement json;
     private Map<String, String> form;
-    private Map<String, Multipart.Part> parts;
+    private List<Multipart.Part> parts;
 
     Request(HttpExchange exchange, State state) throws IOException {
         this.exchange = exchange;
@@ -195,19 +197,31 @@ public final class Request {
         return form.get(name);
     }
 
-    /** A multipart part (@Part of a @Multipart call), or null. */
+    /** A multipart part (@Part of a @Multipart call), the first of that name, or null. */
     public Multipart.Part part(String name) {
-        return parts().get(name);
+        List<Multipart.Part> named = parts(name);
+        return named.isEmpty() ? null : named.get(0);
+    }
+
+    /** Every multipart part of that name (a @Part list sends one per item), in order. */
+    public List<Multipart.Part> parts(String name) {
+        List<Multipart.Part> named = new ArrayList<>();
+        for (Multipart.Part part : parts()) {
+            if (part.name.equals(name)) {
+                named.add(part);
+            }
+        }
+        return named;
     }
 
     /** The first multipart part, whatever its name, or null. */
     public Multipart.Part firstPart() {
-        return parts().isEmpty() ? null : parts().values().iterator().next();
+        return parts().isEmpty() ? null : parts().get(0);
     }
 
-    private Map<String, Multipart.Part> parts() {
+    private List<Multipart.Part> parts() {
         if (parts == null) {
-            parts = isMultipart() ? Multipart.parse(contentType(), body) : Collections.emptyMap();
+            parts = isMultipart() ? Multipart.parse(contentType(), body) : Collections.emptyList();
         }
         return parts;
     }

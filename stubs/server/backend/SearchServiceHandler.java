@@ -55,7 +55,7 @@ public class SearchServiceHandler implements Handler {
                 if (!(text.isEmpty() || lower(str(p, "title")).contains(text) || lower(str(p, "description")).contains(text) || tagHit)) {
                     continue;
                 }
-                if (sportId != null && !sportId.isEmpty() && !sportId.equals(str(p, "sportId"))) {
+                if (!ProgramsData.ofSport(p, sportId)) {
                     continue;
                 }
                 if (created(p) < since) {

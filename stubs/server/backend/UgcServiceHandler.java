@@ -192,6 +192,9 @@ public class UgcServiceHandler implements Handler {
             }
             ugc.addProperty("likeNum", num(ugc, "likeNum") + delta);
             ugc.addProperty("heat", num(ugc, "heat") + 10L * delta);
+            if (delta > 0 && !user.appUserId.equals(str(ugc, "ownerId"))) {
+                state.addMessage(str(ugc, "ownerId"), "UGC_LIKE", user.nickName + " 赞了你的作品", str(ugc, "title"), str(ugc, "ugcId"), user.appUserId);
+            }
             return Reply.ok();
         });
 
@@ -341,6 +344,9 @@ public class UgcServiceHandler implements Handler {
             }
             data.comments.put(id, comment);
             ugc.addProperty("commentNum", num(ugc, "commentNum") + 1);
+            if (answered != null) {
+                ProgramServiceHandler.replyMessage(state, user, str(answered, "appUserId"), "UGC_COMMENT_REPLY", content, parentId);
+            }
             return Reply.ok(id);
         });
         router.post("/v1/ugc/comment/{ugcCommentId}/like", req -> {

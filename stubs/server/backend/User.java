@@ -33,6 +33,17 @@ public class User {
     /** SocialMedia items as the app sent them in PUT /v1/users (socialMedias). */
     public List<Object> socialMedia = new ArrayList<>();
 
+    /** Adds VIP time, from now or from the end of the VIP time the user still has. */
+    public void addVipDays(long days) {
+        long now = System.currentTimeMillis();
+        long from = vip && vipExpireTime != null ? Math.max(now, Long.parseLong(vipExpireTime)) : now;
+        vip = true;
+        if (vipType == null) {
+            vipType = "VIP";
+        }
+        vipExpireTime = String.valueOf(from + days * 24L * 3600_000L);
+    }
+
     public transient String password;
     public transient String installId;
     public transient String inviterUid;

@@ -12,7 +12,7 @@ import java.util.Set;
 
 /**
  * The guide's four tasks, in order; each user's finished ones in {@link State#guideTasksFinished}.
- * The gift can be taken once, after all four are finished.
+ * The gift (seed.json's guideGift) can be taken once, after all four are finished.
  */
 public class UserGuideServiceHandler implements Handler {
 
@@ -63,7 +63,10 @@ public class UserGuideServiceHandler implements Handler {
             if (!state.guideGiftTaken.add(user.appUserId)) {
                 throw Failure.badRequest("礼包已领取");
             }
-            return Reply.ok("礼包已发放");
+            // the gift the seed says: its VIP days
+            JsonObject gift = state.seed.getAsJsonObject("guideGift");
+            user.addVipDays(gift.get("vipDays").getAsLong());
+            return Reply.ok(gift.get("title").getAsString());
         });
         router.get("/v1/guideTask/status", req -> {
             User user = req.user();

@@ -38,7 +38,9 @@ public class UserSocialHandler implements Handler {
             if (data.blockedOf(viewer.appUserId).contains(user.appUserId) || data.blockedOf(user.appUserId).contains(viewer.appUserId)) {
                 throw Failure.badRequest("已拉黑，无法关注");
             }
-            data.followingOf(viewer.appUserId).add(user.appUserId);
+            if (data.followingOf(viewer.appUserId).add(user.appUserId)) {
+                state.addMessage(user.appUserId, "FOLLOW", "新的关注", viewer.nickName + " 关注了你", viewer.appUserId, viewer.appUserId);
+            }
             data.recount(viewer, user);
             return Reply.ok();
         });

@@ -7,8 +7,9 @@ import java.util.Map;
 
 /**
  * The play auth of a section's VOD video (data: a string the player and downloader stand-ins take
- * with the vid). Sections are the program part's (ProgramsData). A signed-in user is needed; a
- * charged section (or a section of a charged program) needs a VIP user (403 otherwise).
+ * with the vid). Sections are the program part's (ProgramsData). A signed-in user is needed. A
+ * charged section's auth is answered to a user without VIP too: the program detail plays it as a
+ * preview, and the app's own free-look limit (T2WBaseApplication.VIDEO_DURATION) stops it.
  */
 public class VideoServiceHandler implements Handler {
 
@@ -21,14 +22,14 @@ public class VideoServiceHandler implements Handler {
             if (section == null) {
                 throw new Failure(404, "视频不存在");
             }
-            return auth(user, state, sectionId, section);
+            return auth(user, state, section);
         });
         router.get("/v1/video/auth/vid/{vid}", req -> {
             User user = req.user();
             String vid = req.pathParam("vid");
             for (Map.Entry<String, JsonObject> entry : ProgramsData.of(state).sections.entrySet()) {
                 if (vid.equals(ProgramsData.str(entry.getValue(), "videoId"))) {
-                    return auth(user, state, entry.getKey(), entry.getValue());
+                    return auth(user, state, entry.getValue());
                 }
             }
             // the training camp's intro video (ProgramTrainingCampActivity asks for it by its vid)
@@ -39,13 +40,7 @@ public class VideoServiceHandler implements Handler {
         });
     }
 
-    private static Reply auth(User user, State state, String sectionId, JsonObject section) {
-        ProgramsData data = ProgramsData.of(state);
-        JsonObject program = data.programs.get(data.sectionProgram.get(sectionId));
-        boolean charged = ProgramsData.bool(section, "isCharged") || (program != null && ProgramsData.bool(program, "isCharged"));
-        if (charged && !user.vip) {
-            return Reply.fail(403, "开通会员后观看");
-        }
+    private static Reply auth(User user, State state, JsonObject section) {
         return Reply.ok("auth." + ProgramsData.str(section, "videoId") + "." + user.appUserId + "." + state.newId());
     }
 }

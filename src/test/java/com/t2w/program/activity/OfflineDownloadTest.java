@@ -40,7 +40,7 @@ import cn.dravavex.pay.entity.OrderIdEntity;
 import cn.dravavex.pay.http.PayOrderService;
 import cn.dravavex.pay.http.request.VipPayOrderRequest;
 
-/** Job 76: a VIP downloads a program's videos for offline use from its detail screen. */
+/** Job 76: a VIP downloads a (charged) program's videos for offline use from its detail screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineDownloadTest {
     private static final String PHONE = "13800000076";
@@ -87,7 +87,7 @@ public class OfflineDownloadTest {
         main = Robolectric.buildActivity(MainActivity.class, Screens.nextStarted()).setup();
         TestEnv.idle();
 
-        ProgramDetailActivity.startActivity("p-kpop-basic", "韩舞入门", "test", false);
+        ProgramDetailActivity.startActivity("p-jazz-girl", "爵士舞小白课", "test", false);
         ProgramDetailActivity detail = Screens.started(ProgramDetailActivity.class);
         Screens.waitFor(() -> Screens.button(detail, R.id.ivDownLoad) != null && Screens.find(detail, R.id.tvTrainingTitle) != null);
         Screens.tap(Screens.button(detail, R.id.ivDownLoad));

@@ -7,6 +7,8 @@ import android.widget.ExpandableListView;
 import com.t2w.program.R;
 import com.t2w.program.Screens;
 import com.t2w.program.adapter.ProgramDisplayAdapter;
+import com.t2w.program.widget.T2WTrackVideoView;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,5 +44,13 @@ public class ProgramDisplayTest {
                 && ((ProgramDisplayAdapter) sections.getExpandableListAdapter()).getBeans() != null
                 && ((ProgramDisplayAdapter) sections.getExpandableListAdapter()).getBeans().size() == 3);
         assertEquals("律动热身", ((ProgramDisplayAdapter) sections.getExpandableListAdapter()).getBeans().get(0).getTitle());
+    }
+
+    @Test
+    public void everySeededProgramsSectionPlays() {
+        ProgramDisplayActivity.startActivity("p-fit-burn", "十分钟燃脂操", "normal", 0, 0, false);
+        ProgramDisplayActivity screen = Screens.started(ProgramDisplayActivity.class);
+        T2WTrackVideoView video = Screens.find(screen, R.id.t2WvdStd);
+        Screens.waitFor(() -> video.getCurrentState() == GSYVideoView.CURRENT_STATE_PLAYING);
     }
 }

@@ -57,5 +57,11 @@ public class SongOrderTest {
         title.setText("Ditto");
         Screens.tap(Screens.own(screen.getWindow().getDecorView(), R.id.tvSend));
         Screens.waitFor(() -> "Ditto".equals(adapter.getData().get(0).getTitle()));
+
+        // the new song's id meets no seeded one: a refresh lists both, Love Dive with its votes
+        screen.onRefresh(null);
+        Screens.waitFor(() -> "Love Dive".equals(adapter.getData().get(0).getTitle()));
+        assertEquals(12, adapter.getData().get(0).getOrderTimes());
+        assertEquals(4, adapter.getData().size());
     }
 }
