@@ -1,7 +1,6 @@
 package com.t2w.alivideo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -76,14 +75,6 @@ public class VodPlaybackTest {
         TestEnv.idle();
         assertEquals(from + 15_000, video.getNativeCurrentPosition(), 1000);
         assertEquals(IPlayer.started, video.getVideoState());
-    }
-
-    @Test
-    public void aChargedSectionIsNotPlayedForAUserWithoutVip() {
-        FullScreenVideoActivity screen = open("sec-kpop-3", "v-kpop-3");
-        T2WVideoView video = screen.findViewById(com.t2w.program.R.id.videoView);
-        TestEnv.waitUntil(() -> "开通会员后观看".equals(((TextView) video.findViewById(R.id.tvErrorHint)).getText().toString()));
-        assertTrue(video.getVideoState() != IPlayer.started);
     }
 
     private static FullScreenVideoActivity open(String sectionId, String videoId) {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
-/** Jobs 103-105: my messages, a comment message's detail, the questionnaire interstitial. */
+/** Jobs 103-105: my messages (made by the server's events), a comment message's detail, the questionnaire interstitial. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTest {
 
@@ -49,23 +49,27 @@ public class MessageTest {
         server.stop();
     }
 
-    /** Another phone's user posts a program comment through the server's API, as that user's app does. */
-    private String postProgramComment(AppUser author, String content, String parentId) throws Exception {
-        JsonObject body = new JsonObject();
-        body.addProperty("content", content);
-        body.addProperty("parentCommentId", parentId);
-        body.addProperty("replyCommentId", parentId);
+    /** A request of that user's app (another phone's, or mine before the inbox opens) through the server's API; answers its data. */
+    private com.google.gson.JsonElement call(AppUser who, String method, String path, String json) throws Exception {
         okhttp3.Request request = new okhttp3.Request.Builder()
-                .url(server.baseUrl() + "v1/programComment/p-kpop-basic")
-                .header("Authorization", author.getAuthorization())
-                .post(okhttp3.RequestBody.create(body.toString(), okhttp3.MediaType.get("application/json")))
+                .url(server.baseUrl() + path)
+                .header("Authorization", who.getAuthorization())
+                .method(method, json == null ? null : okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")))
                 .build();
         try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
             String answer = response.body().string();
             JsonObject envelope = com.google.gson.JsonParser.parseString(answer).getAsJsonObject();
             assertEquals(answer, 200, envelope.get("status").getAsInt());
-            return envelope.get("data").getAsString();
+            return envelope.get("data");
         }
+    }
+
+    private String postProgramComment(AppUser author, String content, String parentId) throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("content", content);
+        body.addProperty("parentCommentId", parentId);
+        body.addProperty("replyCommentId", parentId);
+        return call(author, "POST", "v1/programComment/p-kpop-basic", body.toString()).getAsString();
     }
 
     private RecyclerView openInbox() {
@@ -91,17 +95,39 @@ public class MessageTest {
     }
 
     @Test
+    public void aFollowALikeOfMyWorkAndMyVipEachMakeTheirMessage() throws Exception {
+        String order = call(user, "POST", "v1/payment/vip/ali/pay/1", "{}").getAsJsonObject().get("orderId").getAsString();
+        assertTrue(server.markOrderPaid(order));
+        call(user, "POST", "v1/payment/vip/ali/sync/" + order, "{}");
+        call(user, "PUT", "upload/take-103.mp4", "video");
+        call(user, "POST", "v1/ugc", "{\"accessGroup\":\"PUBLIC\",\"videoId\":\"take-103\",\"description\":\"我的翻跳\"}");
+        String ugcId = call(user, "GET", "v1/ugc/user/my", null).getAsJsonObject().getAsJsonArray("records")
+                .get(0).getAsJsonObject().get("ugcId").getAsString();
+        AppUser fan = TestEnv.login("13800000104", true);
+        call(fan, "POST", "v1/users/follow/" + user.getAppUserId(), "{}");
+        call(fan, "POST", "v1/ugc/" + ugcId + "/like", "{}");
+        user = TestEnv.login("13800000103", true);
+
+        RecyclerView list = openInbox();
+        SettingsTestViews.await(() -> list.getAdapter().getItemCount() == 3);
+        SettingsTestViews.clickRow(list, "新的关注");
+        assertEquals(fan.getAppUserId(), shadowOf(TestEnv.app()).getNextStartedActivity().getStringExtra("USER_ID"));
+        SettingsTestViews.clickRow(list, "会员开通成功");
+        assertTrue(shadowOf(TestEnv.app()).getNextStartedActivity().getComponent().getClassName().contains("VipCenter"));
+        SettingsTestViews.clickRow(list, fan.getNickName() + " 赞了你的作品");
+    }
+
+    @Test
     public void commentMessageOpensItsDetailAndTheReplyCanBeLikedAndAnswered() throws Exception {
         String mine = postProgramComment(user, "这个动作怎么练？", null);
         AppUser other = TestEnv.login("13800000104", true);
         postProgramComment(other, "先慢速跟练", mine);
         user = TestEnv.login("13800000103", true);
         synchronized (server.state()) {
-            server.state().addMessage(user.getAppUserId(), "PROGRAM_COMMENT_REPLY", "有人回复了你", "先慢速跟练", mine, other.getAppUserId());
             server.state().addMessage(user.getAppUserId(), "MARKETING", "会员日", "会员八折", null, null);
         }
         RecyclerView list = openInbox();
-        SettingsTestViews.clickRow(list, "有人回复了你");
+        SettingsTestViews.clickRow(list, other.getNickName() + " 回复了你");
         SettingsTestViews.await(() -> shadowOf(TestEnv.app()).peekNextStartedActivity() != null);
         Intent detailIntent = shadowOf(TestEnv.app()).getNextStartedActivity();
         assertEquals(MessageDetailActivity.class.getName(), detailIntent.getComponent().getClassName());

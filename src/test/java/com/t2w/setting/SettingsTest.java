@@ -17,9 +17,17 @@ import com.t2w.setting.activity.BecomeCreatorActivity;
 import com.t2w.setting.activity.FeedbackActivity;
 import com.t2w.setting.activity.SettingActivity;
 import com.t2w.setting.activity.TrainSettingActivity;
+import com.t2w.setting.adapter.FeedBackPictureAdapter;
+import com.t2w.t2wbase.T2WBaseApplication;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.t2w.setting.manager.SettingManager;
 import com.t2w.user.entity.AppUser;
 import com.t2w.user.manager.UserManager;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,7 +91,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void feedbackReachesTheServerAndEarnsTheGiftOnce() {
+    public void feedbackReachesTheServerAndEarnsTheGiftOnce() throws IOException {
         ARouter.getInstance().build("/setting/activity/feedback").navigation();
         FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class, shadowOf(TestEnv.app()).getNextStartedActivity()).setup().get();
         SettingsTestViews.tap(activity.findViewById(R.id.btnSubmit));
@@ -92,14 +100,41 @@ public class SettingsTest {
 
         ((EditText) activity.findViewById(R.id.etSuggestOpinion)).setText("投屏后声音不同步");
         ((EditText) activity.findViewById(R.id.etContact)).setText("13800000106");
+        // the gallery's answer: two pictures after the "+" tile
+        ((FeedBackPictureAdapter) ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter())
+                .setList(Arrays.asList(null, picture("a.png"), picture("b.png")));
         SettingsTestViews.tap(activity.findViewById(R.id.btnSubmit));
         SettingsTestViews.await(() -> server.state().feedbacks.size() == 1);
         assertEquals("投屏后声音不同步", server.state().feedbacks.get(0).get("description").getAsString());
+        assertEquals(2, server.state().feedbacks.get(0).getAsJsonArray("pictures").size());
 
         SettingsTestViews.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         SettingsTestViews.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ivFetchVip));
         SettingsTestViews.await(() -> activity.getString(R.string.setting_feedback_vip_success).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.state().userById(user.getAppUserId()).vip);
+    }
+
+    private static LocalMedia picture(String name) throws IOException {
+        File file = new File(TestEnv.app().getCacheDir(), name);
+        Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(file.getPath());
+        media.setMimeType("image/png");
+        return media;
+    }
+
+    @Test
+    public void theLogIsUploadedFromTheSettings() throws IOException {
+        File log = new File(TestEnv.app().getCacheDir(), "unity.log");
+        Files.write(log.toPath(), "Unity log".getBytes());
+        T2WBaseApplication.unityLogFileUrl = log.getPath();
+        SettingActivity activity = openSettings();
+        SettingsTestViews.clickRow(list(activity), activity.getString(R.string.setting_upload_log));
+        SettingsTestViews.await(() -> "上传日志成功".equals(TestEnv.latestToast()));
+        T2WBaseApplication.unityLogFileUrl = "";
+        synchronized (server.state()) {
+            assertTrue(server.state().files.keySet().stream().anyMatch(name -> name.startsWith("log-U3D-" + user.getAppUserId())));
+        }
     }
 
     @Test

@@ -91,6 +91,12 @@ public class UserGuideTest {
         }
         UserGuideManager.getInstance().getGift();
         SettingsTestViews.await(this::giftTaken);
+        // the gift the seed says: 7 days of VIP
+        synchronized (server.state()) {
+            backend.User me = server.state().userById(user.getAppUserId());
+            assertTrue(me.vip);
+            assertEquals(7, (Long.parseLong(me.vipExpireTime) - System.currentTimeMillis() + 60_000) / 86_400_000L);
+        }
         ShadowToast.reset();
         UserGuideManager.getInstance().getGift();
         SettingsTestViews.await(() -> home.getString(R.string.user_guide_fetch_gift_failed).equals(ShadowToast.getTextOfLatestToast()));

@@ -1,13 +1,17 @@
 package com.t2w.program.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.aliyun.player.IPlayer;
+import com.t2w.alivideo.widget.T2WVideoView;
 import com.t2w.program.R;
+import com.t2w.t2wbase.T2WBaseApplication;
 import com.t2w.program.Screens;
 import com.t2w.program.adapter.ProgramCommentFragmentAdapter;
 import com.t2w.program.entity.ProgramTotalComment;
@@ -62,6 +66,31 @@ public class ProgramDetailTest {
         assertEquals(1, programs.getEnrolledResponse(1).blockingFirst().response().body().getData().getRecords().size());
         Screens.tap(Screens.button(screen, R.id.ivProgramCollect));
         Screens.waitFor(() -> programs.getEnrolledResponse(1).blockingFirst().response().body().getData().getRecords().isEmpty());
+    }
+
+    @Test
+    public void aChargedProgramPlaysForTheFreeLookTimeThenAsksForVip() {
+        String freeLook = T2WBaseApplication.VIDEO_DURATION;
+        // as MainContract takes it from GET /config
+        T2WBaseApplication.VIDEO_DURATION = server.state().config.get("freeLookTime").getAsString();
+        try {
+            ProgramDetailActivity screen = open("p-jazz-girl", "爵士舞小白课");
+            T2WVideoView video = Screens.find(screen, R.id.videoView);
+            Screens.waitFor(() -> video.getVideoState() == IPlayer.started);
+            // the player's height (the layout's, issue 14), then the user scrolls to the sections
+            video.getLayoutParams().height = 600;
+            Screens.layout(screen.getWindow().getDecorView());
+            ExpandableListView sections = Screens.find(screen, R.id.expandableListView);
+            sections.setSelection(1);
+            Screens.layout(screen.getWindow().getDecorView());
+            Screens.advance(16_000);
+            long stoppedAt = video.getNativeCurrentPosition();
+            Screens.advance(5_000);
+            assertEquals(stoppedAt, video.getNativeCurrentPosition());
+            assertTrue(Screens.find(screen, R.id.rlVipNotice).isShown());
+        } finally {
+            T2WBaseApplication.VIDEO_DURATION = freeLook;
+        }
     }
 
     @Test

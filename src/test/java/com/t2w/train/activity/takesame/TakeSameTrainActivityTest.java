@@ -16,11 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.aliyun.svideosdk.common.impl.StandInFrameFile;
 import com.t2w.t2wbase.manager.PathManager;
 
+import com.t2w.program.Screens;
 import com.t2w.program.http.ProgramService;
 import com.t2w.t2wbase.entity.ProgramSection;
 import com.t2w.t2wbase.router.provider.ITrainProvider;
 import com.t2w.t2wbase.util.ARouterUtil;
 import com.t2w.train.R;
+import com.t2w.train.adapter.ChoicMusicAdapter;
 import com.t2w.train.db.TrainProgramDataBase;
 import com.t2w.train.db.TrainRecordDataBase;
 import com.t2w.train.entity.TrainRecord;
@@ -87,6 +89,26 @@ public class TakeSameTrainActivityTest {
         TakeSameTrainActivity shooting = Robolectric.buildActivity(TakeSameTrainActivity.class, started).setup().get();
         TestEnv.idle();
         assertFalse(shooting.isFinishing());
+    }
+
+    @Test
+    public void theSongListOffersEveryProgramAndTheEmoteListTheEmoteOnes() {
+        AppCompatActivity space = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ITrainProvider provider = (ITrainProvider) ARouterUtil.getProvider("/train/provider/train");
+        provider.startTakeTrainActivity(space, "index_dance");
+        TakeSameTrainActivity shooting = Robolectric.buildActivity(TakeSameTrainActivity.class,
+                shadowOf(space).getNextStartedActivity()).setup().get();
+        TestEnv.tap(shooting.findViewById(R.id.l_layout_choic_music));
+        Intent songs = shadowOf(shooting).getNextStartedActivityForResult().intent;
+        ChoicMusicAdapter all = (ChoicMusicAdapter) ((RecyclerView) Robolectric.buildActivity(QuickPublishChoicMusicActivity.class, songs)
+                .setup().get().findViewById(R.id.recyclerView_choic_music)).getAdapter();
+        Screens.waitFor(() -> all.getData().size() == 4);
+
+        songs.putExtra("page_from", "take_emote");
+        ChoicMusicAdapter emotes = (ChoicMusicAdapter) ((RecyclerView) Robolectric.buildActivity(QuickPublishChoicMusicActivity.class, songs)
+                .setup().get().findViewById(R.id.recyclerView_choic_music)).getAdapter();
+        Screens.waitFor(() -> emotes.getData().size() == 1);
+        assertEquals("热门韩舞翻跳", emotes.getData().get(0).getTitle());
     }
 
     @Test
