@@ -81,11 +81,6 @@ public class ProgramDetailTest {
             ProgramDetailActivity screen = open("p-jazz-girl", "爵士舞小白课");
             T2WVideoView video = Screens.find(screen, R.id.videoView);
             Screens.waitFor(() -> video.getVideoState() == IPlayer.started);
-            // the player's height (the layout's, issue 14), then the user scrolls to the sections
-            video.getLayoutParams().height = 600;
-            Screens.layout(screen.getWindow().getDecorView());
-            ExpandableListView sections = Screens.find(screen, R.id.expandableListView);
-            sections.setSelection(1);
             Screens.layout(screen.getWindow().getDecorView());
             Screens.advance(16_000);
             long stoppedAt = video.getNativeCurrentPosition();

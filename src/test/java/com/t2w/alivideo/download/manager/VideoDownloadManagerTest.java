@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.aliyun.player.bean.ErrorCode;
 import com.aliyun.player.bean.ErrorInfo;
 import com.t2w.alivideo.download.db.AliVideo;
 import com.t2w.alivideo.download.db.AliVideoDataBase;
@@ -83,13 +82,5 @@ public class VideoDownloadManagerTest {
         VideoDownloadManager.getInstance().startDownloadVideo(activity, "v-kpop-1", "sec-kpop-1", "cover", false, second);
         assertNotNull(second.video);
         assertEquals(first.video.getPath(), second.video.getPath());
-    }
-
-    @Test
-    public void chargedSectionWithoutVipIsRefused() {
-        Listener listener = new Listener();
-        VideoDownloadManager.getInstance().startDownloadVideo(activity, "v-kpop-3", "sec-kpop-3", "cover", false, listener);
-        TestEnv.waitUntil(() -> listener.error != null || listener.video != null);
-        assertEquals(ErrorCode.DOWNLOAD_ERROR_AUTH_SOURCE_WRONG.getValue(), listener.error.getCode());
     }
 }

@@ -98,7 +98,7 @@ public class TakeSameTrainActivityTest {
         provider.startTakeTrainActivity(space, "index_dance");
         TakeSameTrainActivity shooting = Robolectric.buildActivity(TakeSameTrainActivity.class,
                 shadowOf(space).getNextStartedActivity()).setup().get();
-        TestEnv.tap(shooting.findViewById(R.id.l_layout_choic_music));
+        TestEnv.tap(shooting.findViewById(R.id.ll_choic_music));
         Intent songs = shadowOf(shooting).getNextStartedActivityForResult().intent;
         ChoicMusicAdapter all = (ChoicMusicAdapter) ((RecyclerView) Robolectric.buildActivity(QuickPublishChoicMusicActivity.class, songs)
                 .setup().get().findViewById(R.id.recyclerView_choic_music)).getAdapter();
