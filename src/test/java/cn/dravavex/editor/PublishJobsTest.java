@@ -84,7 +84,7 @@ public class PublishJobsTest {
     }
 
     /**
-     * Job 18: a take of three seconds previewed beside the teacher's video, downloaded for it; with a face mask
+     * Job 18: a take of three seconds previewed beside the teacher's video, downloaded for it, then side by side; with a face mask
      * chosen, "next" waits for face detection over the take's frames, runs the FFmpeg overlay on the take and goes on
      * to cropping.
      */
@@ -97,6 +97,14 @@ public class PublishJobsTest {
         AliVideoDao downloads = AliVideoDataBase.getInstance(preview).getAliVideoDao();
         TestEnv.waitUntil(() -> downloads.getAliVideo("v-kpop-1") != null && preview.findViewById(R.id.llayoutNext).isShown());
         assertTrue(downloads.getAliVideo("v-kpop-1").isValid());
+
+        // the other layout: the teacher's video on the left half, the take beside it
+        TestEnv.tap(preview.findViewById(R.id.llMix));
+        RecyclerView layouts = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        TestEnv.tap(layouts.findViewHolderForAdapterPosition(1).itemView);
+        int half = preview.findViewById(R.id.rlContent).getWidth() / 2;
+        assertTrue(half > 0 && preview.findViewById(R.id.standVideoView).getWidth() == half);
+        assertEquals(half, preview.findViewById(R.id.videoView).getLeft());
 
         // the first face mask of the sheet, then "next"
         TestEnv.tap(preview.findViewById(R.id.btnCoverFace));
