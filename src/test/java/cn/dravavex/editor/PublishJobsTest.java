@@ -74,8 +74,6 @@ public class PublishJobsTest {
         server = TestEnv.startBackend();
         TestEnv.login("13800000022", true);
         screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        shadowOf(TestEnv.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_AUDIO,
-                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
     }
 
     @After
@@ -175,7 +173,7 @@ public class PublishJobsTest {
     /** Job 21: a cover picked from the video's frames goes back to the publish screen. */
     @Test
     public void aCoverPickedFromTheVideosFramesGoesBackToThePublishScreen() throws IOException {
-        VideoPublishActivity publish = openPublishScreen();
+        VideoPublishActivity publish = openPublishScreen(screen, -1L);
         publish.findViewById(R.id.ivCover).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(publish).getNextStartedActivityForResult();
         assertEquals(VideoCoverCheckActivity.class.getName(), pick.intent.getComponent().getClassName());
@@ -192,21 +190,10 @@ public class PublishJobsTest {
     /** Job 22: publishing a recorded video; a user who is not VIP confirms its coin cost. */
     @Test
     public void aUserWhoIsNotVipPaysTheCoinsAndTheVideoIsPublished() throws IOException {
-        // two days of sign-in pay 20 coins, what publishing costs
-        SignInService signIn = HttpManager.getInstance().create(SignInService.class);
-        EditorTime.set(server, MONDAY);
-        signIn.getSignInDetail().blockingFirst();
-        EditorTime.set(server, MONDAY + DAY);
-        signIn.getSignInDetail().blockingFirst();
-
-        VideoPublishActivity publish = openPublishScreen();
+        VideoPublishActivity publish = openPublishScreen(screen, -1L);
         TestEnv.waitUntil(() -> publish.findViewById(R.id.llPublish).isClickable());
         publish.findViewById(R.id.llPublish).performClick();
-        // the cost asked of a user who is not VIP, confirmed with "确认发布"
-        TestEnv.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof ContentCloseDialog && ShadowDialog.getLatestDialog().isShowing());
-        Dialog spend = ShadowDialog.getLatestDialog();
-        assertEquals("确定要花费20金币吗?", ((TextView) spend.findViewById(com.yxr.t2wbase.R.id.tvTitle)).getText().toString());
-        spend.findViewById(com.yxr.t2wbase.R.id.tvCancel).performClick();
+        assertEquals("确定要花费20金币吗?", spendTheCoins());
 
         UgcService ugcs = HttpManager.getInstance().create(UgcService.class);
         TestEnv.waitUntil(() -> ugcs.getMyUgc(1).blockingFirst().response().body().getData().getTotal() == 1);
@@ -244,8 +231,18 @@ public class PublishJobsTest {
         return take;
     }
 
-    /** The publish screen as the crop step opens it, for a recorded take of a program section. */
-    private VideoPublishActivity openPublishScreen() throws IOException {
+    /**
+     * The publish screen as the crop step opens it, for a recorded take of a program section (an activity's entry when
+     * planningId is not -1). Two days of sign-in first pay the 20 coins publishing costs.
+     */
+    public static VideoPublishActivity openPublishScreen(AppCompatActivity screen, long planningId) throws IOException {
+        SignInService signIn = HttpManager.getInstance().create(SignInService.class);
+        EditorTime.set(TestEnv.server(), MONDAY);
+        signIn.getSignInDetail().blockingFirst();
+        EditorTime.set(TestEnv.server(), MONDAY + DAY);
+        signIn.getSignInDetail().blockingFirst();
+        shadowOf(TestEnv.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         File video = new File(TestEnv.app().getCacheDir(), "take_same.mp4");
         try (FileOutputStream out = new FileOutputStream(video)) {
             out.write("recorded video".getBytes());
@@ -255,7 +252,15 @@ public class PublishJobsTest {
         }
         ProgramSection section = new ProgramSection();
         section.setSectionId("s-kpop-basic-1");
-        VideoPublishActivity.start(screen, "p-kpop-basic", section, video.getPath(), false, -1L, "take_same", true, 0L, 5000L, 0L);
+        VideoPublishActivity.start(screen, "p-kpop-basic", section, video.getPath(), planningId != -1L, planningId, "take_same", true, 0L, 5000L, 0L);
         return EditorJobsTest.next(screen, VideoPublishActivity.class);
+    }
+
+    /** Confirms the coin cost asked of a user who is not VIP with "确认发布"; returns the question. */
+    public static String spendTheCoins() {
+        TestEnv.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof ContentCloseDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog spend = ShadowDialog.getLatestDialog();
+        spend.findViewById(com.yxr.t2wbase.R.id.tvCancel).performClick();
+        return ((TextView) spend.findViewById(com.yxr.t2wbase.R.id.tvTitle)).getText().toString();
     }
 }

@@ -10,12 +10,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import cn.dravavex.ai.TestEnv;
 import cn.dravavex.editor.EditorJobsTest;
+import cn.dravavex.editor.PublishJobsTest;
+import cn.dravavex.editor.activity.VideoPublishActivity;
 import cn.dravavex.editor.activity.UgcPreviewActivity;
 import cn.dravavex.plans.national_day.activity.PlansNationalCTAActivity;
 import cn.dravavex.plans.national_day.activity.PlansRankActivity;
+import cn.dravavex.plans.national_day.http.PlansNationalService;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.t2w.t2wbase.router.provider.IPlansProvider;
+import com.yxr.base.http.HttpManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.time.Duration;
 
 import backend.BackendServer;
@@ -49,9 +55,9 @@ public class PlansJobsTest {
         server.stop();
     }
 
-    /** Jobs 26 and 27: the landing page the startup ad / a banner opens, then joining. */
+    /** Jobs 26 and 27: the landing page the startup ad / a banner opens, joining, then the take posted as an entry. */
     @Test
-    public void theActivityPageLetsTheUserJoin() {
+    public void theActivityPageLetsTheUserJoinAndPostAnEntry() throws IOException {
         IPlansProvider plans = (IPlansProvider) ARouter.getInstance().build("/plans/provider/plans").navigation();
         plans.startPlansNationalActivity(screen, "1");
         PlansNationalCTAActivity page = EditorJobsTest.next(screen, PlansNationalCTAActivity.class);
@@ -59,6 +65,15 @@ public class PlansJobsTest {
         TestEnv.waitUntil(() -> "点击参赛".contentEquals(join.getText()));
         join.performClick();
         TestEnv.waitUntil(() -> "挑选参赛作品".contentEquals(join.getText()));
+
+        // the take reaches the publish screen with the activity's id; "发布" confirms it as the entry
+        VideoPublishActivity publish = PublishJobsTest.openPublishScreen(page, 1L);
+        TestEnv.waitUntil(() -> publish.findViewById(R.id.llPublish).isClickable());
+        TestEnv.tap(publish.findViewById(R.id.llPublish));
+        TestEnv.tap(ShadowDialog.getLatestDialog().findViewById(R.id.base_tv_dialog_confirm));
+        PublishJobsTest.spendTheCoins();
+        PlansNationalService service = HttpManager.getInstance().create(PlansNationalService.class);
+        TestEnv.waitUntil(() -> service.fetchUgcActivityPlanning(1, 1).blockingFirst().response().body().getData().getRecords().size() == 4);
     }
 
     /** Jobs 28 and 15: the ranking's podium, and a tap opens the ranked UGCs one by one. */

@@ -432,7 +432,10 @@ public class VideoPublishActivity extends T2WBaseStatusActivity implements Video
         ugcActivityPlanningDialog.setCancelConfirmListener(new CancelConfirmDialog.SimpleCancelConfirmListener() {
             @Override
             public void onConfirm() {
-
+                ugcActivityPlanningDialog.dismiss();
+                // Confirmed: the entry publishes as any other video; publishDataPerson adds the planning id from the intent.
+                isFromActivityPlanning = false;
+                onBtnPublishClicked();
             }
 
             @Override
