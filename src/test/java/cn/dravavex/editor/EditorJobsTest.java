@@ -21,6 +21,7 @@ import cn.dravavex.editor.activity.UgcAuditingActivity;
 import cn.dravavex.editor.activity.UgcPreviewActivity;
 import cn.dravavex.editor.activity.UgcShowMainActivity;
 import cn.dravavex.editor.http.UgcService;
+import cn.dravavex.editor.widget.dialog.GiftShowDialog;
 import cn.dravavex.editor.widget.dialog.UgcCommentDialog;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
@@ -72,7 +73,7 @@ public class EditorJobsTest {
         server.stop();
     }
 
-    /** Jobs 10 and 11: the space home (tab 0, /space/fragment/index) shows the UGC feed, and the day's sign-in pays coins. */
+    /** Jobs 10 and 11: the space home (tab 0, /space/fragment/index) shows the UGC feed, the day's sign-in and its 7-day gift. */
     @Test
     public void theSpaceHomeShowsTheFeedAndTheDaysSignInPaysCoins() {
         View root = host("/space/fragment/index");
@@ -82,11 +83,13 @@ public class EditorJobsTest {
 
         TextView coins = root.findViewById(R.id.tv_space_coin_num);
         TestEnv.waitUntil(() -> "10".contentEquals(coins.getText()));
-        boolean signDialogShown = false;
+        Dialog signDialog = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            signDialogShown |= dialog instanceof EveryDaySignDialog;
+            signDialog = dialog instanceof EveryDaySignDialog ? dialog : signDialog;
         }
-        assertTrue(signDialogShown);
+        // the 7-day gift of the sign-in dialog
+        TestEnv.tap(signDialog.findViewById(R.id.rl_sign_gift));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof GiftShowDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Job 12: all UGC, opened from the space home's "more". */

@@ -651,6 +651,7 @@ public class SpaceIndexFragment extends T2WBaseStatusFragment
 
                         @Override
                         public void on7DayGift() {
+                            showGift2Days(mSignInDetail);
                         }
                     }, showAnim);
         }
