@@ -25,6 +25,7 @@ import cn.dravavex.editor.widget.dialog.GiftShowDialog;
 import cn.dravavex.editor.widget.dialog.UgcCommentDialog;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -103,13 +104,25 @@ public class EditorJobsTest {
         });
     }
 
-    /** Jobs 13 and 25: a UGC opened through IEditorProvider (as a push or a list does), then liked. */
+    /** Jobs 13 and 25: the Space feed's 3rd UGC opens the preview (through IEditorProvider) at it, one a page, and is liked there. */
     @Test
-    public void aUgcOpenedThroughTheEditorProviderCanBeLiked() {
-        RecyclerView pager = openUgc("ugc-seed-1").findViewById(R.id.recyclerView);
-        pager.getChildAt(0).findViewById(R.id.llLike).performClick();
+    @SuppressWarnings("unchecked")
+    public void theSpaceFeedsThirdUgcOpensThePreviewAtItAndIsLiked() {
+        RecyclerView feed = host("/space/fragment/index").findViewById(R.id.recyclerViewUgcSpace);
+        TestEnv.waitUntil(() -> !((BaseQuickAdapter<Ugc, ?>) feed.getAdapter()).getItem(2).isPlaceHolder());
+        feed.scrollToPosition(2);
+        TestEnv.waitUntil(() -> feed.findViewHolderForAdapterPosition(2) != null);
+        Ugc third = ((BaseQuickAdapter<Ugc, ?>) feed.getAdapter()).getItem(2);
+        TestEnv.tap(feed.findViewHolderForAdapterPosition(2).itemView);
+        RecyclerView pager = next(screen, UgcPreviewActivity.class).findViewById(R.id.recyclerView);
+        TestEnv.waitUntil(() -> pager.getChildCount() > 0
+                && third.getOwnerNickName().contentEquals(((TextView) pager.getChildAt(0).findViewById(R.id.tvNickname)).getText()));
+        assertEquals(pager.getHeight(), pager.getChildAt(0).getHeight());
+
+        int likes = third.getLikeNum();
+        TestEnv.tap(pager.getChildAt(0).findViewById(R.id.llLike));
         UgcService ugcs = HttpManager.getInstance().create(UgcService.class);
-        TestEnv.waitUntil(() -> ugcs.fetchUgc("ugc-seed-1").blockingFirst().response().body().getData().getLikeNum() == 37);
+        TestEnv.waitUntil(() -> ugcs.fetchUgc(third.getUgcId()).blockingFirst().response().body().getData().getLikeNum() == likes + 1);
     }
 
     /** Job 14: commenting on a UGC from its preview. */

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.dravavex.ai.TestEnv;
 import cn.dravavex.editor.EditorJobsTest;
@@ -63,7 +64,7 @@ public class PlansJobsTest {
         PlansNationalCTAActivity page = EditorJobsTest.next(screen, PlansNationalCTAActivity.class);
         Button join = page.findViewById(R.id.btnJoin);
         TestEnv.waitUntil(() -> "点击参赛".contentEquals(join.getText()));
-        join.performClick();
+        TestEnv.tap(join);
         TestEnv.waitUntil(() -> "挑选参赛作品".contentEquals(join.getText()));
 
         // the take reaches the publish screen with the activity's id; "发布" confirms it as the entry
@@ -76,7 +77,7 @@ public class PlansJobsTest {
         TestEnv.waitUntil(() -> service.fetchUgcActivityPlanning(1, 1).blockingFirst().response().body().getData().getRecords().size() == 4);
     }
 
-    /** Jobs 28 and 15: the ranking's podium, and a tap opens the ranked UGCs one by one. */
+    /** Jobs 28, 15 and 13: the ranking's podium, and a tap opens the ranked UGCs one a page, at the one tapped. */
     @Test
     public void theRankingShowsThePodiumAndOpensTheRankedUgcs() {
         PlansRankActivity.start(screen, "1", 0);
@@ -86,9 +87,10 @@ public class PlansJobsTest {
         TextView first = rank.findViewById(R.id.leaderBoardFirst).findViewById(R.id.tvNickname);
         TestEnv.waitUntil(() -> "阿墨".contentEquals(first.getText()));
 
-        rank.findViewById(R.id.leaderBoardFirst).performClick();
-        UgcPreviewActivity preview = EditorJobsTest.next(rank, UgcPreviewActivity.class);
-        TestEnv.waitUntil(() -> preview.findViewById(cn.dravavex.editor.R.id.tvNickname) != null
-                && "阿墨".contentEquals(((TextView) preview.findViewById(cn.dravavex.editor.R.id.tvNickname)).getText()));
+        // the 2nd of the podium opens the preview at that entry
+        TestEnv.tap(rank.findViewById(R.id.leaderBoardSecond));
+        RecyclerView pager = EditorJobsTest.next(rank, UgcPreviewActivity.class).findViewById(R.id.recyclerView);
+        TestEnv.waitUntil(() -> pager.getChildCount() > 0
+                && "林老师".contentEquals(((TextView) pager.getChildAt(0).findViewById(R.id.tvNickname)).getText()));
     }
 }
