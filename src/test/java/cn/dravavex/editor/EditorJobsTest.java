@@ -21,9 +21,11 @@ import cn.dravavex.editor.activity.UgcAuditingActivity;
 import cn.dravavex.editor.activity.UgcPreviewActivity;
 import cn.dravavex.editor.activity.UgcShowMainActivity;
 import cn.dravavex.editor.http.UgcService;
+import cn.dravavex.editor.widget.dialog.GiftShowDialog;
 import cn.dravavex.editor.widget.dialog.UgcCommentDialog;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -38,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -46,6 +49,7 @@ import backend.BackendServer;
 
 /** The UGC jobs, each from the screen a user starts it on, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorJobsTest {
 
     private BackendServer server;
@@ -70,7 +74,7 @@ public class EditorJobsTest {
         server.stop();
     }
 
-    /** Jobs 10 and 11: the space home (tab 0, /space/fragment/index) shows the UGC feed, and the day's sign-in pays coins. */
+    /** Jobs 10 and 11: the space home (tab 0, /space/fragment/index) shows the UGC feed, the day's sign-in and its 7-day gift. */
     @Test
     public void theSpaceHomeShowsTheFeedAndTheDaysSignInPaysCoins() {
         View root = host("/space/fragment/index");
@@ -80,11 +84,13 @@ public class EditorJobsTest {
 
         TextView coins = root.findViewById(R.id.tv_space_coin_num);
         TestEnv.waitUntil(() -> "10".contentEquals(coins.getText()));
-        boolean signDialogShown = false;
+        Dialog signDialog = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            signDialogShown |= dialog instanceof EveryDaySignDialog;
+            signDialog = dialog instanceof EveryDaySignDialog ? dialog : signDialog;
         }
-        assertTrue(signDialogShown);
+        // the 7-day gift of the sign-in dialog
+        TestEnv.tap(signDialog.findViewById(R.id.rl_sign_gift));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof GiftShowDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Job 12: all UGC, opened from the space home's "more". */
@@ -98,13 +104,25 @@ public class EditorJobsTest {
         });
     }
 
-    /** Jobs 13 and 25: a UGC opened through IEditorProvider (as a push or a list does), then liked. */
+    /** Jobs 13 and 25: the Space feed's 3rd UGC opens the preview (through IEditorProvider) at it, one a page, and is liked there. */
     @Test
-    public void aUgcOpenedThroughTheEditorProviderCanBeLiked() {
-        RecyclerView pager = openUgc("ugc-seed-1").findViewById(R.id.recyclerView);
-        pager.getChildAt(0).findViewById(R.id.llLike).performClick();
+    @SuppressWarnings("unchecked")
+    public void theSpaceFeedsThirdUgcOpensThePreviewAtItAndIsLiked() {
+        RecyclerView feed = host("/space/fragment/index").findViewById(R.id.recyclerViewUgcSpace);
+        TestEnv.waitUntil(() -> !((BaseQuickAdapter<Ugc, ?>) feed.getAdapter()).getItem(2).isPlaceHolder());
+        feed.scrollToPosition(2);
+        TestEnv.waitUntil(() -> feed.findViewHolderForAdapterPosition(2) != null);
+        Ugc third = ((BaseQuickAdapter<Ugc, ?>) feed.getAdapter()).getItem(2);
+        TestEnv.tap(feed.findViewHolderForAdapterPosition(2).itemView);
+        RecyclerView pager = next(screen, UgcPreviewActivity.class).findViewById(R.id.recyclerView);
+        TestEnv.waitUntil(() -> pager.getChildCount() > 0
+                && third.getOwnerNickName().contentEquals(((TextView) pager.getChildAt(0).findViewById(R.id.tvNickname)).getText()));
+        assertEquals(pager.getHeight(), pager.getChildAt(0).getHeight());
+
+        int likes = third.getLikeNum();
+        TestEnv.tap(pager.getChildAt(0).findViewById(R.id.llLike));
         UgcService ugcs = HttpManager.getInstance().create(UgcService.class);
-        TestEnv.waitUntil(() -> ugcs.fetchUgc("ugc-seed-1").blockingFirst().response().body().getData().getLikeNum() == 37);
+        TestEnv.waitUntil(() -> ugcs.fetchUgc(third.getUgcId()).blockingFirst().response().body().getData().getLikeNum() == likes + 1);
     }
 
     /** Job 14: commenting on a UGC from its preview. */

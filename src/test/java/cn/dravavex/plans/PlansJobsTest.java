@@ -7,15 +7,20 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.dravavex.ai.TestEnv;
 import cn.dravavex.editor.EditorJobsTest;
+import cn.dravavex.editor.PublishJobsTest;
+import cn.dravavex.editor.activity.VideoPublishActivity;
 import cn.dravavex.editor.activity.UgcPreviewActivity;
 import cn.dravavex.plans.national_day.activity.PlansNationalCTAActivity;
 import cn.dravavex.plans.national_day.activity.PlansRankActivity;
+import cn.dravavex.plans.national_day.http.PlansNationalService;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.t2w.t2wbase.router.provider.IPlansProvider;
+import com.yxr.base.http.HttpManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,13 +28,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.time.Duration;
 
 import backend.BackendServer;
 
 /** The UGC activity jobs (26-28, and 15 from the ranking), against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PlansJobsTest {
 
     private BackendServer server;
@@ -47,19 +56,28 @@ public class PlansJobsTest {
         server.stop();
     }
 
-    /** Jobs 26 and 27: the landing page the startup ad / a banner opens, then joining. */
+    /** Jobs 26 and 27: the landing page the startup ad / a banner opens, joining, then the take posted as an entry. */
     @Test
-    public void theActivityPageLetsTheUserJoin() {
+    public void theActivityPageLetsTheUserJoinAndPostAnEntry() throws IOException {
         IPlansProvider plans = (IPlansProvider) ARouter.getInstance().build("/plans/provider/plans").navigation();
         plans.startPlansNationalActivity(screen, "1");
         PlansNationalCTAActivity page = EditorJobsTest.next(screen, PlansNationalCTAActivity.class);
         Button join = page.findViewById(R.id.btnJoin);
         TestEnv.waitUntil(() -> "点击参赛".contentEquals(join.getText()));
-        join.performClick();
+        TestEnv.tap(join);
         TestEnv.waitUntil(() -> "挑选参赛作品".contentEquals(join.getText()));
+
+        // the take reaches the publish screen with the activity's id; "发布" confirms it as the entry
+        VideoPublishActivity publish = PublishJobsTest.openPublishScreen(page, 1L);
+        TestEnv.waitUntil(() -> publish.findViewById(R.id.llPublish).isClickable());
+        TestEnv.tap(publish.findViewById(R.id.llPublish));
+        TestEnv.tap(ShadowDialog.getLatestDialog().findViewById(R.id.base_tv_dialog_confirm));
+        PublishJobsTest.spendTheCoins();
+        PlansNationalService service = HttpManager.getInstance().create(PlansNationalService.class);
+        TestEnv.waitUntil(() -> service.fetchUgcActivityPlanning(1, 1).blockingFirst().response().body().getData().getRecords().size() == 4);
     }
 
-    /** Jobs 28 and 15: the ranking's podium, and a tap opens the ranked UGCs one by one. */
+    /** Jobs 28, 15 and 13: the ranking's podium, and a tap opens the ranked UGCs one a page, at the one tapped. */
     @Test
     public void theRankingShowsThePodiumAndOpensTheRankedUgcs() {
         PlansRankActivity.start(screen, "1", 0);
@@ -69,9 +87,10 @@ public class PlansJobsTest {
         TextView first = rank.findViewById(R.id.leaderBoardFirst).findViewById(R.id.tvNickname);
         TestEnv.waitUntil(() -> "阿墨".contentEquals(first.getText()));
 
-        rank.findViewById(R.id.leaderBoardFirst).performClick();
-        UgcPreviewActivity preview = EditorJobsTest.next(rank, UgcPreviewActivity.class);
-        TestEnv.waitUntil(() -> preview.findViewById(cn.dravavex.editor.R.id.tvNickname) != null
-                && "阿墨".contentEquals(((TextView) preview.findViewById(cn.dravavex.editor.R.id.tvNickname)).getText()));
+        // the 2nd of the podium opens the preview at that entry
+        TestEnv.tap(rank.findViewById(R.id.leaderBoardSecond));
+        RecyclerView pager = EditorJobsTest.next(rank, UgcPreviewActivity.class).findViewById(R.id.recyclerView);
+        TestEnv.waitUntil(() -> pager.getChildCount() > 0
+                && "林老师".contentEquals(((TextView) pager.getChildAt(0).findViewById(R.id.tvNickname)).getText()));
     }
 }
