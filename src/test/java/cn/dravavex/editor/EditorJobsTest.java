@@ -81,6 +81,9 @@ public class EditorJobsTest {
         RecyclerView feed = root.findViewById(R.id.recyclerViewUgcSpace);
         TestEnv.waitUntil(() -> textAt(feed, 0, R.id.tv_ugc_title).equals("爵士律动打卡"));
         assertEquals(3, feed.getAdapter().getItemCount());
+        // a card's cover fills the card's width
+        View card = feed.getLayoutManager().findViewByPosition(0);
+        assertEquals(card.getWidth() - card.getPaddingLeft() - card.getPaddingRight(), card.findViewById(R.id.ivProUgcImage).getWidth());
 
         TextView coins = root.findViewById(R.id.tv_space_coin_num);
         TestEnv.waitUntil(() -> "10".contentEquals(coins.getText()));
