@@ -142,6 +142,7 @@ public class ProgramServiceHandler implements Handler {
             program.addProperty("programId", programId);
             program.addProperty("title", title);
             program.addProperty("description", str(body, "description"));
+            program.addProperty("creditor", str(body, "creditor"));
             program.addProperty("coverUrl", str(body, "coverUrl"));
             program.addProperty("sportId", str(body, "sportId"));
             program.addProperty("programLevel", str(body, "programLevel"));
