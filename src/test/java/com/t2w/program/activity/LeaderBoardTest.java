@@ -41,11 +41,12 @@ public class LeaderBoardTest {
         LeaderBoardActivity screen = Screens.started(LeaderBoardActivity.class);
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         LeaderBoardAdapter adapter = (LeaderBoardAdapter) list.getAdapter();
+        // the bottom bar's, looked up as the screen does before the list's rows (which hold their own tvNum) come
+        TextView myRank = screen.findViewById(R.id.tvNum);
         // the top three go to the header, the list holds the rest
         Screens.waitFor(() -> adapter.getData().size() == 1);
         assertEquals("跳跳", adapter.getData().get(0).getNickName());
         assertEquals(4, adapter.getData().get(0).getRank());
-        TextView myRank = screen.findViewById(R.id.tvNum);
         Screens.waitFor(() -> "--".equals(String.valueOf(myRank.getText())));
         Screens.layout(screen.getWindow().getDecorView());
         Screens.noIdShown(screen.getWindow().getDecorView());
