@@ -22,9 +22,6 @@ public class TestT2WApplication extends T2WApplication {
         if (Thread.getDefaultUncaughtExceptionHandler() == null) {
             Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
         }
-        // the native graphics runtime looks up its JDK classes once, on the thread that first draws: here the main
-        // one (a worker thread of the app's would abort the JVM with "JniConstants: Class not found")
-        android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888);
         Utils.init(this);
         super.onCreate();
     }

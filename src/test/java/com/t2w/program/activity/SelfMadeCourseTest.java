@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
@@ -41,8 +42,13 @@ import java.io.FileOutputStream;
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
-/** Job 78: a self-made course from a video of the phone's gallery, from Explore's entry to its publication. */
+/**
+ * Job 78: a self-made course from a video of the phone's gallery, from Explore's entry to its publication.
+ * LEGACY graphics: here Robolectric's native graphics runtime, first reached on a worker thread, aborts the JVM about
+ * every other run ("JniConstants: Class not found: java/nio/ShortBuffer"), a fault of the host, not of the app.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class SelfMadeCourseTest {
     private BackendServer server;
 
