@@ -93,7 +93,15 @@ public class EditorJobsTest {
         }
         // the 7-day gift of the sign-in dialog
         TestEnv.tap(signDialog.findViewById(R.id.rl_sign_gift));
-        assertTrue(ShadowDialog.getLatestDialog() instanceof GiftShowDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog gift = ShadowDialog.getLatestDialog();
+        assertTrue(gift instanceof GiftShowDialog && gift.isShowing());
+        // the gift's picture is marked received or not received, the two marks drawn apart, at a size that shows it
+        View got = gift.findViewById(R.id.ll_gift_got);
+        View notGot = gift.findViewById(R.id.view_gift_get_no);
+        View mark = got.isShown() ? got : notGot;
+        assertTrue(mark.isShown() && mark.getHeight() >= 96 * mark.getResources().getDisplayMetrics().density);
+        assertTrue(got.getBackground() != null && notGot.getBackground() != null
+                && got.getBackground().getConstantState() != notGot.getBackground().getConstantState());
     }
 
     /** Job 12: all UGC, opened from the space home's "more". */

@@ -99,6 +99,8 @@ public class PublishJobsTest {
         // the other layout: the teacher's video on the left half, the take beside it
         TestEnv.tap(preview.findViewById(R.id.llMix));
         RecyclerView layouts = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        assertEquals("上下", ((TextView) layouts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cbMixType)).getText().toString());
+        assertEquals("左右", ((TextView) layouts.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cbMixType)).getText().toString());
         TestEnv.tap(layouts.findViewHolderForAdapterPosition(1).itemView);
         int half = preview.findViewById(R.id.rlContent).getWidth() / 2;
         assertTrue(half > 0 && preview.findViewById(R.id.standVideoView).getWidth() == half);

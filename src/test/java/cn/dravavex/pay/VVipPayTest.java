@@ -2,13 +2,21 @@ package cn.dravavex.pay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.t2w.t2wbase.entity.VipData;
 import com.t2w.user.MineTestSupport;
 import com.t2w.user.activity.UserVVipCenterActivity;
+import com.t2w.user.adapter.VipPriceAdapter;
 import com.t2w.user.entity.AppUser;
 
 import org.junit.After;
@@ -16,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,8 +33,9 @@ import backend.Order;
 import cn.dravavex.ai.TestEnv;
 import cn.dravavex.pay.widget.dialog.PayMethodDialog;
 
-/** Job 54: the VVIP centre opens the pay-method dialog; paying with WeChat leaves the order unpaid. */
+/** Job 54: the VVIP centre (on a phone's screen) opens the pay-method dialog; paying with WeChat leaves the order unpaid. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class VVipPayTest {
 
     private BackendServer server;
@@ -48,9 +58,22 @@ public class VVipPayTest {
         RecyclerView prices = centre.findViewById(com.t2w.user.R.id.rvPriceList);
         TestEnv.waitUntil(() -> prices.getAdapter().getItemCount() > 0);
 
+        // with the page's pictures in, the plans show (not a 0 px list), and the last one is picked: the pay dialog asks its price
+        ViewGroup pictures = centre.findViewById(com.t2w.user.R.id.ll_images);
+        TestEnv.waitUntil(() -> pictures.getChildCount() > 0 && ((ImageView) pictures.getChildAt(0)).getDrawable() != null);
+        TestEnv.idle();
+        int last = prices.getAdapter().getItemCount() - 1;
+        prices.scrollToPosition(last);
+        TestEnv.idle();
+        View plan = prices.findViewHolderForAdapterPosition(last).itemView;
+        assertTrue(prices.getHeight() > 0 && plan.getHeight() > 0 && plan.getLocalVisibleRect(new Rect()));
+        TestEnv.tap(plan);
+        VipData picked = ((VipPriceAdapter) prices.getAdapter()).getItem(last);
         centre.findViewById(com.t2w.user.R.id.tvOpen).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(PayMethodDialog.class, dialog.getClass().getSuperclass());
+        assertEquals(String.format("¥%.2f", picked.getDiscountPrice()),
+                ((TextView) dialog.findViewById(R.id.tvPrice)).getText().toString().split("/")[0]);
         dialog.findViewById(R.id.rlWeChat).performClick();
         dialog.findViewById(R.id.tvOpenVip).performClick();
 

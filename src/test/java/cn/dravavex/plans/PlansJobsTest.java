@@ -1,8 +1,10 @@
 package cn.dravavex.plans;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -19,6 +21,7 @@ import cn.dravavex.plans.national_day.activity.PlansRankActivity;
 import cn.dravavex.plans.national_day.http.PlansNationalService;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.t2w.user.MineTestSupport;
 import com.t2w.t2wbase.router.provider.IPlansProvider;
 import com.yxr.base.http.HttpManager;
 
@@ -86,6 +89,9 @@ public class PlansJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TextView first = rank.findViewById(R.id.leaderBoardFirst).findViewById(R.id.tvNickname);
         TestEnv.waitUntil(() -> "阿墨".contentEquals(first.getText()));
+        // the white title reads on its bar
+        View titleBar = rank.getTitleBar();
+        assertTrue(MineTestSupport.contrast(MineTestSupport.findText(titleBar, "排行榜"), titleBar) >= 4.5);
 
         // the 2nd of the podium opens the preview at that entry
         TestEnv.tap(rank.findViewById(R.id.leaderBoardSecond));

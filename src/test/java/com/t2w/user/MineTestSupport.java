@@ -65,6 +65,23 @@ public final class MineTestSupport {
         return null;
     }
 
+    /**
+     * How a text reads on the screen as drawn: the contrast ratio (1 to 21; 4.5 reads) of its colour
+     * against the pixel the window shows 4dp inside the left edge of ground, at half its height.
+     */
+    public static double contrast(TextView text, View ground) {
+        View root = ground.getRootView();
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(shot));
+        int[] at = new int[2];
+        ground.getLocationInWindow(at);
+        int back = shot.getPixel(at[0] + (int) (4 * ground.getResources().getDisplayMetrics().density), at[1] + ground.getHeight() / 2);
+        int fore = androidx.core.graphics.ColorUtils.compositeColors(text.getCurrentTextColor(), back | 0xFF000000);
+        double a = androidx.core.graphics.ColorUtils.calculateLuminance(fore) + 0.05;
+        double b = androidx.core.graphics.ColorUtils.calculateLuminance(back | 0xFF000000) + 0.05;
+        return Math.max(a, b) / Math.min(a, b);
+    }
+
     /** The server's copy of a user. */
     public static User serverUser(String appUserId) {
         State state = TestEnv.server().state();

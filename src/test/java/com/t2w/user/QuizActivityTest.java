@@ -19,12 +19,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
-/** Job 57: the quiz asks one question a page; a finished quiz opens at the personal report. */
+/** Job 57: the quiz asks one question a page (on a phone's screen); a finished quiz opens at the personal report. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class QuizActivityTest {
 
     private BackendServer server;
@@ -47,7 +49,11 @@ public class QuizActivityTest {
         assertEquals("学跳舞的动力是？", title.getText().toString());
 
         ViewGroup options = quiz.findViewById(R.id.optionsContainer);
-        options.getChildAt(1).performClick();
+        // each answer reads on its shape, also once tapped (pink)
+        TextView answer = (TextView) options.getChildAt(1);
+        assertTrue(MineTestSupport.contrast(answer, answer) >= 4.5);
+        answer.performClick();
+        assertTrue(MineTestSupport.contrast(answer, answer) >= 4.5);
         TestEnv.idle();
 
         assertEquals("你的舞蹈基础是？", ((TextView) quiz.findViewById(R.id.titleLabel)).getText().toString());

@@ -87,6 +87,12 @@ public class UserVipCenterActivityTest {
         assertEquals("确定协议并以 25 元开通", ((android.widget.TextView) centre.findViewById(R.id.tvOpenVip)).getText().toString());
 
         centre.findViewById(R.id.rlWeChat).performClick();
+        // the pay row reads (light words on its dark bar) and holds its own select mark
+        android.view.ViewGroup weChat = centre.findViewById(R.id.rlWeChat);
+        centre.findViewById(R.id.nestedScrollView).scrollTo(0, weChat.getTop());
+        TestEnv.idle();
+        assertTrue(MineTestSupport.contrast(MineTestSupport.findText(weChat, "微信支付"), weChat) >= 4.5);
+        assertEquals(weChat, centre.findViewById(R.id.ivWeChatSelect).getParent());
         ((CheckBox) centre.findViewById(R.id.checkbox)).setChecked(true);
         MineTestSupport.userPause();
         centre.findViewById(R.id.tvOpen).performClick();

@@ -71,13 +71,15 @@ public abstract class MixCheckDialog extends BaseDialog {
         /**
          * Declaration order sets the grid order, and each new constant adds a cell.
          */
-        TOP_BOTTOM(R.drawable.editor_icon_mix_top_bottom),
-        LEFT_RIGHT(R.drawable.editor_icon_mix_left_right);
+        TOP_BOTTOM(R.drawable.editor_icon_mix_top_bottom, R.string.editor_mix_top_bottom),
+        LEFT_RIGHT(R.drawable.editor_icon_mix_left_right, R.string.editor_mix_left_right);
 
         private final int iconResId;
+        private final int nameResId;
 
-        MixType(int iconResId) {
+        MixType(int iconResId, int nameResId) {
             this.iconResId = iconResId;
+            this.nameResId = nameResId;
         }
 
         public int getIconResId() {
@@ -102,8 +104,10 @@ public abstract class MixCheckDialog extends BaseDialog {
             viewHolder.setImageResource(R.id.ivIcon, mixType.getIconResId());
 
             CheckBox cbMixType = viewHolder.findView(R.id.cbMixType);
-            // An item layout without the checkbox is skipped, so only the icon is shown.
+            // An item layout without the checkbox is skipped, so only the icon is shown; the
+            // checkbox carries the layout's name.
             if (cbMixType != null) {
+                cbMixType.setText(mixType.nameResId);
                 cbMixType.setChecked(checkedMixType == mixType);
             }
         }
