@@ -102,6 +102,13 @@ public final class TestEnv {
         idle();
     }
 
+    /** Whether the view is shown whole inside its window: laid out, not clipped, where a user can tap it. */
+    public static boolean onScreen(android.view.View view) {
+        android.graphics.Rect shown = new android.graphics.Rect();
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(shown)
+                && shown.width() == view.getWidth() && shown.height() == view.getHeight();
+    }
+
     /**
      * The text of the last toast, whether the app made it with Toast.makeText or with a custom view
      * (blankj's ToastUtils); null when none was shown.

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,12 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.dravavex.ai.TestEnv;
 
 /** Jobs 112 and 113: the share dialog and the join-group dialog, as WeChat's SDK answers without WeChat installed. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class ShareDialogTest {
 
     @Test
@@ -35,6 +38,12 @@ public class ShareDialogTest {
         RecyclerView grid = dialog.findViewById(R.id.recyclerView);
         TestEnv.idle();
         assertEquals(2, grid.getAdapter().getItemCount());
+        // A sheet across the screen: 微信好友 and 朋友圈 each under its icon, on one line.
+        for (int i = 0; i < 2; i++) {
+            TextView title = grid.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tvTitle);
+            assertTrue(TestEnv.onScreen(title));
+            assertEquals(1, title.getLineCount());
+        }
 
         userPause();
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -1,9 +1,11 @@
 package com.t2w.train.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
@@ -27,6 +30,7 @@ import cn.dravavex.ai.TestEnv;
  * and practice videos with their skeletons, from the app's assets) opens side by side.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class ContrastActivityTest {
 
     private BackendServer server;
@@ -56,5 +60,23 @@ public class ContrastActivityTest {
         // The demo record loads without errors; its loading bar then gives way (a take of my own would show its title).
         TestEnv.waitUntil(() -> loading.getVisibility() == android.view.View.GONE);
         assertEquals(false, loading.getCurrStatus() == ContrastLoadingView.Status.ERROR);
+
+        // History, speed, sync and each side's "more" lie on the screen, each id once (the title
+        // holds only its name and help); a side's "more" opens its import and flip options there.
+        for (int id : new int[]{R.id.rlHistories, R.id.llSpeed, R.id.tvSync, R.id.ivLeftAdd, R.id.ivRightAdd}) {
+            assertTrue(TestEnv.onScreen(contrast.findViewById(id)));
+        }
+        assertEquals(1, count(contrast.getWindow().getDecorView(), R.id.rlHistories));
+        TestEnv.tap(contrast.findViewById(R.id.ivLeftAdd));
+        assertTrue(TestEnv.onScreen(contrast.findViewById(R.id.option_import_left)));
+        assertTrue(TestEnv.onScreen(contrast.findViewById(R.id.option_flip_left)));
+    }
+
+    private static int count(View view, int id) {
+        int found = view.getId() == id ? 1 : 0;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            found += count(((android.view.ViewGroup) view).getChildAt(i), id);
+        }
+        return found;
     }
 }

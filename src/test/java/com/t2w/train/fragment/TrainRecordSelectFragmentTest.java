@@ -1,6 +1,8 @@
 package com.t2w.train.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.view.View;
@@ -12,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.t2w.train.R;
+import com.t2w.train.activity.TrainRecordSelectActivity;
 import com.t2w.train.db.TrainProgramDataBase;
 import com.t2w.train.db.TrainRecordDataBase;
 import com.t2w.train.entity.ProgramDBData;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -32,6 +36,7 @@ import cn.dravavex.ai.TestEnv;
  * databases that a recorded take fills.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class TrainRecordSelectFragmentTest {
 
     @Test
@@ -60,5 +65,14 @@ public class TrainRecordSelectFragmentTest {
         // A day header, then the take.
         assertEquals(2, records.getAdapter().getItemCount());
         assertEquals(1, programs.getAdapter().getItemCount());
+
+        // The take history screen (from Settings and the course tab) lists them under its title.
+        TrainRecordSelectActivity.start(activity, false);
+        AppCompatActivity history = Robolectric.buildActivity(TrainRecordSelectActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        TestEnv.idle();
+        RecyclerView shown = history.findViewById(R.id.rvTrainRecord);
+        assertTrue(TestEnv.onScreen(shown));
+        assertEquals(2, shown.getChildCount());
     }
 }

@@ -1,6 +1,9 @@
 package com.t2w.share.widget.dialog;
 
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -66,6 +69,18 @@ public abstract  class BaseShareDialog extends BaseDialog implements LifecycleOb
     @Override
     protected int contentView() {
         return R.layout.share_layout_share_dialog;
+    }
+
+    /**
+     * A sheet across the bottom of the screen, as wide as the screen.
+     */
+    @Override
+    protected void setDialogWindow() {
+        Window window = getWindow();
+        if (window != null) {
+            window.setGravity(Gravity.BOTTOM);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
     }
 
     @Override

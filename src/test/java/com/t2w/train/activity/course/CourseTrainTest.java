@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.media.MediaMetadataRetriever;
 import android.view.View;
 import android.view.ViewGroup;
@@ -127,7 +128,7 @@ public class CourseTrainTest {
         Intent result = shadowOf(training).getNextStartedActivity();
         assertEquals(CourseResultActivity.class.getName(), result.getComponent().getClassName());
         controller.pause().stop().destroy();
-        Robolectric.buildActivity(CourseResultActivity.class, result).setup();
+        CourseResultActivity resultScreen = Robolectric.buildActivity(CourseResultActivity.class, result).setup().get();
 
         CourseService service = HttpManager.getInstance().create(CourseService.class);
         TestEnv.waitUntil(() -> {
@@ -135,5 +136,15 @@ public class CourseTrainTest {
             // Scored by the app from the camera joints against the standard skeleton: passed (60+).
             return exam.getScore() >= 60 && exam.getScore() <= 100 && exam.isPassed();
         });
+
+        // The passed exam ends its chapter: the chapter's progress, its units and its buttons show,
+        // or scroll into view (at the default 320x470dp, smaller than a phone; the in-frame check
+        // above is tuned to it).
+        TestEnv.waitUntil(() -> resultScreen.findViewById(R.id.btnSeeContrast) != null);
+        for (int id : new int[]{R.id.tvTrainProgress, R.id.recyclerView, R.id.btnSeeContrast, R.id.btnRestartCurrChapter}) {
+            View view = resultScreen.findViewById(id);
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            assertTrue(TestEnv.onScreen(view));
+        }
     }
 }

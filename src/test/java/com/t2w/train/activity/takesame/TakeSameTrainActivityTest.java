@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
@@ -70,6 +71,7 @@ public class TakeSameTrainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void takeSameRemembersTheProgramAndOpensTheShootingScreen() {
         AppCompatActivity programScreen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ProgramSection section = new ProgramSection();
@@ -89,15 +91,24 @@ public class TakeSameTrainActivityTest {
         TakeSameTrainActivity shooting = Robolectric.buildActivity(TakeSameTrainActivity.class, started).setup().get();
         TestEnv.idle();
         assertFalse(shooting.isFinishing());
+        // Record, slow take and camera switch lie on the screen, over the section's video.
+        assertTrue(TestEnv.onScreen(shooting.findViewById(R.id.civRecord)));
+        assertTrue(TestEnv.onScreen(shooting.findViewById(R.id.llSlowTake)));
+        assertTrue(TestEnv.onScreen(shooting.findViewById(R.id.llChangeCamera)));
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void theSongListOffersEveryProgramAndTheEmoteListTheEmoteOnes() {
         AppCompatActivity space = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ITrainProvider provider = (ITrainProvider) ARouterUtil.getProvider("/train/provider/train");
         provider.startTakeTrainActivity(space, "index_dance");
         TakeSameTrainActivity shooting = Robolectric.buildActivity(TakeSameTrainActivity.class,
                 shadowOf(space).getNextStartedActivity()).setup().get();
+        // The quick take's music choice, record button and tabs lie on the screen.
+        for (int id : new int[]{R.id.ll_choic_music, R.id.civRecord, R.id.tv_take_emote, R.id.tv_local_album}) {
+            assertTrue(TestEnv.onScreen(shooting.findViewById(id)));
+        }
         TestEnv.tap(shooting.findViewById(R.id.ll_choic_music));
         Intent songs = shadowOf(shooting).getNextStartedActivityForResult().intent;
         ChoicMusicAdapter all = (ChoicMusicAdapter) ((RecyclerView) Robolectric.buildActivity(QuickPublishChoicMusicActivity.class, songs)
