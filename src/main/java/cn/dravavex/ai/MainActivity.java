@@ -488,6 +488,15 @@ public class MainActivity extends T2WBaseActivity implements MainContract.IMainV
         }
 
 
+        // 新手指引第二步之后：到探索页，其功能图标上的提示关闭后显示新手指引主弹框
+        if (TextUtils.equals(tag, "EVENT_PART_INIT_START")) {
+            onMessageEvent(new ExploreEvent());
+        }
+
+        if (TextUtils.equals(tag, "EVENT_PART_DIALOG_SHOW")) {
+            UserGuideManager.getInstance().showUserGuideMainDialog();
+        }
+
         //第一步开始
         if (tag != null && tag.equals("EVENT_PART_ONE_START")) {
             rlBottom.setVisibility(View.VISIBLE);

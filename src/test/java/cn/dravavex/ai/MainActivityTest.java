@@ -13,10 +13,12 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.t2w.program.fragment.ExploreParentFragment;
@@ -29,6 +31,9 @@ import com.t2w.user.fragment.MineFragment;
 import com.t2w.user.widget.dialog.ConversionCodeDialog;
 import com.t2w.userguide.manager.UserGuideManager;
 import com.t2w.userguide.widget.UserGuideFirstStepDialog;
+import com.t2w.userguide.widget.UserGuideMainDialog;
+import com.t2w.userguide.widget.UserGuideSecondStepDialog;
+import com.t2w.setting.SettingsTestViews;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.yxr.base.http.HttpManager;
 import com.yxr.base.manager.SPManager;
@@ -194,7 +199,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aGuideOfferStopsTheChainBeforeTheAd() throws Exception {
+    public void aGuideOfferStopsTheChainBeforeTheAdAndRunsToExploreAndTheGuidesMainDialog() throws Exception {
         MainActivity main = openMain();
 
         TestEnv.waitUntil(() -> UserGuideManager.getInstance().isCanShowUserGuide());
@@ -203,6 +208,25 @@ public class MainActivityTest {
         }
         assertEquals(View.GONE, main.findViewById(R.id.rlContainer).getVisibility());
         assertTrue(showing(dialog -> dialog instanceof UserGuideFirstStepDialog) != null);
+
+        // Job 115: a new user's first start goes on from the two steps to Explore's highlight and the guide's main dialog
+        Dialog first = showing(dialog -> dialog instanceof UserGuideFirstStepDialog);
+        assertTrue(SettingsTestViews.findText(first.getWindow().getDecorView(), first.getContext().getString(com.t2w.userguide.R.string.user_guide_first_step_next)) != null);
+        TestEnv.tap(first.findViewById(com.t2w.userguide.R.id.rlContainer));
+        Dialog second = showing(dialog -> dialog instanceof UserGuideSecondStepDialog);
+        TestEnv.tap(second.findViewById(com.t2w.userguide.R.id.rlContainer));
+        assertEquals(1, main.viewPager.getCurrentItem());
+        View decor = main.getWindow().getDecorView();
+        SettingsTestViews.await(() -> SettingsTestViews.findText(decor, "点击这里开始快速入门") != null);
+        View icon = ((RecyclerView) page(main, 1).getView().findViewById(com.t2w.program.R.id.functionRecyclerView)).getChildAt(0);
+        int[] at = new int[2];
+        icon.getLocationInWindow(at);
+        float x = at[0] + icon.getWidth() / 2f, y = at[1] + icon.getHeight() / 2f;
+        decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        TestEnv.idle();
+        assertNull(SettingsTestViews.findText(decor, "点击这里开始快速入门"));
+        assertTrue(showing(dialog -> dialog instanceof UserGuideMainDialog) != null);
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -697,8 +698,17 @@ public class ExploreParentFragment extends T2WBaseStatusFragment implements View
 
         if ((null != event && event.equals("EVENT_PART_INIT_START"))) {
             if (null != functionRecyclerView) {
-                // getChildAt(0) is null when the icon grid has no child laid out yet.
-                showInitGuide(functionRecyclerView.getChildAt(0));
+                // Explore may only now be shown (its icons load in initData): the guide waits until
+                // the icon grid has laid out its first child.
+                functionRecyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        if (functionRecyclerView.getChildCount() == 0) return;
+                        functionRecyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        showInitGuide(functionRecyclerView.getChildAt(0));
+                    }
+                });
+                functionRecyclerView.requestLayout();
             }
         }
 
