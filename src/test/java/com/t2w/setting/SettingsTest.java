@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Checkable;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -84,10 +86,22 @@ public class SettingsTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h640dp")
     public void trainingSettingIsSavedOnlyWithSave() {
         boolean zoomIn = SettingManager.getInstance().getTrainSetting().isZoomIn();
         TrainSettingActivity activity = Robolectric.buildActivity(TrainSettingActivity.class).setup().get();
-        SettingsTestViews.clickRow(activity.findViewById(R.id.recyclerView), activity.getString(R.string.setting_zoom_in_enable));
+        RecyclerView rows = activity.findViewById(R.id.recyclerView);
+        TestEnv.idle();
+        // Job 107: each row's switch shows whole on a 320dp screen and leaves the tap to its row
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View sb = rows.getChildAt(i).findViewById(R.id.sbEnable);
+            int[] at = new int[2];
+            sb.getLocationOnScreen(at);
+            assertTrue(sb.getWidth() > 0 && at[0] + sb.getWidth() <= rows.getWidth());
+            assertFalse(sb.isClickable());
+        }
+        SettingsTestViews.clickRow(rows, activity.getString(R.string.setting_zoom_in_enable));
+        assertEquals(!zoomIn, ((Checkable) rows.getChildAt(0).findViewById(R.id.sbEnable)).isChecked());
         assertEquals(zoomIn, SettingManager.getInstance().getTrainSetting().isZoomIn());
 
         SettingsTestViews.clickText(activity.getWindow().getDecorView(), activity.getString(R.string.setting_save));

@@ -12,10 +12,15 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.t2w.user.activity.LoginActivity;
 import com.t2w.user.activity.RegionCodeActivity;
 import com.t2w.user.activity.UserPhoneNumberConfirmActivity;
+import com.t2w.user.adapter.RegionCodeAdapter;
+import com.t2w.user.entity.RegionCodeBean;
 import com.t2w.user.manager.UserManager;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -26,7 +31,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 import backend.BackendServer;
 import backend.User;
@@ -41,12 +49,14 @@ public class LoginTest {
 
     private static final String PHONE = "13800138000";
     private BackendServer server;
+    private ActivityController<LoginActivity> controller;
     private LoginActivity login;
 
     @Before
     public void setUp() {
         server = TestEnv.startBackend();
-        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        login = controller.get();
         TestEnv.idle();
     }
 
@@ -67,6 +77,16 @@ public class LoginTest {
         return null;
     }
 
+    private static int hongKong(RecyclerView list) {
+        List<RegionCodeBean> regions = ((RegionCodeAdapter) list.getAdapter()).getData();
+        for (int i = 0; i < regions.size(); i++) {
+            if ("+852".equals(regions.get(i).getNum())) {
+                return i;
+            }
+        }
+        throw new AssertionError("no +852 row");
+    }
+
     private void acceptPrivacy() {
         ((CheckBox) view(R.id.cbPrivacy)).setChecked(true);
     }
@@ -82,7 +102,18 @@ public class LoginTest {
     @Test
     public void phoneLoginWithTheIssuedCodeLogsIn() {
         TestEnv.tap(view(R.id.tvRegionLabel));
-        assertEquals(RegionCodeActivity.class.getName(), shadowOf(TestEnv.app()).getNextStartedActivity().getComponent().getClassName());
+        Intent picker = shadowOf(TestEnv.app()).getNextStartedActivity();
+        assertEquals(RegionCodeActivity.class.getName(), picker.getComponent().getClassName());
+        // pick +852: the login screen shows it when it comes back
+        controller.pause();
+        RegionCodeActivity regions = Robolectric.buildActivity(RegionCodeActivity.class, picker).setup().get();
+        RecyclerView list = regions.findViewById(R.id.recyclerViewSide);
+        list.scrollToPosition(hongKong(list));
+        TestEnv.idle();
+        TestEnv.tap(list.findViewHolderForAdapterPosition(hongKong(list)).itemView);
+        assertTrue(regions.isFinishing());
+        controller.resume();
+        assertEquals("+852", ((TextView) view(R.id.tvRegionLabel)).getText().toString());
         phoneLogin(null);
         TestEnv.waitUntil(() -> UserManager.getInstance().isLogin());
         assertEquals(PHONE, UserManager.getInstance().getAppUser().getPhone());

@@ -1,12 +1,16 @@
 package com.t2w.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.t2w.user.activity.GenderActivity;
@@ -54,11 +58,17 @@ public class OnboardingTest {
         Intent next = shadowOf(gender).getNextStartedActivity();
         assertEquals(LevelSelectedActivity.class.getName(), next.getComponent().getClassName());
         LevelSelectedActivity level = Robolectric.buildActivity(LevelSelectedActivity.class, next).setup().get();
+        RecyclerView levels = level.findViewById(R.id.recyclerView);
+        TestEnv.tap(levels.getChildAt(1));
+        // the picked level looks picked, the others do not
+        assertNotEquals(color(levels.getChildAt(0)), color(levels.getChildAt(1)));
+        assertEquals(color(levels.getChildAt(0)), color(levels.getChildAt(2)));
         TestEnv.tap(level.findViewById(R.id.btnConfirm));
 
         User user = server.state().userById(id);
         TestEnv.waitUntil(() -> shadowOf(level).peekNextStartedActivity() != null);
         assertEquals("MALE", user.gender);
+        assertEquals("ADVANCE", user.level);
         assertEquals(InviteCodeGetVipActivity.class.getName(),
                 shadowOf(level).getNextStartedActivity().getComponent().getClassName());
 
@@ -67,6 +77,10 @@ public class OnboardingTest {
         Robolectric.buildActivity(SplashActivity.class).setup();
         TestEnv.idle();
         assertEquals(MainActivity.class.getName(), shadowOf(TestEnv.app()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static int color(View row) {
+        return ((GradientDrawable) row.getBackground().getCurrent()).getColor().getDefaultColor();
     }
 
     private static View viewWithText(View view, String text) {

@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.cyh.sidebarview.SideBar;
 import com.mobile.auth.gatewayauth.utils.ReflectionUtils;
 import com.t2w.t2wbase.base.T2WBaseStatusActivity;
+import com.t2w.t2wbase.config.ConstantConfig;
 import com.t2w.t2wbase.util.ClickListenerUtil;
 import com.t2w.user.R;
 import com.t2w.user.adapter.RegionCodeAdapter;
@@ -107,7 +108,7 @@ public class RegionCodeActivity extends T2WBaseStatusActivity implements View.On
                 // Saves the code under the key "Region" in the default SPUtils store. The code is
                 // a string with a leading plus sign, such as "+86", so anything reading this key
                 // must accept that form.
-                SPUtils.getInstance().put("Region",num);
+                SPUtils.getInstance().put(ConstantConfig.Key.REGION_LABEL,num);
                 // Closing right after saving is the only way this screen reports a choice; nothing
                 // is returned through an activity result.
                 finish();

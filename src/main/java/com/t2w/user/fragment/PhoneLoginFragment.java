@@ -9,6 +9,8 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.t2w.t2wbase.config.ConstantConfig;
 import com.t2w.t2wbase.util.ClickListenerUtil;
 import com.t2w.user.R;
 import com.t2w.user.activity.RegionCodeActivity;
@@ -73,6 +75,13 @@ public class PhoneLoginFragment extends BaseLoginRegisterFragment implements
                 etPhone.setText(lastTimePhone);
             }
         }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The region picker stores the picked code under REGION_LABEL and closes; the label shows it.
+        tvRegionLabel.setText(SPUtils.getInstance().getString(ConstantConfig.Key.REGION_LABEL, tvRegionLabel.getText().toString()));
     }
 
     @Override
