@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -80,9 +81,35 @@ public class ProgramSearchTest {
     @Test
     public void keywordFindsTheMatchingCourses() {
         ProgramSearchActivity screen = open();
+        // typing shows suggestions, which the search then hides
+        ((EditText) screen.findViewById(R.id.etKeyword)).setText("韩舞");
+        Screens.waitFor(() -> screen.findViewById(R.id.rv_suggestions).isShown());
         search(screen, "韩舞");
         Screens.waitFor(() -> results(screen).size() == 2);
         assertTrue(results(screen).contains("韩舞入门"));
+        // the results and both tabs show
+        Screens.layout(screen.getWindow().getDecorView());
+        RecyclerView list = page(screen, ProgramSearchFragment.class).requireView().findViewById(R.id.recyclerView);
+        assertTrue(list.getHeight() > 0 && list.getChildCount() == 2);
+        TextView users = screen.findViewById(R.id.tv_type_user);
+        assertEquals("课程", String.valueOf(((TextView) screen.findViewById(R.id.tv_type_song)).getText()));
+        assertEquals("用户", String.valueOf(users.getText()));
+        assertTrue(users.isShown() && users.getWidth() > 0);
+        Screens.tap(users);
+        assertTrue(Screens.find(screen, R.id.ll_search_user).getHeight() > 0);
+    }
+
+    @Test
+    public void aSearchWithNoResultsOffersToOrderTheSong() {
+        ProgramSearchActivity screen = open();
+        search(screen, "翻跳");
+        Screens.waitFor(() -> results(screen).size() == 1);
+        search(screen, "芭蕾天鹅湖");
+        Screens.waitFor(() -> results(screen).isEmpty());
+        View order = Screens.find(screen, R.id.llKikYourWant);
+        assertTrue(order != null && order.isShown());
+        Screens.tap(order);
+        Screens.started(YourLikeActivity.class);
     }
 
     @Test

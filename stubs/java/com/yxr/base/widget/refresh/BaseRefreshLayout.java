@@ -26,12 +26,17 @@ public class BaseRefreshLayout extends SmartRefreshLayout {
     /**
      * Ends the running refresh (refresh true) or load-more (false) as succeeded or failed, and sets
      * whether more pages remain to be loaded. Once a refresh has ended, the adapter set here shows
-     * its empty view when it has no items (the app's adapters keep it hidden until then).
+     * its empty view when it has no items (the app's adapters keep it hidden until then). A refresh
+     * that failed with no more data (the callers' report of an empty first page) clears the items,
+     * so the empty view shows instead of the previous results.
      */
     public void finish(boolean refresh, boolean success, boolean noMoreData) {
         if (refresh && adapter instanceof BaseQuickAdapter && !((BaseQuickAdapter<?, ?>) adapter).isUseEmpty()) {
             ((BaseQuickAdapter<?, ?>) adapter).setUseEmpty(true);
             adapter.notifyDataSetChanged();
+        }
+        if (refresh && !success && noMoreData && adapter instanceof BaseQuickAdapter) {
+            ((BaseQuickAdapter<?, ?>) adapter).setNewInstance(null);
         }
         if (refresh) {
             finishRefresh(0, success, noMoreData);
