@@ -2,10 +2,12 @@ package com.t2w.program.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -96,6 +98,13 @@ public class ProgramDetailJobsTest {
         assertEquals("u2", ((TrainingCourseUnitAdapter) units.getAdapter()).getItem(2).getUnitId());
         TextView progress = training.requireView().findViewById(R.id.tvTrainProgress);
         assertEquals("训练进度0%", String.valueOf(progress.getText()));
+        // both units are on screen, each with its label
+        Screens.layout(screen.getWindow().getDecorView());
+        for (int i = 1; i <= 2; i++) {
+            View row = units.getLayoutManager().findViewByPosition(i);
+            TextView tag = row.findViewById(R.id.tvUnitTag);
+            assertTrue(row.getRight() <= units.getWidth() && tag.isShown() && tag.getWidth() > 0 && tag.getText().length() > 0);
+        }
 
         // the user scrolls the row of units to the second one
         units.scrollToPosition(2);
