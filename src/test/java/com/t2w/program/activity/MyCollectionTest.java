@@ -1,6 +1,7 @@
 package com.t2w.program.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +14,7 @@ import com.t2w.program.fragment.BrowseHistoryFragment;
 import com.t2w.program.fragment.EnrolledFragment;
 import com.t2w.t2wbase.entity.ProgramData;
 
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -20,7 +22,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
@@ -56,6 +61,18 @@ public class MyCollectionTest {
         pages.setCurrentItem(1, false);
         TestEnv.idle();
         assertEquals("十分钟燃脂操", firstTitle(collection, EnrolledFragment.class));
+        // the row's ⋯ shows and opens remove / report
+        Screens.layout(collection.getWindow().getDecorView());
+        View more = null;
+        for (Fragment f : collection.getSupportFragmentManager().getFragments()) {
+            if (f instanceof EnrolledFragment) {
+                more = ((RecyclerView) f.requireView().findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.ivMore);
+            }
+        }
+        assertTrue(more.isShown() && more.getWidth() > 0 && more.getHeight() > 0);
+        Screens.tap(more);
+        RecyclerView menu = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        assertEquals(Arrays.asList("移除", "举报"), ((BaseQuickAdapter<?, ?>) menu.getAdapter()).getData());
         pages.setCurrentItem(2, false);
         TestEnv.idle();
         assertEquals("十分钟燃脂操", firstTitle(collection, BrowseHistoryFragment.class));

@@ -1,10 +1,12 @@
 package com.t2w.program.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.IBinder;
@@ -98,6 +100,8 @@ public class OfflineDownloadTest {
         RecyclerView list = offline.findViewById(R.id.recyclerView);
         ProgramOffLineDownLoadAdapter adapter = (ProgramOffLineDownLoadAdapter) list.getAdapter();
         Screens.waitFor(() -> adapter.getData() != null && !adapter.getData().isEmpty());
+        // no row reads a download state before one starts
+        assertNoStateShown(offline, list);
         Screens.tap(offline.findViewById(R.id.tvSelectAndDownloadAll));
         Screens.waitFor(() -> {
             for (ProgramSection section : adapter.getData()) {
@@ -107,11 +111,21 @@ public class OfflineDownloadTest {
             }
             return true;
         });
+        assertNoStateShown(offline, list);
         ProgramSection first = adapter.getData().get(0);
         assertTrue(new File(PathManager.getInstance().getVideoCacheDir(first.getVideoId()) + ".mp4").exists());
 
         // the Mine tab's offline list holds the program
         Fragment mine = Screens.fragment("/program/fragment/off_line_download");
         Screens.waitFor(() -> Screens.count(mine.getView(), R.id.recyclerView) == 1);
+    }
+
+    /** Untouched and finished rows show no waiting / downloading / paused words over their cover. */
+    private static void assertNoStateShown(Activity screen, RecyclerView list) {
+        Screens.layout(screen.getWindow().getDecorView());
+        assertTrue(list.getChildCount() > 0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertFalse(list.getChildAt(i).findViewById(R.id.tvLoadState).isShown());
+        }
     }
 }
