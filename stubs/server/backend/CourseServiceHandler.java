@@ -25,10 +25,39 @@ public class CourseServiceHandler implements Handler {
     /** unitId -> (userId -> best score) */
     private final Map<String, Map<String, Double>> scores = new HashMap<>();
 
+    private static final Map<State, CourseServiceHandler> BY_STATE =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
     /** Each server gets its own data: a fresh instance registers the routes. */
     @Override
     public void register(Router router, State state) {
-        new CourseServiceHandler().routes(router);
+        CourseServiceHandler handler = new CourseServiceHandler();
+        BY_STATE.put(state, handler);
+        handler.routes(router);
+    }
+
+    /** The units of the course the user passed. */
+    static int passedUnits(State state, String userId, JsonObject course) {
+        Set<String> mine = BY_STATE.get(state).passed.getOrDefault(userId, new LinkedHashSet<>());
+        int count = 0;
+        for (JsonElement e : course.getAsJsonArray("units")) {
+            if (mine.contains(e.getAsJsonObject().get("unitId").getAsString())) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** The user's best exam scores on the course's units, summed; null when the user has none there. */
+    static Double bestScores(State state, String userId, JsonObject course) {
+        Double sum = null;
+        for (JsonElement e : course.getAsJsonArray("units")) {
+            Double best = BY_STATE.get(state).scores.getOrDefault(e.getAsJsonObject().get("unitId").getAsString(), new HashMap<>()).get(userId);
+            if (best != null) {
+                sum = (sum == null ? 0 : sum) + best;
+            }
+        }
+        return sum;
     }
 
     private void routes(Router router) {

@@ -82,16 +82,18 @@ public class MessageServiceHandler implements Handler {
             out.addProperty("vipType", author == null ? null : author.vipType);
         } else {
             out = ProgramServiceHandler.comment(state, req, stored, false);
+            // CommentDetailData reads epoch millis and words them itself
+            out.addProperty("createTime", Long.parseLong(text(stored, "createTime")));
         }
         out.addProperty("isDidLike", out.get("didILike").getAsBoolean());
         out.addProperty("isVip", out.has("vip") && out.get("vip").getAsBoolean());
         return out;
     }
 
-    /** The replies under the comment, oldest first. */
+    /** The replies of the comment's thread (under it, or under the comment it replies in), oldest first. */
     private static List<JsonObject> replies(State state, Request req, boolean ugc) {
-        JsonObject parent = comment(state, req, ugc);
-        String parentId = text(parent, ugc ? "ugcCommentId" : "programCommentId");
+        JsonObject shown = comment(state, req, ugc);
+        String parentId = text(shown, "parentCommentId") != null ? text(shown, "parentCommentId") : text(shown, ugc ? "ugcCommentId" : "programCommentId");
         Iterable<JsonObject> all = ugc ? EditorData.of(state).comments.values() : ProgramsData.of(state).comments.values();
         List<JsonObject> replies = new ArrayList<>();
         for (JsonObject comment : all) {

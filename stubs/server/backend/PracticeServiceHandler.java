@@ -51,6 +51,16 @@ public class PracticeServiceHandler implements Handler {
         }
     }
 
+    /** The seconds the user practised the program over their completed practices; -1 when they completed none. */
+    static long practised(State state, String userId, String programId) {
+        for (Map<String, Object> program : BY_STATE.get(state).byDuration(userId)) {
+            if (programId.equals(program.get("programId"))) {
+                return (Long) program.get("practiceDuration");
+            }
+        }
+        return -1;
+    }
+
     /** userId -> running practice */
     final Map<String, Running> running = new HashMap<>();
     /** userId -> completed practices (Practice fields + kcal) */

@@ -19,6 +19,9 @@ import static backend.ProgramsData.str;
 /** Program answers read as ProgramData / ProgramDetail; comments as ProgramTotalComment. */
 public class ProgramServiceHandler implements Handler {
 
+    /** The home page's hot-course grid holds 4 (2 x 2). */
+    static final int RECOMMEND_BATCH = 4;
+
     @Override
     public void register(Router router, State state) {
         // the catalogue (and its teachers as users) is there from the start
@@ -40,11 +43,18 @@ public class ProgramServiceHandler implements Handler {
             return Reply.ok(out);
         });
         // hot courses: public programs, the hottest first
+        // batches of the home grid's 4, going round the programs by heat: batch n starts at its
+        // (n-1)*4th, so every batch the "换一批" button asks for (1 to 7) holds programs
         router.get("/v1/programs/recommend", req -> {
             ProgramsData data = ProgramsData.of(state);
             List<JsonObject> list = data.publicPrograms();
             list.sort(Comparator.comparingLong((JsonObject p) -> num(p, "heat")).reversed());
-            return Reply.records(data.views(list, req), req);
+            int batch = Math.max(1, req.queryInt("pageNum", 1));
+            List<JsonObject> page = new ArrayList<>();
+            for (int i = 0; i < Math.min(RECOMMEND_BATCH, list.size()); i++) {
+                page.add(list.get(((batch - 1) * RECOMMEND_BATCH + i) % list.size()));
+            }
+            return Reply.records(data.views(page, req), 1, RECOMMEND_BATCH);
         });
         // one sport's programs (ProgramsData.ofSport), by heat ("HEAT") or newest first (anything else)
         ProgramsData.shared(router, "GET", "/v1/programs/showMore", req -> {
@@ -319,11 +329,11 @@ public class ProgramServiceHandler implements Handler {
             c.addProperty("content", content);
             c.addProperty("createTime", String.valueOf(System.currentTimeMillis()));
             data.comments.put(id, c);
-            // the author of the answered comment gets a message pointing at the thread
+            // the author of the answered comment gets a message pointing at this reply
             if (parent != null) {
                 String replyTo = str(body, "replyCommentId");
                 JsonObject answered = replyTo != null && data.comments.containsKey(replyTo) ? data.comments.get(replyTo) : data.comments.get(parent);
-                replyMessage(state, user, str(answered, "appUserId"), "PROGRAM_COMMENT_REPLY", content, parent);
+                replyMessage(state, user, str(answered, "appUserId"), "PROGRAM_COMMENT_REPLY", content, id);
             }
             return Reply.ok(id);
         });
@@ -396,10 +406,10 @@ public class ProgramServiceHandler implements Handler {
         return Reply.ok();
     }
 
-    /** A reply's message to the author of the answered comment (none to oneself); its body is the thread's first comment. */
-    static void replyMessage(State state, User from, String toUserId, String type, String content, String threadId) {
+    /** A reply's message to the author of the answered comment (none to oneself); its body is the reply, which the app's answer from the message answers. */
+    static void replyMessage(State state, User from, String toUserId, String type, String content, String replyId) {
         if (toUserId != null && !toUserId.equals(from.appUserId)) {
-            state.addMessage(toUserId, type, from.nickName + " 回复了你", content, threadId, from.appUserId);
+            state.addMessage(toUserId, type, from.nickName + " 回复了你", content, replyId, from.appUserId);
         }
     }
 
@@ -417,6 +427,8 @@ public class ProgramServiceHandler implements Handler {
         out.addProperty("badge", author == null ? null : author.badge);
         out.addProperty("likeNum", likes.size());
         out.addProperty("didILike", caller != null && likes.contains(caller.appUserId));
+        // the comment lists show the time as given
+        out.addProperty("createTime", State.timeText(Long.parseLong(str(c, "createTime"))));
         JsonObject program = data.programs.get(str(c, "programId"));
         out.addProperty("isAuthor", program != null && String.valueOf(str(c, "appUserId")).equals(str(program, "ownerId")));
         String replyTo = str(c, "replyCommentId");

@@ -178,9 +178,14 @@ public class State {
         message.addProperty("isVip", sender != null && sender.vip);
         message.addProperty("vipType", sender == null ? null : sender.vipType);
         message.addProperty("sendTime", System.currentTimeMillis());
-        message.addProperty("formatSendTime", new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.CHINA).format(new java.util.Date()));
+        message.addProperty("formatSendTime", timeText(System.currentTimeMillis()));
         messages.computeIfAbsent(appUserId, k -> new ArrayList<>()).add(0, message);
         return message;
+    }
+
+    /** A time as the app shows it to the user, "12-15 03:47". */
+    public static String timeText(long millis) {
+        return new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.CHINA).format(new java.util.Date(millis));
     }
 
     /** A new unpaid order. */

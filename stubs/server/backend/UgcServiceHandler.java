@@ -345,7 +345,7 @@ public class UgcServiceHandler implements Handler {
             data.comments.put(id, comment);
             ugc.addProperty("commentNum", num(ugc, "commentNum") + 1);
             if (answered != null) {
-                ProgramServiceHandler.replyMessage(state, user, str(answered, "appUserId"), "UGC_COMMENT_REPLY", content, parentId);
+                ProgramServiceHandler.replyMessage(state, user, str(answered, "appUserId"), "UGC_COMMENT_REPLY", content, id);
             }
             return Reply.ok(id);
         });

@@ -93,7 +93,7 @@ public class UserSignInHandler implements Handler {
             return Reply.ok(UserServiceHandler.login(state, user));
         });
 
-        // The inviter's uid; the invited user gets VIP for a week, once.
+        // The inviter's uid; the invited user gets a week of VIP added to what they hold, once.
         router.post("/v1/users/addInviter/{inviterUid}", req -> {
             User user = req.user();
             String inviterUid = req.pathParam("inviterUid").trim();
@@ -113,9 +113,7 @@ public class UserSignInHandler implements Handler {
                 throw Failure.badRequest("已填写过邀请码");
             }
             user.inviterUid = inviterUid;
-            user.vip = true;
-            user.vipType = "VIP";
-            user.vipExpireTime = String.valueOf(System.currentTimeMillis() + INVITE_VIP_DAYS * 24 * 3600 * 1000);
+            user.addVipDays(INVITE_VIP_DAYS);
             return Reply.ok();
         });
     }

@@ -163,10 +163,17 @@ public class UserSocialHandler implements Handler {
             return Reply.ok(list);
         });
 
-        // Plans of both kinds; the VIP centre and the pay dialog tell them apart by vipType.
+        // The VVIP centre asks with "VVIP" and gets the VVIP plans; the VIP centre asks with the install id and gets the VIP ones.
         router.get("/v1/vip/listV3/{installId}", req -> {
             MineData.of(state).settle(state);
-            return Reply.ok(MineData.of(state).list("vipPlans"));
+            String type = "VVIP".equals(req.pathParam("installId")) ? "VVIP" : "VIP";
+            JsonArray plans = new JsonArray();
+            for (JsonElement plan : MineData.of(state).list("vipPlans")) {
+                if (type.equals(plan.getAsJsonObject().get("vipType").getAsString())) {
+                    plans.add(plan);
+                }
+            }
+            return Reply.ok(plans);
         });
 
         // Each item's extra info: its coins per yuan over the mall's lowest rate ("+10%"), none at that rate.

@@ -29,6 +29,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.t2w.t2wbase.entity.ProgramData;
 import com.t2w.t2wbase.entity.Ugc;
 import com.t2w.t2wbase.router.provider.IEditorProvider;
 import com.t2w.t2wbase.widget.dialog.EveryDaySignDialog;
@@ -74,8 +75,9 @@ public class EditorJobsTest {
         server.stop();
     }
 
-    /** Jobs 10 and 11: the space home (tab 0, /space/fragment/index) shows the UGC feed, the day's sign-in and its 7-day gift. */
+    /** Jobs 10 and 11: the space home (tab 0, /space/fragment/index) shows the UGC feed, the hot courses batch by batch, the day's sign-in and its 7-day gift. */
     @Test
+    @SuppressWarnings("unchecked")
     public void theSpaceHomeShowsTheFeedAndTheDaysSignInPaysCoins() {
         View root = host("/space/fragment/index");
         RecyclerView feed = root.findViewById(R.id.recyclerViewUgcSpace);
@@ -84,6 +86,17 @@ public class EditorJobsTest {
         // a card's cover fills the card's width
         View card = feed.getLayoutManager().findViewByPosition(0);
         assertEquals(card.getWidth() - card.getPaddingLeft() - card.getPaddingRight(), card.findViewById(R.id.ivProUgcImage).getWidth());
+
+        // 换一批 asks for batches 2 to 7 in turn: each one fills the hot-course grid with programs
+        BaseQuickAdapter<ProgramData, ?> courses = (BaseQuickAdapter<ProgramData, ?>) ((RecyclerView) root.findViewById(R.id.recyclerViewHotCourse)).getAdapter();
+        TestEnv.waitUntil(() -> !courses.getData().isEmpty() && courses.getItem(0).getTitle() != null);
+        for (int batch = 2; batch <= 7; batch++) {
+            List<ProgramData> shown = courses.getData();
+            root.findViewById(R.id.tvChangeBatch).performClick();
+            TestEnv.waitUntil(() -> courses.getData() != shown);
+            assertEquals(4, courses.getItemCount());
+            assertTrue(courses.getItem(3).getTitle() != null && !Boolean.TRUE.equals(courses.getItem(3).getPlaceHolder()));
+        }
 
         TextView coins = root.findViewById(R.id.tv_space_coin_num);
         TestEnv.waitUntil(() -> "10".contentEquals(coins.getText()));

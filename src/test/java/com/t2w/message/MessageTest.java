@@ -160,7 +160,8 @@ public class MessageTest {
         }
 
         MessageDetailActivity detail = Robolectric.buildActivity(MessageDetailActivity.class, detailIntent).setup().get();
-        SettingsTestViews.await(() -> "这个动作怎么练？".contentEquals(((TextView) detail.findViewById(R.id.tvComment)).getText()));
+        // the message shows the reply it tells of
+        SettingsTestViews.await(() -> "先慢速跟练".contentEquals(((TextView) detail.findViewById(R.id.tvComment)).getText()));
         RecyclerView replies = detail.findViewById(R.id.recyclerView);
         SettingsTestViews.await(() -> replies.getAdapter() != null && replies.getAdapter().getItemCount() == 1);
 
@@ -171,6 +172,10 @@ public class MessageTest {
         input.setText("谢谢，我试试");
         input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND);
         SettingsTestViews.await(() -> replies.getAdapter().getItemCount() == 2);
+        // the answer reaches the replier's inbox
+        synchronized (server.state()) {
+            assertEquals(user.getNickName() + " 回复了你", server.state().messages.get(other.getAppUserId()).get(0).get("title").getAsString());
+        }
     }
 
     @Test

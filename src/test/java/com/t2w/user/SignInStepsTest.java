@@ -36,6 +36,7 @@ import cn.dravavex.ai.TestEnv;
 @RunWith(RobolectricTestRunner.class)
 public class SignInStepsTest {
 
+    private static final long DAY = 24 * 3600_000L;
     private BackendServer server;
     private Locale locale;
 
@@ -78,6 +79,13 @@ public class SignInStepsTest {
     public void theInvitersCodeGivesVip() {
         User inviter = server.state().createUser();
         User user = userOf(TestEnv.login("13800138003", false).getAppUserId());
+        // a month of VVIP already held: the invite's week is added to it
+        long held = System.currentTimeMillis() + 30 * DAY;
+        synchronized (server.state()) {
+            user.vip = true;
+            user.vipType = "VVIP";
+            user.vipExpireTime = String.valueOf(held);
+        }
         InviteCodeGetVipActivity invite = Robolectric.buildActivity(InviteCodeGetVipActivity.class).setup().get();
 
         ((EditText) invite.findViewById(R.id.editInvite)).setText(String.valueOf(inviter.uid));
@@ -85,6 +93,8 @@ public class SignInStepsTest {
 
         TestEnv.waitUntil(invite::isFinishing);
         assertTrue(user.vip);
+        assertEquals("VVIP", user.vipType);
+        assertEquals(held + 7 * DAY, Long.parseLong(user.vipExpireTime));
         assertEquals("1", SPUtils.getInstance().getString(SPKeyUtil.getSpInviteKey()));
     }
 

@@ -84,6 +84,11 @@ public class UserVipCenterActivityTest {
         // Job 53: every plan is shown (not a 0 px list), with the first one's price on the open button.
         TestEnv.idle();
         assertEquals(prices.getAdapter().getItemCount(), prices.getChildCount());
+        // the VIP plans only (the VVIP one is the VVIP centre's)
+        assertEquals(3, prices.getChildCount());
+        for (int i = 0; i < prices.getChildCount(); i++) {
+            assertFalse(((android.widget.TextView) prices.getChildAt(i).findViewById(R.id.tvMonth)).getText().toString().contains("钻石"));
+        }
         assertEquals("确定协议并以 25 元开通", ((android.widget.TextView) centre.findViewById(R.id.tvOpenVip)).getText().toString());
 
         centre.findViewById(R.id.rlWeChat).performClick();

@@ -9,6 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.t2w.program.R;
 import com.t2w.program.Screens;
 import com.t2w.program.adapter.LeaderBoardAdapter;
+import com.t2w.t2wbase.entity.EPracticeType;
+import com.t2w.train.http.CourseService;
+import com.t2w.train.http.request.UnitScore;
+import com.t2w.train.manager.PracticeManager;
+import com.t2w.user.manager.UserManager;
+import com.yxr.base.http.HttpManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
+import backend.PracticeServiceHandler;
 import cn.dravavex.ai.TestEnv;
 
 /** Job 70 (leaderboard), from the screen the training tab's "leaderboard" opens. */
@@ -50,5 +57,30 @@ public class LeaderBoardTest {
         Screens.waitFor(() -> "--".equals(String.valueOf(myRank.getText())));
         Screens.layout(screen.getWindow().getDecorView());
         Screens.noIdShown(screen.getWindow().getDecorView());
+    }
+
+    /** Job 69's training behind it: a course practice of the program, its first unit passed with a score, puts the caller on the board and in the header's stats. */
+    @Test
+    public void aPracticeOfTheProgramEntersTheBoardAndTheStats() throws Exception {
+        String me = UserManager.getInstance().getId();
+        PracticeManager.getInstance().start("p-kpop-basic", EPracticeType.COURSE);
+        Screens.waitFor(() -> PracticeServiceHandler.heartbeats(server.state(), me) == 0);
+        Thread.sleep(3_200);
+        // the 5 s heartbeat, then the end of the practice
+        Screens.advance(5_000);
+        Screens.waitFor(() -> PracticeServiceHandler.heartbeats(server.state(), me) == 1);
+        PracticeManager.getInstance().finish();
+        Screens.waitFor(() -> PracticeServiceHandler.heartbeats(server.state(), me) == -1);
+        CourseService courses = HttpManager.getInstance().create(CourseService.class);
+        courses.finishCourseUnit("u1").blockingFirst();
+        courses.uploadScore(new UnitScore(88, "u1")).blockingFirst();
+
+        LeaderBoardActivity.start(Screens.caller(), "p-kpop-basic");
+        LeaderBoardActivity screen = Screens.started(LeaderBoardActivity.class);
+        TextView myRank = screen.findViewById(R.id.tvNum);
+        // below the four seeded players' scores
+        Screens.waitFor(() -> "5".equals(String.valueOf(myRank.getText())));
+        Screens.waitFor(() -> "1/3".equals(String.valueOf(((TextView) Screens.find(screen, R.id.tvCourseProgress)).getText())));
+        assertEquals("0.1m", String.valueOf(((TextView) Screens.find(screen, R.id.tvTrainingTime)).getText()));
     }
 }

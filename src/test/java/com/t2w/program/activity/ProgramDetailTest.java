@@ -110,5 +110,12 @@ public class ProgramDetailTest {
         Screens.waitFor(() -> adapter.getData() != null && !adapter.getData().isEmpty());
         ProgramTotalComment posted = adapter.getData().get(0);
         assertEquals("跳得真好", posted.getContent());
+
+        // opened again, the comments come from the server: the time reads as a date, not as epoch milliseconds
+        ProgramCommentEditActivity.start(Screens.caller(), "p-kpop-basic");
+        ProgramCommentEditActivity again = Screens.started(ProgramCommentEditActivity.class);
+        Screens.waitFor(() -> Screens.find(again, R.id.tvTime) != null);
+        String time = String.valueOf(((TextView) Screens.find(again, R.id.tvTime)).getText());
+        assertTrue(time, time.matches("\\d\\d-\\d\\d \\d\\d:\\d\\d"));
     }
 }
