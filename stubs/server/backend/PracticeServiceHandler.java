@@ -61,6 +61,15 @@ public class PracticeServiceHandler implements Handler {
         return -1;
     }
 
+    /** The user's completed practices' field (practiceDuration: seconds, kcal) summed. */
+    static double total(State state, String userId, String field) {
+        double sum = 0;
+        for (Map<String, Object> practice : BY_STATE.get(state).done.getOrDefault(userId, new ArrayList<>())) {
+            sum += ((Number) practice.get(field)).doubleValue();
+        }
+        return sum;
+    }
+
     /** userId -> running practice */
     final Map<String, Running> running = new HashMap<>();
     /** userId -> completed practices (Practice fields + kcal) */

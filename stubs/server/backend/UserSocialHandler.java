@@ -137,13 +137,18 @@ public class UserSocialHandler implements Handler {
             return Reply.ok();
         });
 
-        // Training totals: no practice is recorded by this stand-in's parts yet, so they count from zero.
+        // Training totals: the kcal the app reported with its completed practices, the course units passed, the seconds practised.
         router.get("/v1/practice/{userId}/statistics", req -> {
             req.user();
+            String userId = req.pathParam("userId");
+            int units = 0;
+            for (JsonElement course : TrainingSeed.array("courses")) {
+                units += CourseServiceHandler.passedUnits(state, userId, course.getAsJsonObject());
+            }
             JsonObject totals = new JsonObject();
-            totals.addProperty("totalKCal", 0);
-            totals.addProperty("totalPassesUnit", 0);
-            totals.addProperty("totalPracticeDuration", 0);
+            totals.addProperty("totalKCal", Math.round(PracticeServiceHandler.total(state, userId, "kcal")));
+            totals.addProperty("totalPassesUnit", units);
+            totals.addProperty("totalPracticeDuration", Math.round(PracticeServiceHandler.total(state, userId, "practiceDuration")));
             return Reply.ok(totals);
         });
 

@@ -197,7 +197,7 @@ public class ProgramCommentEditContract {
             // 当前评论的id
             program.setProgramCommentId(response.getData());
             // 当前评论的生成时间
-            program.setCreateTime(String.valueOf(System.currentTimeMillis()));
+            program.setCreateTime(ProgramTotalComment.timeText(System.currentTimeMillis()));
 
             ProgramTotalComment.ReplyCommentsBean replyBean = new ProgramTotalComment.ReplyCommentsBean();
             replyBean.setPage(1);

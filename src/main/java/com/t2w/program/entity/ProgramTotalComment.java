@@ -1,5 +1,7 @@
 package com.t2w.program.entity;
 
+import com.t2w.t2wbase.util.DateUtil;
+
 import java.util.List;
 
 /**
@@ -66,6 +68,11 @@ public class ProgramTotalComment {
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
+    }
+
+    /** A time in milliseconds as the server words its comments' times, "12-15 03:47". */
+    public static String timeText(long millis) {
+        return DateUtil.timeMillis2DateString(millis, "MM-dd HH:mm");
     }
 
     public int getLikeNum() {
@@ -343,10 +350,10 @@ public class ProgramTotalComment {
             }
 
             /**
-             * A reply made on the device carries the time it was made, in milliseconds.
+             * A reply made on the device carries the time it was made, worded as the server's (timeText).
              */
             public void setCreateTime(long createTime) {
-                this.createTime = String.valueOf(createTime);
+                this.createTime = timeText(createTime);
             }
         }
     }

@@ -2,8 +2,10 @@ package com.t2w.program.activity;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.t2w.program.R;
@@ -13,6 +15,7 @@ import com.t2w.t2wbase.entity.EPracticeType;
 import com.t2w.train.http.CourseService;
 import com.t2w.train.http.request.UnitScore;
 import com.t2w.train.manager.PracticeManager;
+import com.t2w.user.MineTestSupport;
 import com.t2w.user.manager.UserManager;
 import com.yxr.base.http.HttpManager;
 
@@ -69,6 +72,7 @@ public class LeaderBoardTest {
         // the 5 s heartbeat, then the end of the practice
         Screens.advance(5_000);
         Screens.waitFor(() -> PracticeServiceHandler.heartbeats(server.state(), me) == 1);
+        PracticeManager.getInstance().appendCalories(12.4f);
         PracticeManager.getInstance().finish();
         Screens.waitFor(() -> PracticeServiceHandler.heartbeats(server.state(), me) == -1);
         CourseService courses = HttpManager.getInstance().create(CourseService.class);
@@ -82,5 +86,12 @@ public class LeaderBoardTest {
         Screens.waitFor(() -> "5".equals(String.valueOf(myRank.getText())));
         Screens.waitFor(() -> "1/3".equals(String.valueOf(((TextView) Screens.find(screen, R.id.tvCourseProgress)).getText())));
         assertEquals("0.1m", String.valueOf(((TextView) Screens.find(screen, R.id.tvTrainingTime)).getText()));
+        // and in the Mine page's totals: its kcal, the unit passed
+        Fragment page = MineTestSupport.showRoutedFragment("/user/fragment/mine");
+        // shown as the main screen's pager shows its picked tab
+        page.setUserVisibleHint(true);
+        View mine = page.getView();
+        Screens.waitFor(() -> "12大卡".equals(String.valueOf(((TextView) mine.findViewById(com.t2w.user.R.id.tvCalories)).getText()))
+                && "1".equals(String.valueOf(((TextView) mine.findViewById(com.t2w.user.R.id.tvPassCount)).getText())));
     }
 }

@@ -111,11 +111,8 @@ public class ProgramDetailTest {
         ProgramTotalComment posted = adapter.getData().get(0);
         assertEquals("跳得真好", posted.getContent());
 
-        // opened again, the comments come from the server: the time reads as a date, not as epoch milliseconds
-        ProgramCommentEditActivity.start(Screens.caller(), "p-kpop-basic");
-        ProgramCommentEditActivity again = Screens.started(ProgramCommentEditActivity.class);
-        Screens.waitFor(() -> Screens.find(again, R.id.tvTime) != null);
-        String time = String.valueOf(((TextView) Screens.find(again, R.id.tvTime)).getText());
+        // the fresh row on top reads its time as the server's rows do, a date, not epoch milliseconds
+        String time = String.valueOf(((TextView) Screens.find(screen, R.id.tvTime)).getText());
         assertTrue(time, time.matches("\\d\\d-\\d\\d \\d\\d:\\d\\d"));
     }
 }
