@@ -137,13 +137,18 @@ public class UserSocialHandler implements Handler {
             return Reply.ok();
         });
 
-        // Training totals: no practice is recorded by this stand-in's parts yet, so they count from zero.
+        // Training totals: the kcal the app reported with its completed practices, the course units passed, the seconds practised.
         router.get("/v1/practice/{userId}/statistics", req -> {
             req.user();
+            String userId = req.pathParam("userId");
+            int units = 0;
+            for (JsonElement course : TrainingSeed.array("courses")) {
+                units += CourseServiceHandler.passedUnits(state, userId, course.getAsJsonObject());
+            }
             JsonObject totals = new JsonObject();
-            totals.addProperty("totalKCal", 0);
-            totals.addProperty("totalPassesUnit", 0);
-            totals.addProperty("totalPracticeDuration", 0);
+            totals.addProperty("totalKCal", Math.round(PracticeServiceHandler.total(state, userId, "kcal")));
+            totals.addProperty("totalPassesUnit", units);
+            totals.addProperty("totalPracticeDuration", Math.round(PracticeServiceHandler.total(state, userId, "practiceDuration")));
             return Reply.ok(totals);
         });
 
@@ -163,10 +168,17 @@ public class UserSocialHandler implements Handler {
             return Reply.ok(list);
         });
 
-        // Plans of both kinds; the VIP centre and the pay dialog tell them apart by vipType.
+        // The VVIP centre asks with "VVIP" and gets the VVIP plans; the VIP centre asks with the install id and gets the VIP ones.
         router.get("/v1/vip/listV3/{installId}", req -> {
             MineData.of(state).settle(state);
-            return Reply.ok(MineData.of(state).list("vipPlans"));
+            String type = "VVIP".equals(req.pathParam("installId")) ? "VVIP" : "VIP";
+            JsonArray plans = new JsonArray();
+            for (JsonElement plan : MineData.of(state).list("vipPlans")) {
+                if (type.equals(plan.getAsJsonObject().get("vipType").getAsString())) {
+                    plans.add(plan);
+                }
+            }
+            return Reply.ok(plans);
         });
 
         // Each item's extra info: its coins per yuan over the mall's lowest rate ("+10%"), none at that rate.

@@ -110,5 +110,9 @@ public class ProgramDetailTest {
         Screens.waitFor(() -> adapter.getData() != null && !adapter.getData().isEmpty());
         ProgramTotalComment posted = adapter.getData().get(0);
         assertEquals("跳得真好", posted.getContent());
+
+        // the fresh row on top reads its time as the server's rows do, a date, not epoch milliseconds
+        String time = String.valueOf(((TextView) Screens.find(screen, R.id.tvTime)).getText());
+        assertTrue(time, time.matches("\\d\\d-\\d\\d \\d\\d:\\d\\d"));
     }
 }
