@@ -52,7 +52,7 @@ import cn.dravavex.ai.TestEnv;
  * score and the passed unit.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowLiveSurfaceView.class)
+@Config(shadows = ShadowLiveSurfaceView.class, qualifiers = "w360dp-h640dp-xxhdpi")
 public class CourseTrainTest {
 
     private BackendServer server;
@@ -117,7 +117,9 @@ public class CourseTrainTest {
         ActivityController<PracticeExamTrainActivity> controller = Robolectric.buildActivity(PracticeExamTrainActivity.class, train).setup();
         PracticeExamTrainActivity training = controller.get();
 
-        // The human frame closes on the joints: the auto-start countdown never showed.
+        // The human frame closes on the joints: the auto-start countdown never showed. (At 360x640dp
+        // the 9:16 preview fills the screen; on a taller one the centred preview shows the stand-in's
+        // fixed pose with its shoulders above the bottom-anchored frame, which passes only by timeout.)
         View humanFrame = training.findViewById(R.id.trainHumanView);
         TestEnv.runClockUntil(() -> humanFrame.getVisibility() == View.GONE);
         assertEquals("", ((TextView) training.findViewById(R.id.tvLastTimeInBox)).getText().toString());
@@ -138,8 +140,7 @@ public class CourseTrainTest {
         });
 
         // The passed exam ends its chapter: the chapter's progress, its units and its buttons show,
-        // or scroll into view (at the default 320x470dp, smaller than a phone; the in-frame check
-        // above is tuned to it).
+        // or scroll into view.
         TestEnv.waitUntil(() -> resultScreen.findViewById(R.id.btnSeeContrast) != null);
         for (int id : new int[]{R.id.tvTrainProgress, R.id.recyclerView, R.id.btnSeeContrast, R.id.btnRestartCurrChapter}) {
             View view = resultScreen.findViewById(id);
