@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -226,7 +227,12 @@ public class MainActivityTest {
         decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
         TestEnv.idle();
         assertNull(SettingsTestViews.findText(decor, "点击这里开始快速入门"));
-        assertTrue(showing(dialog -> dialog instanceof UserGuideMainDialog) != null);
+        Dialog guide = showing(dialog -> dialog instanceof UserGuideMainDialog);
+        // its title and the four parts' words all show inside the dialog on the phone-sized screen
+        for (String words : new String[]{guide.getContext().getString(com.t2w.userguide.R.string.user_guide_main_title), "认识跳舞", "跟练一个动作", "发布一个作品", "完成一节课程"}) {
+            View shown = SettingsTestViews.findText(guide.getWindow().getDecorView(), words);
+            assertTrue(words, shown != null && shown.getGlobalVisibleRect(new Rect()));
+        }
     }
 
     @Test
