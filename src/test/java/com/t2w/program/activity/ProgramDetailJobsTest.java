@@ -105,6 +105,15 @@ public class ProgramDetailJobsTest {
             TextView tag = row.findViewById(R.id.tvUnitTag);
             assertTrue(row.getRight() <= units.getWidth() && tag.isShown() && tag.getWidth() > 0 && tag.getText().length() > 0);
         }
+        // the leaderboard's top three stand side by side in one row, each name under its avatar
+        int[] previous = null;
+        for (int id : new int[]{R.id.tvNicknameTop1, R.id.tvNicknameTop2, R.id.tvNicknameTop3}) {
+            TextView name = training.requireView().findViewById(id);
+            int[] at = new int[2];
+            name.getLocationOnScreen(at);
+            assertTrue(name.isShown() && name.getWidth() > 0 && (previous == null || at[0] > previous[0] && at[1] == previous[1]));
+            previous = at;
+        }
 
         // the user scrolls the row of units to the second one
         units.scrollToPosition(2);
