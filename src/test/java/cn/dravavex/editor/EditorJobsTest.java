@@ -32,6 +32,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.t2w.t2wbase.entity.ProgramData;
 import com.t2w.t2wbase.entity.Ugc;
 import com.t2w.t2wbase.router.provider.IEditorProvider;
+import com.t2w.user.MineTestSupport;
 import com.t2w.t2wbase.widget.dialog.EveryDaySignDialog;
 import com.yxr.base.http.HttpManager;
 
@@ -88,7 +89,8 @@ public class EditorJobsTest {
         assertEquals(card.getWidth() - card.getPaddingLeft() - card.getPaddingRight(), card.findViewById(R.id.ivProUgcImage).getWidth());
 
         // 换一批 asks for batches 2 to 7 in turn: each one fills the hot-course grid with programs
-        BaseQuickAdapter<ProgramData, ?> courses = (BaseQuickAdapter<ProgramData, ?>) ((RecyclerView) root.findViewById(R.id.recyclerViewHotCourse)).getAdapter();
+        RecyclerView grid = root.findViewById(R.id.recyclerViewHotCourse);
+        BaseQuickAdapter<ProgramData, ?> courses = (BaseQuickAdapter<ProgramData, ?>) grid.getAdapter();
         TestEnv.waitUntil(() -> !courses.getData().isEmpty() && courses.getItem(0).getTitle() != null);
         for (int batch = 2; batch <= 7; batch++) {
             List<ProgramData> shown = courses.getData();
@@ -97,6 +99,8 @@ public class EditorJobsTest {
             assertEquals(4, courses.getItemCount());
             assertTrue(courses.getItem(3).getTitle() != null && !Boolean.TRUE.equals(courses.getItem(3).getPlaceHolder()));
         }
+        // a recommended title reads on what the grid shows behind it
+        assertTrue(MineTestSupport.contrast(grid.getChildAt(0).findViewById(R.id.tvTitle), grid) >= 4.5);
 
         TextView coins = root.findViewById(R.id.tv_space_coin_num);
         TestEnv.waitUntil(() -> "10".contentEquals(coins.getText()));
