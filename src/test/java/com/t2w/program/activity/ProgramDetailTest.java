@@ -114,5 +114,14 @@ public class ProgramDetailTest {
         // the fresh row on top reads its time as the server's rows do, a date, not epoch milliseconds
         String time = String.valueOf(((TextView) Screens.find(screen, R.id.tvTime)).getText());
         assertTrue(time, time.matches("\\d\\d-\\d\\d \\d\\d:\\d\\d"));
+        // the row puts the avatar at the left, the name beside it and the like count at the right of the name's line
+        int[] avatar = new int[2], name = new int[2], likes = new int[2];
+        android.view.View head = Screens.find(screen, R.id.headerView);
+        TextView nameView = Screens.find(screen, R.id.tvNickname);
+        head.getLocationOnScreen(avatar);
+        nameView.getLocationOnScreen(name);
+        Screens.find(screen, R.id.tvLikeNum).getLocationOnScreen(likes);
+        assertTrue(name[0] >= avatar[0] + head.getWidth());
+        assertTrue(likes[0] > name[0] && Math.abs(likes[1] - name[1]) < nameView.getHeight());
     }
 }
