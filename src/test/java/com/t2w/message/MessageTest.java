@@ -186,6 +186,7 @@ public class MessageTest {
         }
         RecyclerView list = openInbox();
         SettingsTestViews.clickRow(list, "有人回复了你");
+        SettingsTestViews.await(() -> shadowOf(TestEnv.app()).peekNextStartedActivity() != null);
         MessageDetailActivity detail = Robolectric.buildActivity(MessageDetailActivity.class, shadowOf(TestEnv.app()).getNextStartedActivity()).setup().get();
         SettingsTestViews.await(() -> detail.getStatusView().getUiStatus() == com.yxr.base.widget.status.UIStatus.EMPTY);
     }
