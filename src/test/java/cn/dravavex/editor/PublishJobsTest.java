@@ -16,6 +16,7 @@ import android.graphics.Bitmap;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.dravavex.ai.OverPage;
 import cn.dravavex.ai.TestEnv;
 import cn.dravavex.editor.activity.VideoCoverCheckActivity;
 import cn.dravavex.editor.activity.VideoCropActivity;
@@ -98,9 +99,14 @@ public class PublishJobsTest {
 
         // the other layout: the teacher's video on the left half, the take beside it
         TestEnv.tap(preview.findViewById(R.id.llMix));
-        RecyclerView layouts = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
-        assertEquals("上下", ((TextView) layouts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cbMixType)).getText().toString());
-        assertEquals("左右", ((TextView) layouts.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cbMixType)).getText().toString());
+        Dialog mix = ShadowDialog.getLatestDialog();
+        RecyclerView layouts = mix.findViewById(R.id.recyclerView);
+        String[] names = {"上下", "左右"};
+        for (int i = 0; i < 2; i++) {
+            TextView name = layouts.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.cbMixType);
+            assertEquals(names[i], name.getText().toString());
+            assertTrue(OverPage.contrast(mix, name) >= 4.5); // read on the dialog's card over the dimmed page
+        }
         TestEnv.tap(layouts.findViewHolderForAdapterPosition(1).itemView);
         int half = preview.findViewById(R.id.rlContent).getWidth() / 2;
         assertTrue(half > 0 && preview.findViewById(R.id.standVideoView).getWidth() == half);
