@@ -12,7 +12,8 @@ import static backend.ProgramsData.str;
  * A day's sign-in happens when the app reads the sign-in detail (or POST /v1/signIn/daily): the
  * streak goes on when the last sign-in was the day before and starts again at 1 otherwise; day N
  * of the 7-day calendar (N = streak, 8 starts a new week) pays its coins and essence. The 7th day
- * of a streak brings the gift (signInGift7Day). A VIP user may take the same reward once more the
+ * of a streak brings the gift; signInGift7Day is true while it is still to come (days 1-6: the app then
+ * shows it as not got) and false on day 7. A VIP user may take the same reward once more the
  * same day (POST /v1/signIn/vip); other users are refused (403).
  */
 public class SignInServiceHandler implements Handler {
@@ -117,7 +118,7 @@ public class SignInServiceHandler implements Handler {
         out.addProperty("lastVipSignInTime", signIn.lastVipSignInTime > 0 ? String.valueOf(signIn.lastVipSignInTime) : null);
         out.addProperty("signInToday", signIn.lastDay == today(data));
         out.addProperty("vipSignInToday", signIn.lastVipDay == today(data));
-        out.addProperty("signInGift7Day", day == 7);
+        out.addProperty("signInGift7Day", day < 7);
         out.addProperty("signInGiftSkuImg", req.absolute(str(calendar, "signInGiftSkuImg")));
         out.addProperty("signInGiftFormImg", req.absolute(str(calendar, "signInGiftFormImg")));
         out.add("signInInfos", infos);

@@ -31,6 +31,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.t2w.t2wbase.entity.ProgramData;
 import com.t2w.t2wbase.entity.Ugc;
+import com.t2w.t2wbase.http.service.SignInService;
 import com.t2w.t2wbase.router.provider.IEditorProvider;
 import com.t2w.user.MineTestSupport;
 import com.t2w.t2wbase.widget.dialog.EveryDaySignDialog;
@@ -48,11 +49,15 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 import backend.BackendServer;
+import backend.EditorTime;
 
 /** The UGC jobs, each from the screen a user starts it on, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorJobsTest {
+
+    private static final long DAY = 24L * 60 * 60 * 1000;
+    private static final long MONDAY = 1796860800000L;
 
     private BackendServer server;
     /** The screen the jobs start from (the main screen hosts the fragments). */
@@ -104,21 +109,37 @@ public class EditorJobsTest {
 
         TextView coins = root.findViewById(R.id.tv_space_coin_num);
         TestEnv.waitUntil(() -> "10".contentEquals(coins.getText()));
-        Dialog signDialog = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            signDialog = dialog instanceof EveryDaySignDialog ? dialog : signDialog;
+        // on day 1 the 7-day gift of the sign-in dialog is still to come: marked not received, the two marks drawn apart, at a size that shows it
+        Dialog gift = sevenDayGift();
+        View got = gift.findViewById(R.id.ll_gift_got);
+        View notGot = gift.findViewById(R.id.view_gift_get_no);
+        assertTrue(!got.isShown() && notGot.isShown() && notGot.getHeight() >= 96 * notGot.getResources().getDisplayMetrics().density);
+        assertTrue(got.getBackground() != null && notGot.getBackground() != null
+                && got.getBackground().getConstantState() != notGot.getBackground().getConstantState());
+    }
+
+    /** Job 11: on the 7th day of a streak the Space page's sign-in shows the 7-day gift as received. */
+    @Test
+    public void onTheSeventhDayTheSpacePageShowsTheGiftReceived() {
+        SignInService signIn = HttpManager.getInstance().create(SignInService.class);
+        for (int day = 0; day < 6; day++) {
+            EditorTime.set(server, MONDAY + day * DAY);
+            signIn.getSignInDetail().blockingFirst();
         }
-        // the 7-day gift of the sign-in dialog
+        EditorTime.set(server, MONDAY + 6 * DAY);
+        host("/space/fragment/index");
+        Dialog gift = sevenDayGift();
+        assertTrue(gift.findViewById(R.id.ll_gift_got).isShown() && !gift.findViewById(R.id.view_gift_get_no).isShown());
+    }
+
+    /** Taps the 7-day gift of the sign-in dialog the Space page shows; returns the gift's dialog. */
+    private static Dialog sevenDayGift() {
+        TestEnv.waitUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof EveryDaySignDialog));
+        Dialog signDialog = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof EveryDaySignDialog).findFirst().get();
         TestEnv.tap(signDialog.findViewById(R.id.rl_sign_gift));
         Dialog gift = ShadowDialog.getLatestDialog();
         assertTrue(gift instanceof GiftShowDialog && gift.isShowing());
-        // the gift's picture is marked received or not received, the two marks drawn apart, at a size that shows it
-        View got = gift.findViewById(R.id.ll_gift_got);
-        View notGot = gift.findViewById(R.id.view_gift_get_no);
-        View mark = got.isShown() ? got : notGot;
-        assertTrue(mark.isShown() && mark.getHeight() >= 96 * mark.getResources().getDisplayMetrics().density);
-        assertTrue(got.getBackground() != null && notGot.getBackground() != null
-                && got.getBackground().getConstantState() != notGot.getBackground().getConstantState());
+        return gift;
     }
 
     /** Job 12: all UGC, opened from the space home's "more". */

@@ -88,11 +88,11 @@ public class EditorRulesTest {
             detail = signInOn(MONDAY + day * DAY);
         }
         assertEquals(7, detail.getContSignIn());
-        assertTrue(detail.isSignInGift7Day());
+        assertFalse(detail.isSignInGift7Day()); // the gift is no longer to come
 
         detail = signInOn(MONDAY + 9 * DAY);
         assertEquals(1, detail.getContSignIn());
-        assertFalse(detail.isSignInGift7Day());
+        assertTrue(detail.isSignInGift7Day());
         // the VIP bonus is for VIP users only
         assertEquals(403, body(signInService.signInTodayVip()).getStatus());
     }
