@@ -33,15 +33,15 @@ public class User {
     /** SocialMedia items as the app sent them in PUT /v1/users (socialMedias). */
     public List<Object> socialMedia = new ArrayList<>();
 
-    /** Adds VIP time, from now or from the end of the VIP time the user still has. */
+    /** Adds VIP time to the membership the user still holds, or (none, or ended) a VIP from now. */
     public void addVipDays(long days) {
         long now = System.currentTimeMillis();
-        long from = vip && vipExpireTime != null ? Math.max(now, Long.parseLong(vipExpireTime)) : now;
+        long end = vip && vipExpireTime != null ? Long.parseLong(vipExpireTime) : 0;
         vip = true;
-        if (vipType == null) {
+        if (vipType == null || end <= now) {
             vipType = "VIP";
         }
-        vipExpireTime = String.valueOf(from + days * 24L * 3600_000L);
+        vipExpireTime = String.valueOf(Math.max(now, end) + days * 24L * 3600_000L);
     }
 
     public transient String password;

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.t2w.user.activity.InviteCodeGetVipActivity;
 import com.t2w.user.activity.InviteShareActivity;
 import com.t2w.user.entity.AppUser;
 import com.tencent.tauth.IUiListener;
@@ -15,12 +17,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendServer;
+import backend.User;
 import cn.dravavex.ai.TestEnv;
 import cn.dravavex.qq.QQManager;
 
@@ -28,6 +32,7 @@ import cn.dravavex.qq.QQManager;
 @RunWith(RobolectricTestRunner.class)
 public class InviteShareActivityTest {
 
+    private static final long DAY = 24 * 3600_000L;
     private BackendServer server;
 
     @Before
@@ -83,5 +88,28 @@ public class InviteShareActivityTest {
 
         TestEnv.waitUntil(() -> error.get() != null);
         assertEquals("未安装QQ，无法分享到QQ", error.get().errorMessage);
+    }
+
+    /** Job 47: the inviter's code, entered by a user whose VVIP ended 3 days ago, gives a week of VIP from now. */
+    @Test
+    public void anInviteAfterAnEndedVvipGivesVipFromNow() {
+        User inviter = server.state().createUser();
+        String me = TestEnv.login("13800000047", false).getAppUserId();
+        User user;
+        synchronized (server.state()) {
+            user = server.state().userById(me);
+            user.vip = true;
+            user.vipType = "VVIP";
+            user.vipExpireTime = String.valueOf(System.currentTimeMillis() - 3 * DAY);
+        }
+        InviteCodeGetVipActivity invite = Robolectric.buildActivity(InviteCodeGetVipActivity.class).setup().get();
+        ((EditText) invite.findViewById(R.id.editInvite)).setText(String.valueOf(inviter.uid));
+        long now = System.currentTimeMillis();
+        TestEnv.tap(invite.findViewById(R.id.btnConfirm));
+
+        TestEnv.waitUntil(invite::isFinishing);
+        assertEquals("VIP", user.vipType);
+        long end = Long.parseLong(user.vipExpireTime);
+        assertTrue(end >= now + 7 * DAY && end <= System.currentTimeMillis() + 7 * DAY);
     }
 }
