@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.dravavex.ai.OverPage;
 import cn.dravavex.ai.TestEnv;
 import cn.dravavex.editor.activity.UgcAuditingActivity;
 import cn.dravavex.editor.activity.UgcPreviewActivity;
@@ -188,7 +189,9 @@ public class EditorJobsTest {
         UgcService ugcs = HttpManager.getInstance().create(UgcService.class);
         TestEnv.waitUntil(() -> ugcs.getUgcComments("ugc-seed-1", 1).blockingFirst().response().body().getData().getTotal() == 1);
         ExpandableListView comments = dialog.findViewById(R.id.expandableListView);
-        TestEnv.waitUntil(() -> comments.getExpandableListAdapter().getGroupCount() == 1);
+        TestEnv.waitUntil(() -> comments.getExpandableListAdapter().getGroupCount() == 1 && comments.getChildCount() > 0);
+        // the comment reads on the sheet's card over the dimmed preview
+        assertTrue(OverPage.contrast(dialog, comments.getChildAt(0).findViewById(R.id.tvComment)) >= 4.5);
     }
 
     /** Job 16: a program's UGC grid inside the program detail (/editor/fragment/show_ugc_others). */
