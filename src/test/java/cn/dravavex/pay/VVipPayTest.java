@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 import backend.Order;
+import cn.dravavex.ai.OverPage;
 import cn.dravavex.ai.TestEnv;
 import cn.dravavex.pay.widget.dialog.PayMethodDialog;
 
@@ -76,6 +77,9 @@ public class VVipPayTest {
         centre.findViewById(com.t2w.user.R.id.tvOpen).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(PayMethodDialog.class, dialog.getClass().getSuperclass());
+        // the price and the open button read on the dialog's card over the dimmed page
+        TestEnv.idle();
+        assertTrue(OverPage.contrast(dialog, dialog.findViewById(R.id.tvPrice)) >= 4.5 && OverPage.contrast(dialog, dialog.findViewById(R.id.tvOpenVip)) >= 4.5);
         assertEquals(String.format("¥%.2f", picked.getDiscountPrice()),
                 ((TextView) dialog.findViewById(R.id.tvPrice)).getText().toString().split("/")[0]);
         dialog.findViewById(R.id.rlWeChat).performClick();

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,16 +23,19 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 import backend.Order;
+import cn.dravavex.ai.OverPage;
 import cn.dravavex.ai.TestEnv;
 import cn.dravavex.pay.http.PayOrderService;
 
 /** Jobs 55 and 30: the coin mall with its welfare tasks, and buying coins. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class CoinMallActivityTest {
 
     private BackendServer server;
@@ -106,13 +113,24 @@ public class CoinMallActivityTest {
         RecyclerView coins = mall.findViewById(R.id.recyclerViewCoin);
         coins.findViewHolderForAdapterPosition(0).itemView.performClick();
         Dialog buy = ShadowDialog.getLatestDialog();
+        TestEnv.idle();
+        assertTrue(OverPage.contrast(buy, buy.findViewById(R.id.tv_pay_content_coin)) >= 4.5 && marked(buy, R.id.ivAliSelect) && !marked(buy, R.id.ivWeChatSelect));
         buy.findViewById(R.id.rlWeChatPay).performClick();
+        assertTrue(marked(buy, R.id.ivWeChatSelect) && !marked(buy, R.id.ivAliSelect));
         buy.findViewById(R.id.tvBuyCoin).performClick();
 
         TestEnv.waitUntil(() -> MineTestSupport.orders(me.getAppUserId()).size() == 1);
         TestEnv.waitUntil(() -> "请先安装微信客户端".equals(ShadowToast.getTextOfLatestToast())
                 || ShadowDialog.getLatestDialog() != buy);
         return MineTestSupport.orders(me.getAppUserId()).get(0);
+    }
+
+    /** The chosen way to pay shows a filled dot; the other's ring is empty at its centre. */
+    private static boolean marked(Dialog dialog, int id) {
+        View mark = dialog.findViewById(id);
+        Bitmap drawn = Bitmap.createBitmap(mark.getWidth(), mark.getHeight(), Bitmap.Config.ARGB_8888);
+        mark.draw(new Canvas(drawn));
+        return Color.alpha(drawn.getPixel(mark.getWidth() / 2, mark.getHeight() / 2)) == 255;
     }
 
     private static CoinInfo myCoins() {
