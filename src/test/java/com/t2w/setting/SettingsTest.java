@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
+import cn.dravavex.ai.OverPage;
 import cn.dravavex.ai.TestEnv;
 
 /** Jobs 106-110: the settings hub, training settings, feedback, deleting the account, logging out. */
@@ -128,7 +129,9 @@ public class SettingsTest {
         assertEquals(2, server.state().feedbacks.get(0).getAsJsonArray("pictures").size());
 
         SettingsTestViews.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        SettingsTestViews.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ivFetchVip));
+        Dialog gift = ShadowDialog.getLatestDialog();
+        assertTrue(OverPage.contrast(gift, (android.widget.TextView) SettingsTestViews.findText(gift.getWindow().getDecorView(), "感谢你的反馈")) >= 4.5);
+        SettingsTestViews.tap(gift.findViewById(R.id.ivFetchVip));
         SettingsTestViews.await(() -> activity.getString(R.string.setting_feedback_vip_success).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.state().userById(user.getAppUserId()).vip);
     }

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import cn.dravavex.ai.OverPage;
 import cn.dravavex.ai.TestEnv;
 
 /** Jobs 112 and 113: the share dialog and the join-group dialog, as WeChat's SDK answers without WeChat installed. */
@@ -58,6 +59,8 @@ public class ShareDialogTest {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         AddGroupDialog dialog = new AddGroupDialog(activity, "VIP");
         dialog.show();
+        TestEnv.idle();
+        assertTrue(OverPage.contrast(dialog, com.t2w.user.MineTestSupport.findText(dialog.getWindow().getDecorView(), activity.getString(R.string.share_add_group_title))) >= 4.5);
 
         userPause();
         dialog.findViewById(R.id.btnAddGroup).performClick();

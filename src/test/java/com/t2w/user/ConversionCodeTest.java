@@ -2,6 +2,7 @@ package com.t2w.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
@@ -20,14 +21,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
+import cn.dravavex.ai.OverPage;
 import cn.dravavex.ai.TestEnv;
 
 /** Jobs 59 and 58: redeeming a code found on the clipboard, then seeing it under my redeem codes. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class ConversionCodeTest {
 
     private BackendServer server;
@@ -52,6 +56,7 @@ public class ConversionCodeTest {
         conversion.checkConversionCode(main);
         MineTestSupport.waitWithClock(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog offer = ShadowDialog.getLatestDialog();
+        assertTrue(OverPage.contrast(offer, offer.findViewById(R.id.tvTitle)) >= 4.5);
         offer.findViewById(R.id.btnUnlock).performClick();
         TestEnv.waitUntil(() -> "兑换码使用成功".equals(ShadowToast.getTextOfLatestToast()));
 

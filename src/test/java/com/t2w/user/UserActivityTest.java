@@ -19,16 +19,19 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 import backend.BackendServer;
 import backend.User;
+import cn.dravavex.ai.OverPage;
 import cn.dravavex.ai.TestEnv;
 
 /** Job 52: another user's page: their info, follow and unfollow, a private message. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class UserActivityTest {
 
     private BackendServer server;
@@ -72,6 +75,10 @@ public class UserActivityTest {
         page.findViewById(R.id.tvPrivateMsg).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.editPriMsg)).setText("一起练舞吗");
+        // the message reads on the dialog's card over the page (an AlertDialog built on it)
+        dialog.setOwnerActivity(page);
+        TestEnv.idle();
+        assertTrue(OverPage.contrast(dialog, dialog.findViewById(R.id.editPriMsg)) >= 4.5);
         dialog.findViewById(R.id.btnMsgSend).performClick();
 
         TestEnv.waitUntil(() -> !dialog.isShowing());
