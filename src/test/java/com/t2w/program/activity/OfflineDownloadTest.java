@@ -9,7 +9,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.IBinder;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -44,6 +47,7 @@ import cn.dravavex.pay.http.request.VipPayOrderRequest;
 
 /** Job 76: a VIP downloads a (charged) program's videos for offline use from its detail screen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class OfflineDownloadTest {
     private static final String PHONE = "13800000076";
     private BackendServer server;
@@ -118,6 +122,13 @@ public class OfflineDownloadTest {
         // the Mine tab's offline list holds the program
         Fragment mine = Screens.fragment("/program/fragment/off_line_download");
         Screens.waitFor(() -> Screens.count(mine.getView(), R.id.recyclerView) == 1);
+        Screens.layout(mine.getView().getRootView());
+        View row = ((RecyclerView) mine.getView().findViewById(R.id.recyclerView)).getChildAt(0);
+        Rect cover = new Rect(), title = new Rect(), state = new Rect(), inRow = new Rect();
+        row.findViewById(R.id.ivCover).getGlobalVisibleRect(cover);
+        row.getGlobalVisibleRect(inRow);
+        assertTrue(row.findViewById(R.id.tvTitle).getGlobalVisibleRect(title) && row.findViewById(R.id.tvLoadState).getGlobalVisibleRect(state));
+        assertTrue(title.left >= cover.right && state.left >= cover.right && inRow.contains(title) && inRow.contains(state));
     }
 
     /** Untouched and finished rows show no waiting / downloading / paused words over their cover. */

@@ -1,6 +1,7 @@
 package com.t2w.program.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
@@ -16,12 +17,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
 /** Job 65 (song requests and votes), from the screen the search's "want a song" link opens. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class SongOrderTest {
     private BackendServer server;
 
@@ -46,6 +49,10 @@ public class SongOrderTest {
         assertEquals("Love Dive", adapter.getData().get(0).getTitle());
 
         Screens.layout(songs);
+        // a row is a row's height, its title on the first screen
+        android.view.View row = songs.getChildAt(songs.getChildCount() - 1);
+        assertTrue(row.getHeight() < 300 && row.getBottom() < 1920);
+        assertTrue(row.findViewById(R.id.tvTitle).getHeight() > 0 && row.findViewById(R.id.tvTitle).getBottom() <= row.getHeight());
         SongOrder superShy = adapter.getData().get(2);
         Thread.sleep(600); // past the app's shared fast-click window
         adapter.getOnItemClickListener().onItemClick(adapter, songs.getChildAt(songs.getChildCount() - 1), 2);
