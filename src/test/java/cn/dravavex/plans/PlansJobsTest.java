@@ -92,6 +92,8 @@ public class PlansJobsTest {
         // the white title reads on its bar
         View titleBar = rank.getTitleBar();
         assertTrue(MineTestSupport.contrast(MineTestSupport.findText(titleBar, "排行榜"), titleBar) >= 4.5);
+        // the podium stands in one row
+        assertTrue(rank.findViewById(R.id.leaderBoardThird).getTop() < rank.findViewById(R.id.leaderBoardSecond).getBottom());
 
         // the 2nd of the podium opens the preview at that entry
         TestEnv.tap(rank.findViewById(R.id.leaderBoardSecond));
