@@ -40,6 +40,7 @@ import java.io.File;
 
 import backend.BackendServer;
 import cn.dravavex.ai.MainActivity;
+import cn.dravavex.ai.OverPage;
 import cn.dravavex.ai.TestEnv;
 import cn.dravavex.pay.entity.OrderIdEntity;
 import cn.dravavex.pay.http.PayOrderService;
@@ -98,6 +99,8 @@ public class OfflineDownloadTest {
         Screens.waitFor(() -> Screens.button(detail, R.id.ivDownLoad) != null && Screens.find(detail, R.id.tvTrainingTitle) != null);
         Screens.tap(Screens.button(detail, R.id.ivDownLoad));
         Dialog notice = ShadowDialog.getLatestDialog();
+        // the notice's words stand on its own card over the dimmed detail
+        assertTrue(OverPage.contrast(notice, (android.widget.TextView) ((android.view.ViewGroup) notice.findViewById(R.id.btnOk).getParent()).getChildAt(0)) >= 4.5);
         Screens.tap(notice.findViewById(R.id.btnOk));
 
         ProgramOffLineDownLoadActivity offline = Screens.started(ProgramOffLineDownLoadActivity.class);
