@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -13,6 +14,7 @@ import com.t2w.t2wbase.router.provider.ITrainProvider;
 import com.t2w.t2wbase.util.ARouterUtil;
 import com.t2w.train.R;
 import com.t2w.train.widget.ContrastLoadingView;
+import com.t2w.train.widget.dialog.ContrastUserGuideDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,8 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
+import cn.dravavex.ai.OverPage;
 import cn.dravavex.ai.TestEnv;
 
 /**
@@ -60,6 +64,12 @@ public class ContrastActivityTest {
         // The demo record loads without errors; its loading bar then gives way (a take of my own would show its title).
         TestEnv.waitUntil(() -> loading.getVisibility() == android.view.View.GONE);
         assertEquals(false, loading.getCurrStatus() == ContrastLoadingView.Status.ERROR);
+        // The first visit's guide (not cancellable) is left by its start button, which reads on its card.
+        Dialog guide = ShadowDialog.getLatestDialog();
+        assertTrue(guide instanceof ContrastUserGuideDialog);
+        assertTrue(OverPage.contrast(guide, guide.findViewById(R.id.tvStart)) >= 4.5);
+        TestEnv.tap(guide.findViewById(R.id.tvStart));
+        assertEquals(false, guide.isShowing());
 
         // History, speed, sync and each side's "more" lie on the screen, each id once (the title
         // holds only its name and help); a side's "more" opens its import and flip options there.

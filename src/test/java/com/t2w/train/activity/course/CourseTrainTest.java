@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.media.MediaMetadataRetriever;
@@ -14,6 +15,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.t2w.alivideo.download.db.AliVideo;
 import com.t2w.t2wbase.util.ARouterUtil;
@@ -36,10 +38,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import backend.BackendServer;
 import backend.User;
+import cn.dravavex.ai.OverPage;
 import cn.dravavex.ai.TestEnv;
 
 /**
@@ -123,6 +127,12 @@ public class CourseTrainTest {
         View humanFrame = training.findViewById(R.id.trainHumanView);
         TestEnv.runClockUntil(() -> humanFrame.getVisibility() == View.GONE);
         assertEquals("", ((TextView) training.findViewById(R.id.tvLastTimeInBox)).getText().toString());
+        // Back asks why the user leaves: the reasons read on their card over the page; its close goes on training.
+        training.onBackPressed();
+        TestEnv.idle();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        assertTrue(OverPage.contrast(exit, (TextView) ((RecyclerView) exit.findViewById(R.id.recyclerView)).getChildAt(0)) >= 4.5);
+        TestEnv.tap(exit.findViewById(R.id.ivClose));
 
         // The 7 s countdown, then the 2 s recording, which ends when the camera
         // stand-in has handed the frames of its length.
