@@ -9,6 +9,8 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -111,8 +113,10 @@ public class TakeSameTrainActivityTest {
         }
         TestEnv.tap(shooting.findViewById(R.id.ll_choic_music));
         Intent songs = shadowOf(shooting).getNextStartedActivityForResult().intent;
-        ChoicMusicAdapter all = (ChoicMusicAdapter) ((RecyclerView) Robolectric.buildActivity(QuickPublishChoicMusicActivity.class, songs)
-                .setup().get().findViewById(R.id.recyclerView_choic_music)).getAdapter();
+        QuickPublishChoicMusicActivity songList = Robolectric.buildActivity(QuickPublishChoicMusicActivity.class, songs).setup().get();
+        ChoicMusicAdapter all = (ChoicMusicAdapter) ((RecyclerView) songList.findViewById(R.id.recyclerView_choic_music)).getAdapter();
+        // The search box's keyboard offers the search key its listener waits for.
+        assertEquals(EditorInfo.IME_ACTION_SEARCH, ((EditText) songList.findViewById(R.id.edit_choic_music_search)).getImeOptions());
         Screens.waitFor(() -> all.getData().size() == 4);
 
         songs.putExtra("page_from", "take_emote");
