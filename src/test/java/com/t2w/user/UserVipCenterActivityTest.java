@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.t2w.t2wbase.entity.T2WDataResponse;
+import com.t2w.user.activity.UserVVipCenterActivity;
 import com.t2w.user.activity.UserVipCenterActivity;
 import com.t2w.user.entity.AppUser;
 import com.t2w.user.http.UserService;
@@ -18,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -75,6 +78,19 @@ public class UserVipCenterActivityTest {
         assertEquals("VIP", after.getVipType());
     }
 
+    /** Job 54 on a phone's screen: the VVIP centre's sideways plan list shows the next plan beside the first. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void vvipPlanCardLeavesRoomForTheNextBesideIt() {
+        TestEnv.login("13800000060", true);
+        UserVVipCenterActivity centre = MineTestSupport.launch(UserVVipCenterActivity.class, c -> UserVVipCenterActivity.start(c, false, "MY"));
+        RecyclerView prices = centre.findViewById(R.id.rvPriceList);
+        TestEnv.waitUntil(() -> prices.getAdapter().getItemCount() > 0);
+        TestEnv.idle();
+        View plan = prices.getChildAt(0);
+        assertTrue(plan.getWidth() > 0 && 2 * plan.getWidth() <= prices.getWidth());
+    }
+
     /** Opens the VIP centre as the Mine page does, picks WeChat and taps the open button. */
     private Order orderFromVipCentre() {
         String myId = com.t2w.user.manager.UserManager.getInstance().getId();
@@ -98,6 +114,12 @@ public class UserVipCenterActivityTest {
         TestEnv.idle();
         assertTrue(MineTestSupport.contrast(MineTestSupport.findText(weChat, "微信支付"), weChat) >= 4.5);
         assertEquals(weChat, centre.findViewById(R.id.ivWeChatSelect).getParent());
+        // the 即将上新 heading reads in the colour its spans draw it (white) on the light page
+        android.widget.TextView soon = centre.findViewById(R.id.topTextView);
+        soon.setTextColor(((android.text.Spanned) soon.getText()).getSpans(0, 1, android.text.style.ForegroundColorSpan.class)[0].getForegroundColor());
+        centre.findViewById(R.id.nestedScrollView).scrollTo(0, centre.findViewById(R.id.containerWillProgram).getTop());
+        TestEnv.idle();
+        assertTrue(MineTestSupport.contrast(soon, soon) >= 4.5);
         ((CheckBox) centre.findViewById(R.id.checkbox)).setChecked(true);
         MineTestSupport.userPause();
         centre.findViewById(R.id.tvOpen).performClick();
