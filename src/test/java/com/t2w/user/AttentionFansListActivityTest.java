@@ -47,6 +47,8 @@ public class AttentionFansListActivityTest {
         RecyclerView list = fans.findViewById(R.id.recyclerView);
         MineTestSupport.waitWithClock(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null);
         TextView button = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvAttention);
+        // the fan's avatar has an avatar's size
+        assertTrue(list.getChildAt(0).findViewById(R.id.headerView).getWidth() >= 32 * fans.getResources().getDisplayMetrics().density);
         assertEquals(fans.getString(R.string.user_fans_back), button.getText().toString());
 
         MineTestSupport.userPause();

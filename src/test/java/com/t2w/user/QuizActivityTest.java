@@ -57,6 +57,13 @@ public class QuizActivityTest {
         TestEnv.idle();
 
         assertEquals("你的舞蹈基础是？", ((TextView) quiz.findViewById(R.id.titleLabel)).getText().toString());
+
+        // on past a result page and one more question to the date picker: its pickers share a row, its next button is on the screen
+        TestEnv.tap(((ViewGroup) quiz.findViewById(R.id.optionsContainer)).getChildAt(0));
+        TestEnv.tap(quiz.findViewById(R.id.nextButton));
+        TestEnv.tap(((ViewGroup) quiz.findViewById(R.id.optionsContainer)).getChildAt(0));
+        assertEquals(quiz.findViewById(R.id.picker_year).getTop(), quiz.findViewById(R.id.picker_day).getTop());
+        assertTrue(TestEnv.onScreen(quiz.findViewById(R.id.nextButton)));
     }
 
     @Test
@@ -70,5 +77,7 @@ public class QuizActivityTest {
         Fragment shown = quiz.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
         assertTrue(shown instanceof ReportFragment);
         assertEquals("小舞专属报告", ((TextView) quiz.findViewById(R.id.nickNameTitleLabel)).getText().toString());
+        // the save button and the next button (the countdown its word) lie on the phone's screen
+        assertTrue(TestEnv.onScreen(quiz.findViewById(R.id.saveButtonContainer)) && TestEnv.onScreen(quiz.findViewById(R.id.tvCountdown)));
     }
 }
