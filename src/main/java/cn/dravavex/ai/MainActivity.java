@@ -468,8 +468,8 @@ public class MainActivity extends T2WBaseActivity implements MainContract.IMainV
     /**
      * Every String post reaches both this method and onMessageEvent(String), so each one filters
      * by tag. The checks are separate ifs, and each tag matches at most one. rlBottom is hidden
-     * when part four completes or the guide is skipped or closed. It shows during parts one, two
-     * and four.
+     * when part one, two or four completes or the guide is skipped or closed. It shows during parts
+     * one, two and four.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserGuideEvent(String tag) {
@@ -479,7 +479,7 @@ public class MainActivity extends T2WBaseActivity implements MainContract.IMainV
             rlBottom.setVisibility(View.GONE);
         }
 
-        if (TextUtils.equals(tag, "EVENT_PART_SKIP")) {
+        if (TextUtils.equals(tag, "EVENT_PART_SKIP") || TextUtils.equals(tag, "EVENT_PART_ONE_COMPLETED")) {
             rlBottom.setVisibility(View.GONE);
         }
 
@@ -526,7 +526,7 @@ public class MainActivity extends T2WBaseActivity implements MainContract.IMainV
 
         //第二部
         if (tag != null && tag.equals("EVENT_PART_TWO_COMPLETED")) {
-            rlBottom.setVisibility(View.VISIBLE);
+            rlBottom.setVisibility(View.GONE);
         }
 
         // After an upload or a draft save, the Mine tab is selected. The radio listener then moves

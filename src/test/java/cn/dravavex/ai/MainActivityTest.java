@@ -200,7 +200,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aGuideOfferStopsTheChainBeforeTheAdAndRunsToExploreAndTheGuidesMainDialog() throws Exception {
+    public void aGuideOfferStopsTheChainBeforeTheAdAndRunsToTheGuidesMainDialogAndIntoPartOne() throws Exception {
         MainActivity main = openMain();
 
         TestEnv.waitUntil(() -> UserGuideManager.getInstance().isCanShowUserGuide());
@@ -219,13 +219,7 @@ public class MainActivityTest {
         assertEquals(1, main.viewPager.getCurrentItem());
         View decor = main.getWindow().getDecorView();
         SettingsTestViews.await(() -> SettingsTestViews.findText(decor, "点击这里开始快速入门") != null);
-        View icon = ((RecyclerView) page(main, 1).getView().findViewById(com.t2w.program.R.id.functionRecyclerView)).getChildAt(0);
-        int[] at = new int[2];
-        icon.getLocationInWindow(at);
-        float x = at[0] + icon.getWidth() / 2f, y = at[1] + icon.getHeight() / 2f;
-        decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
-        TestEnv.idle();
+        touch(decor, ((RecyclerView) page(main, 1).getView().findViewById(com.t2w.program.R.id.functionRecyclerView)).getChildAt(0));
         assertNull(SettingsTestViews.findText(decor, "点击这里开始快速入门"));
         Dialog guide = showing(dialog -> dialog instanceof UserGuideMainDialog);
         // its title and the four parts' words all show inside the dialog on the phone-sized screen
@@ -233,6 +227,28 @@ public class MainActivityTest {
             View shown = SettingsTestViews.findText(guide.getWindow().getDecorView(), words);
             assertTrue(words, shown != null && shown.getGlobalVisibleRect(new Rect()));
         }
+
+        // on into part 1: the tab row's highlight with its words and 跳过; its tap leads to the list's overlay
+        SettingsTestViews.clickRow(guide.findViewById(com.t2w.userguide.R.id.recyclerView), "认识跳舞");
+        SettingsTestViews.await(() -> SettingsTestViews.findText(decor, main.getString(R.string.user_guide_explore_tabs)) != null);
+        assertTrue(SettingsTestViews.findText(decor, "跳过") != null);
+        touch(decor, page(main, 1).getView().findViewById(com.t2w.program.R.id.rl_tablayout));
+        SettingsTestViews.await(() -> SettingsTestViews.findText(decor, main.getString(R.string.user_guide_explore_item)) != null);
+        // its 跳过 ends the guide: the overlay goes and the tab bar takes taps again
+        touch(decor, SettingsTestViews.findText(decor, "跳过"));
+        assertNull(SettingsTestViews.findText(decor, "跳过"));
+        touch(decor, main.findViewById(R.id.rbMine));
+        assertEquals(2, main.viewPager.getCurrentItem());
+    }
+
+    /** A finger's tap on the window where the view shows (what lies over it takes the tap). */
+    private static void touch(View decor, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        TestEnv.idle();
     }
 
     @Test

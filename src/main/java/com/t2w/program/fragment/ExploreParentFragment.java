@@ -591,6 +591,7 @@ public class ExploreParentFragment extends T2WBaseStatusFragment implements View
         GlideUtil.display(this, trainingData.getProgramData().getCoverUrl(), ivTrainingCover);
 
         clTrainingContainer.setVisibility(View.VISIBLE);
+        rlTraining.setVisibility(isClosedBottomBar ? View.GONE : View.VISIBLE);
         tvTrainingTitle.setText(trainingData.getProgramData().getTitle());
         GlideUtil.display(this, trainingData.getProgramData().getCoverUrl(), rivTrainingCover);
 
@@ -653,7 +654,7 @@ public class ExploreParentFragment extends T2WBaseStatusFragment implements View
         // the guide through the manager.
         if (null != event && event.equals("EVENT_PART_TWO_BACK_TO_HOME")) {
             hideCustomGuideView();
-            enableOrDisableScrolled(false);
+            enableOrDisableScrolled(true);
             UserGuideManager.getInstance().closeUserGuide();
             UserGuideManager.getInstance().setUserGuideState(2);
         }
@@ -839,6 +840,7 @@ public class ExploreParentFragment extends T2WBaseStatusFragment implements View
                     // The skip button lives inside the overlay, so it is removed together with the
                     // overlay in hideCustomGuideView.
                     mUserGuideView.addView(skiptext, rightMarginParam);
+                    addGuideWords(getString(R.string.user_guide_explore_course));
                     skiptext.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -926,16 +928,7 @@ public class ExploreParentFragment extends T2WBaseStatusFragment implements View
 
         // The overlay's children are cleared before the hint text and skip button are added.
         mUserGuideView.removeAllViews();
-        TextView textView = new TextView(getExploreContext());
-        textView.setTextColor(getExploreContext().getColor(R.color.white_ffffff));
-        textView.setTextSize(18);
-        textView.setGravity(Gravity.CENTER);
-        textView.setText("可以在大胆秀上看到大\n家分享的视频哦～");
-        RelativeLayout.LayoutParams textLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        textLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-        textLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        textLayoutParams.bottomMargin = ViewUtil.dip2px(getExploreContext(), 20);
-        mUserGuideView.addView(textView, textLayoutParams);
+        TextView textView = addGuideWords("可以在大胆秀上看到大\n家分享的视频哦～");
 
         mUserGuideView.setVisibility(View.VISIBLE);
         mUserGuideImageview.setVisibility(View.VISIBLE);
@@ -970,6 +963,21 @@ public class ExploreParentFragment extends T2WBaseStatusFragment implements View
                 2, 1000, 1f, 1.1f, 1.2f, 1.1f, 1f);
         textAnimatorSet.setInterpolator(new LinearInterpolator());
         textAnimatorSet.start();
+    }
+
+    /** The guide's words at the foot of its overlay (mUserGuideView), as the user guide's other overlays show them. */
+    private TextView addGuideWords(String words) {
+        TextView textView = new TextView(getExploreContext());
+        textView.setTextColor(getExploreContext().getColor(R.color.white_ffffff));
+        textView.setTextSize(18);
+        textView.setGravity(Gravity.CENTER);
+        textView.setText(words);
+        RelativeLayout.LayoutParams textLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        textLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        textLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        textLayoutParams.bottomMargin = ViewUtil.dip2px(getExploreContext(), 20);
+        mUserGuideView.addView(textView, textLayoutParams);
+        return textView;
     }
 
     /**
@@ -1007,6 +1015,7 @@ public class ExploreParentFragment extends T2WBaseStatusFragment implements View
                 // The guide is kept in mGuide so the completion and skip events can clear it.
                 mGuide = guideBuilder.createGuide();
                 mGuide.show(getActivity());
+                component.setTextView(getString(R.string.user_guide_explore_tabs));
             }
         }, 100);
     }
@@ -1045,6 +1054,7 @@ public class ExploreParentFragment extends T2WBaseStatusFragment implements View
             rightMarginParam.topMargin = ViewUtil.dip2px(activity, 50);
             rightMarginParam.rightMargin = ViewUtil.dip2px(activity, 20);
             mUserGuideView.addView(skiptext, rightMarginParam);
+            addGuideWords(getString(R.string.user_guide_explore_item));
             skiptext.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

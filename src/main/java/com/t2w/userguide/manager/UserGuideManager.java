@@ -287,6 +287,8 @@ public class UserGuideManager {
      */
     public void skipUserGuide() {
         setUserGuideState(16);
+        // the guide's screens take their overlays away and MainActivity frees its tab bar on this event
+        EventBus.getDefault().post("EVENT_PART_SKIP");
     }
 
     /**

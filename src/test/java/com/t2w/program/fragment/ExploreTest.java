@@ -1,12 +1,14 @@
 package com.t2w.program.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,9 +22,11 @@ import com.t2w.program.activity.ProgramDetailActivity;
 import com.t2w.program.activity.ProgramTrainingCampActivity;
 import com.t2w.program.http.ProgramService;
 import com.t2w.t2wbase.entity.ProgramData;
+import com.t2w.t2wbase.event.TrainingChangedEvent;
 import com.yxr.base.http.HttpManager;
 import com.youth.banner.Banner;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -110,22 +114,37 @@ public class ExploreTest {
         assertTrue(String.valueOf(started[0].getExtras()).contains("/files/course-introduction.html"));
     }
 
-    /** Job 62: the banners load, and the program the user trains shows in the current-training bar, which opens it. */
+    /**
+     * Job 62: the banners load; with no current training the bar stays empty and the sort control (by the tabs)
+     * re-sorts; after a practice the bar shows the program, its tap opens it and its close hides it.
+     */
     @Test
-    public void bannersAndTheCurrentTrainingBarOpeningTheProgram() {
-        HttpManager.getInstance().create(ProgramService.class).enrollAndSetTraining("p-kpop-basic").blockingFirst();
+    public void bannersAndTheCurrentTrainingBarAfterAPractice() {
         Fragment explore = Screens.fragment("/program/fragment/explore_parent");
-        Banner<?, ?> banner = explore.requireView().findViewById(R.id.banner);
-        TextView training = explore.requireView().findViewById(R.id.tvTrainingTitle);
-        Screens.waitFor(() -> banner.getAdapter() != null && "韩舞入门".equals(training.getText().toString()));
+        View root = explore.requireView();
+        Banner<?, ?> banner = root.findViewById(R.id.banner);
+        Screens.waitFor(() -> banner.getAdapter() != null);
         assertEquals(2, banner.getRealCount());
-        assertEquals(View.VISIBLE, explore.requireView().findViewById(R.id.clTrainingContainer).getVisibility());
+        TextView sort = root.findViewById(R.id.tvChangeState);
+        Screens.waitFor(() -> TestEnv.onScreen(sort));
+        assertFalse(root.findViewById(R.id.clTrainingContainer).isShown());
+        ((TabLayout) root.findViewById(R.id.tabLayoutExplore)).getTabAt(1).select();
+        Screens.tap(sort);
+        assertEquals(explore.getString(R.string.program_tab_heat), sort.getText().toString());
+
+        HttpManager.getInstance().create(ProgramService.class).enrollAndSetTraining("p-kpop-basic").blockingFirst();
+        EventBus.getDefault().post(new TrainingChangedEvent(false));
+        TextView training = root.findViewById(R.id.tvTrainingTitle);
+        ImageView cover = root.findViewById(R.id.riv_training_cover_left);
+        Screens.waitFor(() -> "韩舞入门".equals(training.getText().toString()) && TestEnv.onScreen(training) && cover.getDrawable() != null);
 
         Screens.nextStarted();
-        Screens.tap(explore.requireView().findViewById(R.id.rlTraining));
+        Screens.tap(root.findViewById(R.id.rlTraining));
         Intent detail = Screens.nextStarted();
         assertEquals(ProgramDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("p-kpop-basic", detail.getStringExtra(ProgramDetailActivity.PROGRAM_ID));
+        Screens.tap(root.findViewById(R.id.ivTrainingClose));
+        assertFalse(training.isShown());
     }
 
     /** Job 63: the grooving icon opens the training camp the banners offer. */
