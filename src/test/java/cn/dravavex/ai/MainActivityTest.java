@@ -215,6 +215,8 @@ public class MainActivityTest {
         assertTrue(SettingsTestViews.findText(first.getWindow().getDecorView(), first.getContext().getString(com.t2w.userguide.R.string.user_guide_first_step_next)) != null);
         TestEnv.tap(first.findViewById(com.t2w.userguide.R.id.rlContainer));
         Dialog second = showing(dialog -> dialog instanceof UserGuideSecondStepDialog);
+        // the second step is a see-through overlay: its words stand straight on the dimmed page
+        assertTrue(OverPage.contrast(second, second.findViewById(com.t2w.userguide.R.id.tvBackToHome)) >= 4.5);
         TestEnv.tap(second.findViewById(com.t2w.userguide.R.id.rlContainer));
         assertEquals(1, main.viewPager.getCurrentItem());
         View decor = main.getWindow().getDecorView();
