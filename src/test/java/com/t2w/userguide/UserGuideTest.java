@@ -122,5 +122,8 @@ public class UserGuideTest {
         View picture = pages.getChildAt(0).findViewById(R.id.ivBg);
         assertEquals(guide.getWindow().getDecorView().getWidth(), picture.getWidth());
         assertEquals(pages.getHeight(), picture.getHeight());
+        // its 跳过 leaves the guide (it only set the guide's state before)
+        SettingsTestViews.tap(guide.findViewById(R.id.tvSkip));
+        assertTrue(guide.isFinishing());
     }
 }
