@@ -44,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -197,9 +198,13 @@ public class PublishJobsTest {
 
     /** Job 22: publishing a recorded video; a user who is not VIP confirms its coin cost. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void aUserWhoIsNotVipPaysTheCoinsAndTheVideoIsPublished() throws IOException {
         VideoPublishActivity publish = openPublishScreen(screen, -1L);
         TestEnv.waitUntil(() -> publish.findViewById(R.id.llPublish).isClickable());
+        for (int control : new int[]{R.id.ivCover, R.id.switchTimerTask, R.id.tv_change_scene, R.id.llPublish}) {
+            assertTrue(TestEnv.onScreen(publish.findViewById(control))); // on a phone's screen, none below it
+        }
         publish.findViewById(R.id.llPublish).performClick();
         assertEquals("确定要花费20金币吗?", spendTheCoins());
 
