@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -43,7 +46,7 @@ import backend.User;
 import cn.dravavex.ai.TestEnv;
 
 /**
- * Jobs 69 (a course's units in the training tab), 72 (full screen), 74 (share) and 75 (feedback or
+ * Jobs 69 (a course's units in the training tab), 72 (full screen), 74 (share, from the player's ⋯) and 75 (feedback or
  * rating), each from a program's detail screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -150,7 +153,17 @@ public class ProgramDetailJobsTest {
     @Test
     public void sharingOffersWechatAndMomentsWhichTellTheUserWhenWechatIsMissing() {
         ProgramDetailActivity screen = open();
-        Screens.tap(Screens.button(screen, R.id.ivHeaderMore));
+        // a tap on the video shows its header: back and ⋯ lie over the player's top
+        T2WVideoView video = Screens.find(screen, R.id.videoView);
+        View controls = video.getMediaController().getControllerView();
+        long now = SystemClock.uptimeMillis();
+        float x = controls.getWidth() / 2f, y = controls.getHeight() / 2f;
+        controls.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        controls.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Screens.layout(screen.getWindow().getDecorView());
+        View more = video.findViewById(R.id.ivHeaderMore);
+        assertTrue(insidePlayer(more, video) && insidePlayer(video.findViewById(R.id.ivHeaderBack), video));
+        Screens.tap(more);
         Dialog share = ShadowDialog.getLatestDialog();
         assertEquals(ShareDialog.class, share.getClass().getSuperclass());
         RecyclerView grid = share.findViewById(R.id.recyclerView);
@@ -160,6 +173,16 @@ public class ProgramDetailJobsTest {
         Screens.tap(grid.findViewHolderForAdapterPosition(1).itemView);
         assertEquals(screen.getString(R.string.wechat_wx_not_installed), ShadowToast.getTextOfLatestToast());
         assertFalse(share.isShowing());
+    }
+
+    /** A control shown inside the player, with its art, at a control's size (under a quarter of the player's width). */
+    public static boolean insidePlayer(View control, View player) {
+        int[] at = new int[2], in = new int[2];
+        control.getLocationOnScreen(at);
+        player.getLocationOnScreen(in);
+        return control.isShown() && ((ImageView) control).getDrawable() != null && control.getWidth() > 0
+                && control.getWidth() < player.getWidth() / 4 && at[0] >= in[0] && at[1] >= in[1]
+                && at[0] + control.getWidth() <= in[0] + player.getWidth() && at[1] + control.getHeight() <= in[1] + player.getHeight();
     }
 
     @Test
