@@ -1,6 +1,7 @@
 package com.t2w.alivideo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.aliyun.player.IPlayer;
 import com.t2w.alivideo.widget.T2WVideoView;
 import com.t2w.program.activity.FullScreenVideoActivity;
+import com.t2w.program.activity.ProgramDetailJobsTest;
 import com.t2w.t2wbase.entity.ProgramSection;
 
 import org.junit.After;
@@ -56,6 +58,9 @@ public class VodPlaybackTest {
         FullScreenVideoActivity screen = open("sec-kpop-1", "v-kpop-1");
         T2WVideoView video = screen.findViewById(com.t2w.program.R.id.videoView);
         TestEnv.waitUntil(() -> video.getVideoState() == IPlayer.started);
+        // back and fullscreen lie over the player, each a control with its art
+        assertTrue(ProgramDetailJobsTest.insidePlayer(video.findViewById(R.id.ivHeaderBack), video)
+                && ProgramDetailJobsTest.insidePlayer(video.findViewById(R.id.ivFooterFullscreen), video));
 
         // The speed list: X0.5.
         TestEnv.tap(video.findViewById(R.id.tvSpeed));
