@@ -3,6 +3,8 @@ package com.t2w.ijkplayer.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import android.widget.TextView;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
@@ -40,6 +42,8 @@ public class T2WStep1VideoTest {
         File file = File.createTempFile("section", ".mp4");
         Files.write(file.toPath(), new byte[]{0, 0, 0, 24});
         video.setUp(file.getAbsolutePath(), false, null, "律动热身", "v-kpop-1");
+        // the section's title shows over the player
+        assertEquals("律动热身", ((TextView) video.findViewById(com.t2w.ikjplayer.R.id.title)).getText().toString());
 
         video.startPlayLogic();
         TestEnv.idle();

@@ -176,6 +176,18 @@ public abstract class GSYVideoControlView extends GSYVideoView implements View.O
         mSeekEndOffset = (int) (50 * getResources().getDisplayMetrics().density);
     }
 
+    /** As GSY's own: the title given to setUp shows in the title view. */
+    @Override
+    public boolean setUp(String url, boolean cacheWithPlay, java.io.File cachePath, String title) {
+        if (!super.setUp(url, cacheWithPlay, cachePath, title)) {
+            return false;
+        }
+        if (mTitleTextView != null) {
+            mTitleTextView.setText(title);
+        }
+        return true;
+    }
+
     protected abstract void hideAllWidget();
 
     protected abstract void onClickUiToggle();
