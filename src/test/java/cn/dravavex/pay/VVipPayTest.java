@@ -58,9 +58,9 @@ public class VVipPayTest {
                 c -> UserVVipCenterActivity.start(c, false, "MY"));
         RecyclerView prices = centre.findViewById(com.t2w.user.R.id.rvPriceList);
         TestEnv.waitUntil(() -> prices.getAdapter().getItemCount() > 0);
-        // the VVIP plans only, the first one chosen
+        // the two VVIP plans only, both shown without a swipe, the first one chosen
         TestEnv.idle();
-        assertEquals(1, prices.getChildCount());
+        assertEquals(2, prices.getChildCount());
         assertEquals("包月钻石会员", ((android.widget.TextView) prices.getChildAt(0).findViewById(com.t2w.user.R.id.tvMonth)).getText().toString());
 
         // with the page's pictures in, the plans show (not a 0 px list), and the last one is picked: the pay dialog asks its price
@@ -89,6 +89,6 @@ public class VVipPayTest {
         TestEnv.waitUntil(() -> "请先安装微信客户端".equals(ShadowToast.getTextOfLatestToast()));
         Order order = MineTestSupport.orders(me.getAppUserId()).get(0);
         assertFalse(order.paid);
-        assertEquals("11", order.bizId);
+        assertEquals(String.valueOf(picked.getAppVipId()), order.bizId);
     }
 }

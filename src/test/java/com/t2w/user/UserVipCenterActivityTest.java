@@ -78,17 +78,18 @@ public class UserVipCenterActivityTest {
         assertEquals("VIP", after.getVipType());
     }
 
-    /** Job 54 on a phone's screen: the VVIP centre's sideways plan list shows the next plan beside the first. */
+    /** Job 54 on a phone's screen: the VVIP centre's sideways plan list shows the second plan beside the first. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
-    public void vvipPlanCardLeavesRoomForTheNextBesideIt() {
+    public void vvipPlanCardsStandSideBySide() {
         TestEnv.login("13800000060", true);
         UserVVipCenterActivity centre = MineTestSupport.launch(UserVVipCenterActivity.class, c -> UserVVipCenterActivity.start(c, false, "MY"));
         RecyclerView prices = centre.findViewById(R.id.rvPriceList);
         TestEnv.waitUntil(() -> prices.getAdapter().getItemCount() > 0);
         TestEnv.idle();
-        View plan = prices.getChildAt(0);
-        assertTrue(plan.getWidth() > 0 && 2 * plan.getWidth() <= prices.getWidth());
+        View first = prices.getChildAt(0);
+        View second = prices.getChildAt(1);
+        assertTrue(first.getWidth() > 0 && second.getLeft() >= first.getRight() && second.getTop() == first.getTop() && TestEnv.onScreen(second));
     }
 
     /** Opens the VIP centre as the Mine page does, picks WeChat and taps the open button. */
