@@ -186,6 +186,9 @@ public class LoginTest {
     @Test
     public void wechatLoginWithoutTheWechatAppSaysSoAndAnAuthCodeLogsIn() {
         acceptPrivacy();
+        // the round buttons are told apart by their words
+        ViewGroup row = (ViewGroup) view(R.id.ivWechat).getParent();
+        assertTrue(TestEnv.onScreen(MineTestSupport.findText(row, "微信")) && TestEnv.onScreen(MineTestSupport.findText(row, "QQ")));
         TestEnv.tap(view(R.id.ivWechat));
         TestEnv.idle();
         assertEquals("请先安装微信APP", ShadowToast.getTextOfLatestToast());
