@@ -47,6 +47,8 @@ public class QuizActivityTest {
         QuizActivity quiz = MineTestSupport.launch(QuizActivity.class, c -> c.startActivity(new Intent(c, QuizActivity.class)));
         TextView title = quiz.findViewById(R.id.titleLabel);
         assertEquals("学跳舞的动力是？", title.getText().toString());
+        // the question's background picture lies behind the whole page, not in a strip under it
+        assertTrue(quiz.findViewById(R.id.backgroundImageView).getHeight() > quiz.findViewById(R.id.fragmentContainer).getHeight());
 
         ViewGroup options = quiz.findViewById(R.id.optionsContainer);
         // each answer reads on its shape, also once tapped (pink)
