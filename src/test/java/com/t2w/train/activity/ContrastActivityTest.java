@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -70,6 +72,20 @@ public class ContrastActivityTest {
         assertTrue(OverPage.contrast(guide, guide.findViewById(R.id.tvStart)) >= 4.5);
         TestEnv.tap(guide.findViewById(R.id.tvStart));
         assertEquals(false, guide.isShowing());
+        // Its steps then walk sync, the videos, pause, history and "more" to the end, each tip whole on the screen.
+        ViewGroup decor = (ViewGroup) contrast.getWindow().getDecorView();
+        for (int id : new int[]{R.id.tvSync, R.id.fl, R.id.ivPause, R.id.rlHistories, R.id.ivRightAdd}) {
+            ViewGroup mask = (ViewGroup) decor.getChildAt(1);
+            View tip = mask.getChildAt(0), target = contrast.findViewById(id);
+            assertTrue(tip.getLeft() >= 0 && tip.getTop() >= 0 && tip.getRight() <= mask.getWidth() && tip.getBottom() <= mask.getHeight());
+            int[] at = new int[2];
+            target.getLocationInWindow(at);
+            for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                mask.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + target.getWidth() / 2F, at[1] + target.getHeight() / 2F, 0));
+            }
+            TestEnv.idle();
+        }
+        assertEquals(1, decor.getChildCount());
 
         // History, speed, sync and each side's "more" lie on the screen, each id once (the title
         // holds only its name and help); a side's "more" opens its import and flip options there.

@@ -159,7 +159,8 @@ public class Guide {
                         break;
                     case Component.ANCHOR_TOP:
                         x = fitHorizontal(component.getFitPosition(), width);
-                        y = targetRect.top - height;
+                        // Below the target where the screen has no room above it.
+                        y = targetRect.top >= height ? targetRect.top - height : targetRect.bottom;
                         break;
                     case Component.ANCHOR_OVER:
                         x = fitHorizontal(component.getFitPosition(), width);
@@ -171,8 +172,9 @@ public class Guide {
                         y = targetRect.bottom;
                         break;
                 }
-                int left = Math.round(x + component.getXOffset() * density);
-                int top = Math.round(y + component.getYOffset() * density);
+                // The whole tip stays inside the mask, even where its side of the target has no room.
+                int left = Math.max(0, Math.min(r - l - width, Math.round(x + component.getXOffset() * density)));
+                int top = Math.max(0, Math.min(b - t - height, Math.round(y + component.getYOffset() * density)));
                 view.layout(left, top, left + width, top + height);
             }
         }
