@@ -181,6 +181,7 @@ public class PublishJobsTest {
 
     /** Job 21: a cover picked from the video's frames goes back to the publish screen. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void aCoverPickedFromTheVideosFramesGoesBackToThePublishScreen() throws IOException {
         VideoPublishActivity publish = openPublishScreen(screen, -1L);
         publish.findViewById(R.id.ivCover).performClick();
@@ -190,6 +191,8 @@ public class PublishJobsTest {
         VideoCoverCheckActivity cover = Robolectric.buildActivity(VideoCoverCheckActivity.class, pick.intent).setup().get();
         ImageView frame = cover.findViewById(R.id.ivCover);
         TestEnv.waitUntil(() -> frame.getDrawable() != null);
+        // 保存 on a phone's screen, the chosen frame over half its height
+        assertTrue(TestEnv.onScreen(cover.findViewById(R.id.tvSave)) && frame.getHeight() * 2 > frame.getRootView().getHeight());
         cover.findViewById(R.id.tvSave).performClick();
         TestEnv.waitUntil(cover::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(cover).getResultCode());
