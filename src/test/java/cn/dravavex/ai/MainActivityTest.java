@@ -48,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -200,7 +201,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aGuideOfferStopsTheChainBeforeTheAdAndRunsToTheGuidesMainDialogAndIntoPartOne() throws Exception {
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aGuideOfferStopsTheChainBeforeTheAdAndRunsToTheGuidesMainDialogAndIntoPartsOneAndFour() throws Exception {
         MainActivity main = openMain();
 
         TestEnv.waitUntil(() -> UserGuideManager.getInstance().isCanShowUserGuide());
@@ -241,6 +243,19 @@ public class MainActivityTest {
         assertNull(SettingsTestViews.findText(decor, "跳过"));
         touch(decor, main.findViewById(R.id.rbMine));
         assertEquals(2, main.viewPager.getCurrentItem());
+
+        // part 4 (as its row in the main dialog starts it): its words and the whole 跳过 show in its overlay, 跳过 ends it
+        touch(decor, main.findViewById(R.id.rbTrain));
+        EventBus.getDefault().post("EVENT_PART_FORE_START");
+        SettingsTestViews.await(() -> SettingsTestViews.findText(decor, main.getString(R.string.user_guide_explore_course)) != null);
+        TextView skip = (TextView) SettingsTestViews.findText(decor, "跳过");
+        Rect shown = new Rect();
+        // its overlay leaves it its full height (words and padding), and all of it is on screen
+        assertTrue(skip.getHeight() >= skip.getLayout().getHeight() + skip.getTotalPaddingTop() + skip.getTotalPaddingBottom());
+        assertTrue(skip.getGlobalVisibleRect(shown) && shown.height() == skip.getHeight() && shown.width() == skip.getWidth());
+        touch(decor, skip);
+        touch(decor, main.findViewById(R.id.rbExplore));
+        assertEquals(0, main.viewPager.getCurrentItem());
     }
 
     /** A finger's tap on the window where the view shows (what lies over it takes the tap). */

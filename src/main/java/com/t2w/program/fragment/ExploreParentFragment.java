@@ -801,11 +801,11 @@ public class ExploreParentFragment extends T2WBaseStatusFragment implements View
             @Override
             public void run() {
                 viewPager.setCurrentItem(0);
-                // Worked example at density 3, with viewPager.getY() = 900, a 72 px status bar and
-                // a 120 px tab row. The top is 900 - 300 + 72 + 48 = 720. The overlay height is
-                // then 720 - 120 - 300 = 300 px, and the finger image's top margin is 720 + 120 -
-                // 300 = 540 px.
-                float viewPagerTabTop = viewPager.getY() - ViewUtil.dip2px(getExploreContext(), 100) + ImmersionBar.getStatusBarHeight(ExploreParentFragment.this) + DisplayUtil.dp2px(activity, 16);
+                // As in part one: the list's top once scrolled up 150 dp (the status bar and 16 dp
+                // stand for the search row), so the overlay dims all above the list and the finger
+                // points into its first item. At density 3, with viewPager.getY() = 900, a 72 px
+                // status bar and a 120 px tab row: 900 - 450 + 72 + 48 = 570 px, finger at 840 px.
+                float viewPagerTabTop = viewPager.getY() - ViewUtil.dip2px(getExploreContext(), 150) + ImmersionBar.getStatusBarHeight(ExploreParentFragment.this) + DisplayUtil.dp2px(activity, 16);
                 View contentView = getContentView();
                 if (contentView instanceof RelativeLayout) {
                     mUserGuideView = new RelativeLayout(getExploreContext());
@@ -815,14 +815,14 @@ public class ExploreParentFragment extends T2WBaseStatusFragment implements View
                     mUserGuideView.setAlpha(0.6666667f);
                     mUserGuideView.setBackgroundColor(getExploreContext().getColor(R.color.black_000000));
                     RelativeLayout parent = (RelativeLayout) contentView;
-                    parent.addView(mUserGuideView, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (viewPagerTabTop - tabLayout.getHeight() -DisplayUtil.dp2px(activity, 100) )));
+                    parent.addView(mUserGuideView, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (viewPagerTabTop)));
 
                     mUserGuideImageview = new ImageView(getExploreContext());
                     mUserGuideImageview.setImageResource(R.drawable.user_guide_view_pager_item_click);
 
                     RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     layoutParams.leftMargin = ViewUtil.dip2px(getExploreContext(), 80);
-                    layoutParams.topMargin = (int) (viewPagerTabTop + tabLayout.getHeight() - ViewUtil.dip2px(getExploreContext(), 100));
+                    layoutParams.topMargin = (int) (viewPagerTabTop + tabLayout.getHeight() + ViewUtil.dip2px(getExploreContext(), 50));
                     parent.addView(mUserGuideImageview, layoutParams);
 
                     TextView skiptext = new TextView(activity);
@@ -1021,10 +1021,10 @@ public class ExploreParentFragment extends T2WBaseStatusFragment implements View
     }
 
     private void showViewPagerItemGuide() {
-        // With the same figures as the part-four guide (y 900, status bar 72, density 3), this
-        // gives 900 - 660 + 72 + 48 = 360 px of overlay height. The finger image sits at 360 + 120
-        // + 150 = 630 px.
-        float viewPagerTabTop = viewPager.getY() - ViewUtil.dip2px(getExploreContext(), 220) + ImmersionBar.getStatusBarHeight(ExploreParentFragment.this) + DisplayUtil.dp2px(activity, 16);
+        // The list's top once the tab guide scrolled the page up 150 dp, as part two's overlay
+        // without the scroll: with y 900, status bar 72 and density 3, 900 - 450 + 72 + 48 = 570 px
+        // of overlay height. The finger image sits at 570 + 120 + 150 = 840 px.
+        float viewPagerTabTop = viewPager.getY() - ViewUtil.dip2px(getExploreContext(), 150) + ImmersionBar.getStatusBarHeight(ExploreParentFragment.this) + DisplayUtil.dp2px(activity, 16);
         View contentView = getContentView();
         if (contentView instanceof RelativeLayout){
             mUserGuideView = new RelativeLayout(getExploreContext());
