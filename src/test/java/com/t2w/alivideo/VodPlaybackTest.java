@@ -66,6 +66,7 @@ public class VodPlaybackTest {
         TestEnv.tap(video.findViewById(R.id.tvSpeed));
         RecyclerView speeds = video.findViewById(R.id.speedRecyclerView);
         TestEnv.idle();
+        assertTrue(speeds.getChildAt(0).getHeight() >= 40 * speeds.getResources().getDisplayMetrics().density);
         TestEnv.tap(speeds.findViewHolderForAdapterPosition(0).itemView);
         assertEquals("X0.5", ((TextView) video.findViewById(R.id.tvSpeed)).getText().toString());
         assertEquals(0.5f, video.getAliPlayer().getSpeed(), 0f);
