@@ -259,7 +259,7 @@ public class MainActivityTest {
     }
 
     /** A finger's tap on the window where the view shows (what lies over it takes the tap). */
-    private static void touch(View decor, View view) {
+    public static void touch(View decor, View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;

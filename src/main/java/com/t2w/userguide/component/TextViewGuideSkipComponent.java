@@ -2,6 +2,7 @@ package com.t2w.userguide.component;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -40,9 +41,12 @@ public class TextViewGuideSkipComponent implements Component {
 
         mTextView = (TextView) mLayout.findViewById(R.id.textview);
         // A tap for which isFastClick() returns true is ignored, so rapid repeats do not call
-        // skipUserGuide again.
+        // skipUserGuide again. The mask this sits in is taken off the window without its
+        // onDismiss, which would go on with the guide.
         mTextView.setOnClickListener(v -> {
             if (!ClickListenerUtil.isFastClick()) {
+                View mask = (View) mLayout.getParent();
+                if (mask != null) ((ViewGroup) mask.getParent()).removeView(mask);
                 UserGuideManager.getInstance().skipUserGuide();
             }
         });

@@ -438,8 +438,8 @@ public class UserGuideManager {
 
     public void addTextViewToWindow(Activity activity, String starText, NextListener nextListener) {
         // Full-window overlay added straight to the decor view, which this cast assumes is a
-        // FrameLayout. A tap anywhere on it removes it and calls nextListener, so nextListener
-        // must be non-null.
+        // FrameLayout. A tap anywhere on it but 跳过 removes it and calls nextListener, so
+        // nextListener must be non-null.
         RelativeLayout relativeLayout = new RelativeLayout(activity);
         relativeLayout.setAlpha(0.6666667f);
         FrameLayout.LayoutParams lpFather = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -470,8 +470,9 @@ public class UserGuideManager {
         layoutSkipParam.topMargin = ViewUtil.dip2px(activity, 50);
         layoutSkipParam.rightMargin = ViewUtil.dip2px(activity, 20);
         relativeLayout.addView(skip, layoutSkipParam);
-        // Skip only changes the guide state to 16 and leaves the overlay in place.
+        // Skip ends the guide: the overlay goes without going on to nextListener.
         skip.setOnClickListener(v -> {
+            ((FrameLayout) activity.getWindow().getDecorView()).removeView(relativeLayout);
             getInstance().skipUserGuide();
         });
         AnimatorSet set = AnimUtil.getScaleAnim(content, 2, 1000, 1, 1.1f, 1.2f, 1.1f, 1);
