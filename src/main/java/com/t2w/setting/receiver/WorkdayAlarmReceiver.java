@@ -1,5 +1,9 @@
 package com.t2w.setting.receiver;
 
+import com.t2w.setting.R;
+
+import java.util.Calendar;
+
 public class WorkdayAlarmReceiver extends BaseAlarmReceiver {
 
     /**
@@ -10,5 +14,15 @@ public class WorkdayAlarmReceiver extends BaseAlarmReceiver {
     @Override
     protected int getRequestCode() {
         return WORKDAY_REQUEST_CODE;
+    }
+
+    @Override
+    protected int getTextRes() {
+        return R.string.setting_alarm_workday;
+    }
+
+    @Override
+    protected boolean remindsOn(int dayOfWeek) {
+        return dayOfWeek != Calendar.SATURDAY && dayOfWeek != Calendar.SUNDAY;
     }
 }
