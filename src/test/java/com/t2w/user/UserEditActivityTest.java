@@ -54,6 +54,17 @@ public class UserEditActivityTest {
         assertEquals("每天练舞", MineTestSupport.serverUser(me.getAppUserId()).bio);
     }
 
+    /** The row under the links says it adds one, and a tap on it opens the add dialog. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    public void addRowSaysWhatItDoesAndOpensTheAddDialog() {
+        TestEnv.login("13800000150", true);
+        UserEditActivity edit = MineTestSupport.launch(UserEditActivity.class, UserEditActivity::start);
+        assertTrue(TestEnv.onScreen(MineTestSupport.findText(edit.getWindow().getDecorView(), "＋ 添加社交媒体链接")));
+        TestEnv.tap(edit.findViewById(R.id.ivAddIcon));
+        assertEquals("增加社交媒体链接", ((android.widget.TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle)).getText().toString());
+    }
+
     @Test
     public void pickedAvatarIsUploadedThenSetOnTheProfile() throws Exception {
         AppUser me = TestEnv.login("13800000051", true);
