@@ -72,6 +72,10 @@ public class UserServiceHandler implements Handler {
             if (socialMedias != null && socialMedias.isJsonArray()) {
                 List<Object> list = new ArrayList<>();
                 for (JsonElement item : socialMedias.getAsJsonArray()) {
+                    // each link gets its icon, as the server gives one (SocialMedia.exUrlCover)
+                    if (item.isJsonObject() && !item.getAsJsonObject().has("exUrlCover")) {
+                        item.getAsJsonObject().addProperty("exUrlCover", req.absolute("/files/social-link.png"));
+                    }
                     list.add(item);
                 }
                 user.socialMedia = list;
