@@ -39,6 +39,7 @@ import cn.dravavex.pay.http.PayOrderService;
 public class CoinMallActivityTest {
 
     private BackendServer server;
+    private CoinMallActivity buyingMall;
 
     @Before
     public void setUp() {
@@ -90,6 +91,27 @@ public class CoinMallActivityTest {
         assertFalse(pay.syncWeChatPayOrder(orderId).blockingFirst().response().body().isSuccess());
         assertTrue(pay.syncWeChatBuyCoin2Order(orderId).blockingFirst().response().body().isSuccess());
         assertEquals(60, myCoins().getCoin());
+        // the paid sync's success (which the WeChat app, absent here, would report) ends in the coin dialog
+        buyingMall.onPaySuccess();
+        TestEnv.waitUntil(() -> "60".contentEquals(((TextView) buyingMall.findViewById(R.id.tv_mall_coin_num)).getText()));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnKnow).performClick();
+        Dialog shown = ShadowDialog.getLatestDialog();
+        shown.setOwnerActivity(buyingMall); // a plain Dialog: its page is the mall
+        TestEnv.idle();
+        // its card stands in the middle of the screen, each number beside the words that say what it is, all readable
+        View card = (View) shown.findViewById(R.id.tv_close).getParent();
+        int[] at = new int[2];
+        card.getLocationOnScreen(at);
+        View page = buyingMall.getWindow().getDecorView();
+        assertTrue(Math.abs(2 * at[0] + card.getWidth() - page.getWidth()) <= 2 && Math.abs(2 * at[1] + card.getHeight() - page.getHeight()) <= 2);
+        String[] words = {"获得金币", "获得精粹", "现有金币", "现有精粹"};
+        int[] numbers = {R.id.tv_coin_num, R.id.tv_jewel_num, R.id.tvCoinNum, R.id.tvJewelNum};
+        for (int i = 0; i < words.length; i++) {
+            TextView word = MineTestSupport.findText(card, words[i]);
+            TextView number = shown.findViewById(numbers[i]);
+            assertTrue(word.getTop() == number.getTop() && word.getRight() < number.getLeft()
+                    && OverPage.contrast(shown, word) >= 4.5 && OverPage.contrast(shown, number) >= 4.5);
+        }
 
         // The mall shows the balance the Space page cached, and each package's extra info or none.
         com.blankj.utilcode.util.SPUtils.getInstance().put("KEY_MY_COIN_INFO", com.blankj.utilcode.util.GsonUtils.toJson(myCoins()));
@@ -109,7 +131,7 @@ public class CoinMallActivityTest {
     }
 
     private Order coinOrderFromMall(AppUser me) {
-        CoinMallActivity mall = openMall();
+        CoinMallActivity mall = buyingMall = openMall();
         RecyclerView coins = mall.findViewById(R.id.recyclerViewCoin);
         coins.findViewHolderForAdapterPosition(0).itemView.performClick();
         Dialog buy = ShadowDialog.getLatestDialog();
