@@ -3,7 +3,11 @@ package com.t2w.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.t2w.user.activity.UserEditActivity;
@@ -16,6 +20,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -23,7 +29,7 @@ import java.nio.file.Files;
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
-/** Job 50: edit my profile (name, bio) from the edit screen's save action, and upload a new avatar. */
+/** Job 50: edit my profile (name, bio, links) from the edit screen's save action, and upload a new avatar. */
 @RunWith(RobolectricTestRunner.class)
 public class UserEditActivityTest {
 
@@ -40,18 +46,40 @@ public class UserEditActivityTest {
     }
 
     @Test
-    public void saveSendsNameAndBio() {
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void saveSendsNameBioAndTheLinksLeft() {
         AppUser me = TestEnv.login("13800000050", true);
         UserEditActivity edit = MineTestSupport.launch(UserEditActivity.class, UserEditActivity::start);
         ((EditText) edit.findViewById(R.id.etUserName)).setText("舞者小王");
         ((EditText) edit.findViewById(R.id.etIntroduction)).setText("  每天练舞  ");
+        RecyclerView links = edit.findViewById(R.id.rvItemList);
+        for (String link : new String[]{"wang@example.com", "dance@example.com"}) {
+            int rows = links.getChildCount();
+            links.getChildAt(rows - 1).findViewById(R.id.ivAddIcon).performClick();
+            Dialog add = ShadowDialog.getLatestDialog();
+            ((EditText) add.findViewById(R.id.etInput)).setText(link);
+            add.findViewById(R.id.tvConfirm).performClick();
+            MineTestSupport.waitWithClock(() -> links.getChildCount() == rows + 1);
+        }
+        // each field stands in one row with its words (and its counter); a link's row is as tall as its content, with 删除 and the add row on screen
+        View page = edit.getWindow().getDecorView();
+        String[] words = {"昵称", "个人简介", "注册时间", "账号"};
+        int[][] fields = {{R.id.etUserName, R.id.tvUserNameNum}, {R.id.etIntroduction, R.id.tvEtIntroductionNum}, {R.id.tvRegisterTime}, {R.id.tvAccount}};
+        for (int i = 0; i < words.length; i++) {
+            for (int id : fields[i]) {
+                assertTrue(TestEnv.onScreen(edit.findViewById(id)) && edit.findViewById(id).getParent() == MineTestSupport.findText(page, words[i]).getParent());
+            }
+        }
+        assertTrue(links.getChildAt(0).getHeight() < 80 * page.getResources().getDisplayMetrics().density
+                && TestEnv.onScreen(links.getChildAt(0).findViewById(R.id.btnDelete)) && TestEnv.onScreen(links.getChildAt(2).findViewById(R.id.ivAddIcon)));
+        links.getChildAt(0).findViewById(R.id.btnDelete).performClick();
+        MineTestSupport.waitWithClock(() -> links.getChildCount() == 2);
 
         MineTestSupport.findText(edit.getWindow().getDecorView(), "保存").performClick();
-        for (int i = 0; i < 50; i++) { TestEnv.idle(); try { Thread.sleep(20); } catch (InterruptedException e) { } }
-        System.out.println("DBG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " server=" + MineTestSupport.serverUser(me.getAppUserId()).nickName + " local=" + UserManager.getInstance().getAppUser().getNickName() + " login=" + UserManager.getInstance().isLogin());
 
         TestEnv.waitUntil(() -> "舞者小王".equals(UserManager.getInstance().getAppUser().getNickName()));
         assertEquals("每天练舞", MineTestSupport.serverUser(me.getAppUserId()).bio);
+        assertEquals("[{\"data\":\"dance@example.com\"}]", MineTestSupport.serverUser(me.getAppUserId()).socialMedia.toString());
     }
 
     @Test
