@@ -3,6 +3,7 @@ package com.t2w.ijkplayer.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -44,6 +45,8 @@ public class T2WStep1VideoTest {
         video.setUp(file.getAbsolutePath(), false, null, "律动热身", "v-kpop-1");
         // the section's title shows over the player
         assertEquals("律动热身", ((TextView) video.findViewById(com.t2w.ikjplayer.R.id.title)).getText().toString());
+        // the full-screen button that nothing listens to shows nothing
+        assertEquals(View.GONE, video.findViewById(com.t2w.ikjplayer.R.id.fullscreen).getVisibility());
 
         video.startPlayLogic();
         TestEnv.idle();
