@@ -173,7 +173,7 @@ final class ProgramsData {
     }
 
     /**
-     * The sport filter of showMore and the search: none, "000000" (the recommended tab) or "00000"
+     * The sport filter of showMore and the search: none, "000000" (the works tab 大胆秀) or "00000"
      * (the take-same song list) is every program; "11111" the emote ones; else that sport's.
      */
     static boolean ofSport(JsonObject program, String sportId) {

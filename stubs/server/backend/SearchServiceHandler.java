@@ -104,7 +104,7 @@ public class SearchServiceHandler implements Handler {
         return s == null ? "" : s.trim().toLowerCase(Locale.ROOT);
     }
 
-    /** The Explore tabs (with the recommended "000000" tab) or the sports a search can choose. */
+    /** The Explore tabs (with "000000", the works tab 大胆秀) or the sports a search can choose. */
     private static List<JsonObject> sports(State state, boolean tabs) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : ProgramsData.of(state).catalog.getAsJsonArray("sports")) {

@@ -500,23 +500,27 @@ public class MainActivity extends T2WBaseActivity implements MainContract.IMainV
         //第一步开始
         if (tag != null && tag.equals("EVENT_PART_ONE_START")) {
             rlBottom.setVisibility(View.VISIBLE);
+            onMessageEvent(new ExploreEvent());
         }
 
         //重试，回到了第一步骤
 
         if (tag != null && tag.equals("EVENT_PART_ONE_RETRY")) {
             rlBottom.setVisibility(View.VISIBLE);
+            onMessageEvent(new ExploreEvent());
 
         }
 
         //第四部
         if (tag != null && tag.equals("EVENT_PART_FORE_START")) {
             rlBottom.setVisibility(View.VISIBLE);
+            onMessageEvent(new ExploreEvent());
         }
 
         //第四部
         if (TextUtils.equals(tag, "EVENT_PART_FORE_RETRY")) {
             rlBottom.setVisibility(View.VISIBLE);
+            onMessageEvent(new ExploreEvent());
         }
 
         //第二部返回首页

@@ -137,6 +137,7 @@ public class ExploreParentFragment extends T2WBaseStatusFragment implements View
     private RecyclerView functionRecyclerView;
     private T2WConstraintLayout clTrainingContainer;
     private boolean showPart2TabGuide;
+    private String pendingGuideEvent;
     private static final long DUATION_MILLISECOND = 20000;
     private static final int SCROLL_THRESHOLD = 30;
 
@@ -574,6 +575,9 @@ public class ExploreParentFragment extends T2WBaseStatusFragment implements View
         // posted and the refresh is finished.
         sportAdapter.setData(sportList);
         setupTabViews(tabLayout, viewPager);
+        // the guide's part that waited for the tabs
+        if (pendingGuideEvent != null) onMessageEvent(pendingGuideEvent);
+        pendingGuideEvent = null;
         EventBus.getDefault().post("EVENT_DATA_UPDATE");
         t2WRefreshLayout.finish(true, true, false);
         ViewUtil.removeTabLayoutOnLongListener(tabLayout);
@@ -657,6 +661,13 @@ public class ExploreParentFragment extends T2WBaseStatusFragment implements View
             enableOrDisableScrolled(true);
             UserGuideManager.getInstance().closeUserGuide();
             UserGuideManager.getInstance().setUserGuideState(2);
+        }
+
+        // Explore shown only now (the main dialog of a later day opens over 首页): parts 1 and 4 wait for its tabs
+        if (tabLayout.getTabCount() == 0 && (TextUtils.equals(event, "EVENT_PART_ONE_START") || TextUtils.equals(event, "EVENT_PART_ONE_RETRY")
+                || TextUtils.equals(event, "EVENT_PART_FORE_START") || TextUtils.equals(event, "EVENT_PART_FORE_RETRY"))) {
+            pendingGuideEvent = event;
+            return;
         }
 
         if ((null != event && event.equals("EVENT_PART_ONE_START")) || event.equals("EVENT_PART_ONE_RETRY")) {

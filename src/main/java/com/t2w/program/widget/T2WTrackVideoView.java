@@ -14,6 +14,7 @@ import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.t2w.ijkplayer.common.T2WStep1Video;
 import com.t2w.posenet.entity.T2WJoint;
 import com.t2w.posenet.entity.T2WSkeleton;
+import com.t2w.program.R;
 import com.t2w.program.runable.VideoProgressTranformToSkeleton;
 import com.t2w.t2wbase.entity.ProgramDetail;
 import com.t2w.t2wbase.entity.ProgramSection;
@@ -162,6 +163,15 @@ public class T2WTrackVideoView extends T2WStep1Video {
         if (UserGuideManager.getInstance().isUserGuideState()) {
             return true;
         } else return super.onTouchEvent(event);
+    }
+
+    @Override
+    public void onAutoCompletion() {
+        super.onAutoCompletion();
+        // 新手引导第一部分：引导的单节播完即完成
+        if (UserGuideManager.getInstance().getUserGuideState() == 1) {
+            UserGuideManager.getInstance().showCompletedDialog(getActivityContext(), "BASIC_TASK", getContext().getString(R.string.user_guide_part1_completed_desc));
+        }
     }
 
     @Override

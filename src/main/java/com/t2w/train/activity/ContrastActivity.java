@@ -56,6 +56,8 @@ import com.t2w.train.widget.ContrastVideoView;
 import com.t2w.train.widget.dialog.ContrastUserGuideDialog;
 import com.t2w.train.widget.dialog.TrainLocalVideoDialog;
 import com.t2w.train.widget.dialog.TrainRecordSelectDialog;
+import com.t2w.userguide.activity.UserGuideActivity;
+import com.t2w.userguide.manager.UserGuideManager;
 import com.yxr.base.util.DisplayUtil;
 import com.yxr.base.util.GlideUtil;
 import com.yxr.base.widget.TitleBar;
@@ -689,6 +691,9 @@ public class ContrastActivity extends T2WBaseStatusActivity implements ContrastC
         // it appears once.
         if (TextUtils.isEmpty(key)) {
             showGuideContrast();
+        } else if (UserGuideManager.getInstance().getUserGuideState() == 3) {
+            // 新手引导第三部分：页面引导已看过，直接进入第三部分
+            UserGuideActivity.start(this, 3);
         }
     }
 
@@ -732,6 +737,10 @@ public class ContrastActivity extends T2WBaseStatusActivity implements ContrastC
         mContrastAlwaysShowGuide.setListener(new ContrastAlwaysShowGuide.DismissListener() {
             @Override
             public void onDismiss(View view) {
+                // 页面引导的最后一步之后，新手引导第三部分继续
+                if (view == ivRightAdd && UserGuideManager.getInstance().getUserGuideState() == 3) {
+                    UserGuideActivity.start(ContrastActivity.this, 3);
+                }
             }
         });
         SPUtils.getInstance().put("key_first_in_contrast_page", "yes");

@@ -525,7 +525,10 @@ public class UserGuideManager {
             public void onConfirm() {
                 UserGuideManager.this.changeLocalAndServiceData(type);
                 EventBus.getDefault().post(getCompletedTag(type));
-                if (TextUtils.equals("COURSE_TASK", type)) setUserGuideState(9);
+                // 确认完成后离开引导状态（1-4），每个部分都如此；再练一次则保持
+                setUserGuideState(9);
+                // 全部完成且未领取礼包：显示全部完成弹框（在主页上，完成的页面已关闭）
+                if (!isGetGift()) showAllCompletedDialog(mContext);
             }
 
             @Override
