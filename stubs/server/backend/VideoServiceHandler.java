@@ -1,6 +1,7 @@
 // Backend stand-in (the app's server can't be had): the section/vid video auth calls of com.t2w.t2wbase.video.http.VideoService and com.t2w.alivideo.http.VideoService (the UGC one is UgcServiceHandler's).
 package backend;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.Map;
@@ -32,8 +33,13 @@ public class VideoServiceHandler implements Handler {
                     return auth(user, state, entry.getValue());
                 }
             }
+            // a UGC activity's guide video (its landing page's 观看示范视频 asks for it by its vid)
+            boolean guide = false;
+            for (JsonElement activity : EditorData.of(state).list("activityPlannings")) {
+                guide |= vid.equals(ProgramsData.str(activity.getAsJsonObject(), "androidGuideVideoId"));
+            }
             // the training camp's intro video (ProgramTrainingCampActivity asks for it by its vid)
-            if (vid.equals(ProgramsData.str(ProgramsData.of(state).catalog.getAsJsonObject("trainingCamp"), "introVideoId"))) {
+            if (guide || vid.equals(ProgramsData.str(ProgramsData.of(state).catalog.getAsJsonObject("trainingCamp"), "introVideoId"))) {
                 return Reply.ok("auth." + vid + "." + user.appUserId + "." + state.newId());
             }
             throw new Failure(404, "视频不存在");

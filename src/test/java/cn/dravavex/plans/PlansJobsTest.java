@@ -1,5 +1,6 @@
 package cn.dravavex.plans;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,8 @@ import cn.dravavex.plans.national_day.activity.PlansRankActivity;
 import cn.dravavex.plans.national_day.http.PlansNationalService;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.aliyun.player.IPlayer;
+import com.t2w.alivideo.widget.T2WVideoView;
 import com.t2w.user.MineTestSupport;
 import com.t2w.t2wbase.router.provider.IPlansProvider;
 import com.yxr.base.http.HttpManager;
@@ -59,7 +62,7 @@ public class PlansJobsTest {
         server.stop();
     }
 
-    /** Jobs 26 and 27: the landing page the startup ad / a banner opens, joining, then the take posted as an entry. */
+    /** Jobs 26 and 27: the landing page the startup ad / a banner opens, its guide video, joining, then the take posted as an entry. */
     @Test
     public void theActivityPageLetsTheUserJoinAndPostAnEntry() throws IOException {
         IPlansProvider plans = (IPlansProvider) ARouter.getInstance().build("/plans/provider/plans").navigation();
@@ -67,6 +70,12 @@ public class PlansJobsTest {
         PlansNationalCTAActivity page = EditorJobsTest.next(screen, PlansNationalCTAActivity.class);
         Button join = page.findViewById(R.id.btnJoin);
         TestEnv.waitUntil(() -> "点击参赛".contentEquals(join.getText()));
+        // 观看示范视频 shows the player, which plays the activity's guide video; its back button hides it
+        T2WVideoView video = page.findViewById(R.id.videoView);
+        TestEnv.tap(page.findViewById(R.id.tvShowVideoView));
+        TestEnv.waitUntil(() -> TestEnv.onScreen(video) && video.getCurrState() == IPlayer.started);
+        TestEnv.tap(page.findViewById(R.id.ivBack));
+        assertFalse(video.isShown());
         TestEnv.tap(join);
         TestEnv.waitUntil(() -> "挑选参赛作品".contentEquals(join.getText()));
 
