@@ -80,7 +80,7 @@ public class PlansJoinUgcActivity extends T2WBaseStatusActivity implements Plans
         activityId = getIntent().getStringExtra(bizId);
         showTitleBar("选择参赛作品");
         getTitleBar().setLeftImageResource(R.drawable.titlebar_return_icon_black);
-        getTitleBar().setTitleColor(R.color.black_000000);
+        getTitleBar().setTitleColor(getColor(R.color.black_000000));
         getTitleBar().setBackgroundColor(getResources().getColor(R.color.white_ffffff));
         getTitleBar().addAction(new RightTextView("排行榜", getResources().getColor(R.color.black_000000)) {
             @Override

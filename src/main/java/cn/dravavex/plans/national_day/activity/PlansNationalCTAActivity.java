@@ -139,7 +139,7 @@ public class PlansNationalCTAActivity extends T2WBaseStatusActivity implements P
         activityId = getIntent().getStringExtra(bizId);
         showTitleBar("十一活动");
         getTitleBar().setLeftImageResource(R.drawable.titlebar_return_icon_black);
-        getTitleBar().setTitleColor(R.color.black_000000);
+        getTitleBar().setTitleColor(getColor(R.color.black_000000));
         getTitleBar().setBackgroundColor(getResources().getColor(R.color.white_ffffff));
         getTitleBar().addAction(new RightTextView("排行榜", getResources().getColor(R.color.black_000000)) {
             @Override
