@@ -30,7 +30,7 @@ public class PracticeServiceHandler implements Handler {
         int beats;
     }
 
-    private static final java.util.Map<State, PracticeServiceHandler> BY_STATE =
+    static final java.util.Map<State, PracticeServiceHandler> BY_STATE =
             java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     /** For tests: the heartbeats the server has counted for the user's running practice (-1: none running). */

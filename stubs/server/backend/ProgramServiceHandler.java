@@ -56,7 +56,7 @@ public class ProgramServiceHandler implements Handler {
             }
             return Reply.records(data.views(page, req), 1, RECOMMEND_BATCH);
         });
-        // one sport's programs (ProgramsData.ofSport), by heat ("HEAT") or newest first (anything else)
+        // one sport's programs (ProgramsData.ofSport) in the order asked (sort)
         ProgramsData.shared(router, "GET", "/v1/programs/showMore", req -> {
             ProgramsData data = ProgramsData.of(state);
             String sportId = req.query("sportId");
@@ -66,7 +66,7 @@ public class ProgramServiceHandler implements Handler {
                     list.add(p);
                 }
             }
-            sort(list, req.query("orderBy"));
+            sort(list, req.query("orderBy"), state);
             return Reply.records(data.views(list, req), req);
         });
         router.get("/v1/programs/enrolled", req -> {
@@ -104,7 +104,7 @@ public class ProgramServiceHandler implements Handler {
                     list.add(p);
                 }
             }
-            sort(list, "NEWEST");
+            sort(list, "NEWEST", state);
             return Reply.records(data.views(list, req), req);
         });
         // a user's programs; their own private ones only for themselves
@@ -118,7 +118,7 @@ public class ProgramServiceHandler implements Handler {
                     list.add(p);
                 }
             }
-            sort(list, "NEWEST");
+            sort(list, "NEWEST", state);
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject p : list) {
                 out.add(data.view(p, req, true));
@@ -377,11 +377,30 @@ public class ProgramServiceHandler implements Handler {
         });
     }
 
-    private static void sort(List<JsonObject> list, String order) {
+    /**
+     * HEAT: by heat; RECENTLY_HEAT: by the practices (of every user) the stand-in recorded in the last 7 days, then heat;
+     * EASY: EASY, MEDIUM, HARD; OFFICIAL: only the official account's, newest first; anything else newest first.
+     */
+    private static void sort(List<JsonObject> list, String order, State state) {
+        Comparator<JsonObject> heat = Comparator.comparingLong((JsonObject p) -> num(p, "heat")).reversed();
+        Comparator<JsonObject> newest = Comparator.comparingLong((JsonObject p) -> Long.parseLong(String.valueOf(str(p, "createTime") == null ? "0" : str(p, "createTime")))).reversed();
         if ("HEAT".equalsIgnoreCase(order) || "hottest".equalsIgnoreCase(order)) {
-            list.sort(Comparator.comparingLong((JsonObject p) -> num(p, "heat")).reversed());
+            list.sort(heat);
+        } else if ("RECENTLY_HEAT".equals(order)) {
+            Map<String, Integer> recent = new java.util.HashMap<>();
+            for (List<Map<String, Object>> practices : PracticeServiceHandler.BY_STATE.get(state).done.values()) {
+                for (Map<String, Object> p : practices) {
+                    if (Long.parseLong((String) p.get("practiceDate")) > System.currentTimeMillis() - 7L * 24 * 3600 * 1000) {
+                        recent.merge((String) p.get("programId"), 1, Integer::sum);
+                    }
+                }
+            }
+            list.sort(Comparator.comparingInt((JsonObject p) -> -recent.getOrDefault(str(p, "programId"), 0)).thenComparing(heat));
+        } else if ("EASY".equals(order)) {
+            list.sort(Comparator.comparingInt((JsonObject p) -> java.util.Arrays.asList("HARD", "MEDIUM", "EASY").indexOf(str(p, "programLevel"))).reversed().thenComparing(newest));
         } else {
-            list.sort(Comparator.comparingLong((JsonObject p) -> Long.parseLong(String.valueOf(str(p, "createTime") == null ? "0" : str(p, "createTime")))).reversed());
+            list.removeIf(p -> "OFFICIAL".equals(order) && !"official".equals(str(p, "ownerId")));
+            list.sort(newest);
         }
     }
 

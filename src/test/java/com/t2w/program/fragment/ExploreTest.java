@@ -92,6 +92,14 @@ public class ExploreTest {
                 RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
                 Screens.layout(list);
                 assertTrue(list.getChildAt(0).getHeight() > 0 && list.getChildAt(0).getHeight() < 960);
+                // the sort control's fifth order, 只看官方, lists only the official account's programs
+                TextView sort = explore.requireView().findViewById(R.id.tvChangeState);
+                for (int i = 0; i < 4; i++) {
+                    Screens.tap(sort);
+                }
+                assertEquals(explore.getString(R.string.program_tab_official_only), sort.getText().toString());
+                Screens.waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1
+                        && "韩舞入门".equals(((ProgramData) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getTitle()));
             }
         }
         Screens.layout(explore.requireView());
