@@ -256,7 +256,7 @@ public class UgcServiceHandler implements Handler {
             // another part's VideoService handler answers it
         }
         try {
-            // VideoInfoResponse: the play URL and the length (seconds) of an uploaded video
+            // VideoInfoResponse: the play URL and the length (seconds) of an uploaded video; none for a video of no section (a UGC's)
             router.get("/v1/video/url/vid/{vid}/info", req -> {
                 String name = req.pathParam("vid") + ".mp4";
                 if (!state.files.containsKey(name)) {
@@ -264,7 +264,12 @@ public class UgcServiceHandler implements Handler {
                 }
                 JsonObject info = new JsonObject();
                 info.addProperty("playURL", req.absolute("/files/" + name));
-                info.addProperty("duration", "15");
+                // the video's own length: its section's videoDuration (ms; a self-made program's is what the app sent)
+                for (JsonObject section : ProgramsData.of(state).sections.values()) {
+                    if (req.pathParam("vid").equals(str(section, "videoId"))) {
+                        info.addProperty("duration", String.valueOf(num(section, "videoDuration") / 1000.0));
+                    }
+                }
                 return Reply.ok(info);
             });
         } catch (IllegalStateException alreadyThere) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ExpandableListView;
+import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -63,6 +64,11 @@ public class ProgramDisplayTest {
         // the list takes the screen below the player and shows every section
         Screens.layout(screen.getWindow().getDecorView());
         assertTrue(sections.isShown() && sections.getHeight() > 0 && sections.getChildCount() == 3);
+        // the player's total time is the first section's own length (60 s in the seed)
+        T2WTrackVideoView video = Screens.find(screen, R.id.t2WvdStd);
+        Screens.waitFor(() -> video.getCurrentState() == GSYVideoView.CURRENT_STATE_PLAYING);
+        Screens.advance(1000);
+        assertEquals("01:00", ((TextView) video.findViewById(com.t2w.ikjplayer.R.id.total)).getText().toString());
     }
 
     @Test
