@@ -143,7 +143,8 @@ public class UserGuideTest {
             server.state().guideTasksFinished.put(user.getAppUserId(), new HashSet<>(Arrays.asList(1L, 2L, 3L, 4L)));
         }
         UserGuideManager.getInstance().getGift();
-        SettingsTestViews.await(this::giftTaken);
+        SettingsTestViews.await(() -> home.getString(R.string.user_guide_fetch_gift_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(giftTaken());
         // the gift the seed says: 7 days of VIP
         synchronized (server.state()) {
             backend.User me = server.state().userById(user.getAppUserId());
