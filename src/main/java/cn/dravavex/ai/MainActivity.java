@@ -758,6 +758,7 @@ public class MainActivity extends T2WBaseActivity implements MainContract.IMainV
 
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             presenter.onBackPress(this);
+            return true;
         }
 
         return super.onKeyDown(keyCode, event);
