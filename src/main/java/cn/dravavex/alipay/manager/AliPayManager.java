@@ -66,7 +66,12 @@ public class AliPayManager {
                 if (orderInfo.startsWith("alipays://")) {
                     try {
                         activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(orderInfo)));
-                        onCommonListener.onAliPaySign();
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                onCommonListener.onAliPaySign();
+                            }
+                        });
                     } catch (Exception e) {
                         // The dialog must be shown on the main thread; this callback runs on an io thread
                         activity.runOnUiThread(new Runnable() {
