@@ -219,8 +219,9 @@ public class UgcPlanningPreviewActivity extends T2WBaseStatusActivity implements
             ugcPreviewAdapter.addData(listData);
         else
             ugcPreviewAdapter.addData(0, listData);
-        // Adapter and pager listener are set again on every page result.
-        mRecyclerView.setAdapter(ugcPreviewAdapter);
+        // The adapter is attached once; the pager listener is set again on every page result.
+        if (mRecyclerView.getAdapter() != ugcPreviewAdapter)
+            mRecyclerView.setAdapter(ugcPreviewAdapter);
         //初始化监听
         pagerLayoutManager.setOnViewPagerListener(new OnViewPagerListener() {
 
