@@ -75,9 +75,9 @@ public class UgcPreviewActivity extends T2WBaseStatusActivity implements UgcPrev
 
     public static final String PAGE_FROM_PROGRAM_DETAIL = "programDetail";
     /**
-     * Static rather than per-instance: each start() overload sets it just before launching, and
-     * initData() reads it to choose between loading by ugcId and loading the passed list. The most
-     * recent start() call decides for whichever instance runs initData next.
+     * Static rather than per-instance: each start() overload sets it just before launching.
+     * initData() chooses between loading by ugcId and loading the passed list from the intent's
+     * "ugcId" extra, so each instance follows its own intent.
      */
     private static boolean pageFromPush = false;
     private PagerLayoutManager pagerLayoutManager;
@@ -295,7 +295,10 @@ public class UgcPreviewActivity extends T2WBaseStatusActivity implements UgcPrev
     private void releaseVideo(int index) {
         View itemView = recyclerView.getChildAt(index);
         UgcVideoPlayer ugcVideoPlayer = itemView.findViewById(R.id.ugcVideoPlayer);
-        ugcVideoPlayer.onVideoPause();
+        // The list's empty view, shown until a UGC opened by its id loads, has no player.
+        if (ugcVideoPlayer != null) {
+            ugcVideoPlayer.onVideoPause();
+        }
     }
 
     @Override
@@ -368,7 +371,7 @@ public class UgcPreviewActivity extends T2WBaseStatusActivity implements UgcPrev
         ugcPreviewPresenter = new UgcPreviewContract.UgcPreviewPresenter(getLifecycle(), this);
         // A push start carries only "ugcId"; list starts carry the list extras read by the
         // presenter.
-        if (pageFromPush) {
+        if (getIntent().hasExtra("ugcId")) {
             String ugcId = getIntent().getStringExtra("ugcId");
             ugcPreviewPresenter.getUgcByUgcId(ugcId);
         } else {
@@ -603,7 +606,7 @@ public class UgcPreviewActivity extends T2WBaseStatusActivity implements UgcPrev
         changPermissionDialog.setTag(ugc.getAccessGroup());
         changPermissionDialog.setFunctionItemClickListener(new CheckableFunctionListDialog.FunctionItemClickListener() {
             @Override
-            public void onFunctionItemClick(int position, CheckableFunctionListDialog.Bean data) {
+            public void onFunctionItemClick(int index, CheckableFunctionListDialog.Bean data) {
                 ugcPreviewPresenter.changUgcPermission(ugc, data, position);
             }
         });
