@@ -31,7 +31,9 @@ class UgcShowMainActivity: T2WBaseStatusActivity() {
         super.onCreate(savedInstanceState)
         // The fragment goes into fragment_container_ugc, which has to exist in the layout returned
         // by contentView().
-        supportFragmentManager.beginTransaction().add(R.id.fragment_container_ugc, UgcShowFragment()).commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(R.id.fragment_container_ugc, UgcShowFragment()).commit()
+        }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
