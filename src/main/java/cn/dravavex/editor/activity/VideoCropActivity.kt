@@ -479,6 +479,10 @@ class VideoCropActivity : T2WBaseStatusActivity(), VideoEditContract.ICropView, 
                 videoPlayer.stop()
                 videoPlayer.release()
             }
+            if (videoPlayerAudio != null) {
+                videoPlayerAudio.stop()
+                videoPlayerAudio.release()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             LogUtils.e("VideoCrop exception e = $e")
