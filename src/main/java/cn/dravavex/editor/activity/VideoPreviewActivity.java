@@ -377,10 +377,15 @@ public class VideoPreviewActivity extends T2WBaseStatusActivity implements Video
 
         // 初始化 LruCache，存储缓存清单
         final int maxMemory = (int) (Runtime.getRuntime().maxMemory() / 1024);
-        // LruCache without a sizeOf override counts each entry as 1. This therefore caps the
-        // number of cached entries, not kilobytes: a 256 MB heap gives 262144 / 8 = 32768 entries.
+        // The bitmap cache measures entries in kilobytes through sizeOf. The rect cache has no
+        // sizeOf override and counts each entry as 1: a 256 MB heap gives 262144 / 8 = 32768 entries.
         final int cacheSize = maxMemory / 8; // 使用总内存的8分之一作为缓存大小
-        bitmapCacheArray = new LruCache<>(cacheSize);
+        bitmapCacheArray = new LruCache<Integer, Bitmap>(cacheSize) {
+            @Override
+            protected int sizeOf(Integer key, Bitmap value) {
+                return value.getByteCount() / 1024;
+            }
+        };
         rectCacheArray = new LruCache<>(cacheSize);
         // The dog icon is the initial mask image, but nothing is drawn until an option is selected
         // in the sheet.
@@ -513,7 +518,7 @@ public class VideoPreviewActivity extends T2WBaseStatusActivity implements Video
             // count toward progress. The set counts each index once, even if a frame is detected
             // twice. Example: 38 of 152 frames gives 25.
             doneFrameIndex.add(finalI);
-            detectPrograss = doneFrameIndex.size() * 100 / thumbnilCount;
+            detectPrograss = (doneFrameIndex.size() + failedThumbnailCount) * 100 / thumbnilCount;
         });
 
     }
@@ -596,12 +601,17 @@ public class VideoPreviewActivity extends T2WBaseStatusActivity implements Video
                         // 在该帧上进行人脸检测
                         detectFacesInFrame(bitmap, frameIndex, false);
                     }
+                } else if (bitmap == null) {
+                    doneFrameIndex.add(frameIndex);
+                    detectPrograss = (doneFrameIndex.size() + failedThumbnailCount) * 100 / thumbnilCount;
                 }
             }
 
             @Override
             public void onError(int errorCode) {
                 Log.e("ThumbnailFetcher", "Error fetching thumbnail: " + errorCode);
+                failedThumbnailCount++;
+                detectPrograss = (doneFrameIndex.size() + failedThumbnailCount) * 100 / thumbnilCount;
             }
         });
     }
@@ -715,6 +725,9 @@ public class VideoPreviewActivity extends T2WBaseStatusActivity implements Video
                     // The threshold is 99 rather than 100 because progress is rounded down. With
                     // 152 frames, 151 done already gives 99, so one outstanding frame is
                     // tolerated.
+                    if (progressLoadingDialog == null) {
+                        return;
+                    }
                     if (detectPrograss < 99) {
                         progressLoadingDialog.refreshLoadingText("遮脸识别中，进度" + detectPrograss + "%");
                         handler.postDelayed(this, 100);
@@ -779,8 +792,8 @@ public class VideoPreviewActivity extends T2WBaseStatusActivity implements Video
                 }
                 if (faceRect != null) {
                     // 从预览坐标换算到 1080x1920 的输出坐标
-                    int faceX = (int) ((float) faceRect.left / videoView.getVideoWidth() * 1080.0F);
-                    int faceY = (int) ((float) (faceRect.top - 220) / videoView.getVideoHeight() * 1920.0F);
+                    int faceX = (int) ((float) (faceRect.left - (videoView.getWidth() - videoView.getVideoWidth()) / 2) / videoView.getVideoWidth() * 1080.0F);
+                    int faceY = (int) ((float) (faceRect.top - 220 - (videoView.getHeight() - videoView.getVideoHeight()) / 2) / videoView.getVideoHeight() * 1920.0F);
                     int faceWidth = (int) ((float) (faceRect.right - faceRect.left) / videoView.getVideoWidth() * 1080.0F);
                     int maskHeight = (int) ((float) (faceRect.bottom - faceRect.top) / videoView.getVideoHeight() * 1920.0F);
                     // 按遮脸图片宽高比计算宽度，并水平居中于人脸
@@ -1066,6 +1079,7 @@ public class VideoPreviewActivity extends T2WBaseStatusActivity implements Video
     }
 
     private Set<Integer> doneFrameIndex = new HashSet<>();
+    private int failedThumbnailCount = 0; // 取帧失败的次数
     private Rect lastFaceRect = null; // 用于记录上一次帧的人脸区域
 
 
