@@ -323,6 +323,7 @@ public class VideoPublishActivity extends T2WBaseStatusActivity implements Video
                 orderTime = null;
             } else {
                 timerPublishLayout.setVisibility(View.GONE);
+                orderTime = null;
             }
         });
     }
@@ -796,7 +797,7 @@ public class VideoPublishActivity extends T2WBaseStatusActivity implements Video
                     // Step = (1000 / 5) * 1000 = 200000 µs. A 10 s video gives 50 samples.
                     currTime = currTime + (1000 / fps) * 1000L;
                     // Example: 2000000 µs of a 10000000 µs video gives 20.
-                    progress = (int) ((currTime * 1.0 / duration) * 100);
+                    progress = (int) Math.min(100, (currTime * 1.0 / duration) * 100);
                     Message msg = new Message();
                     msg.what = progress;
                     // The handler runs on the main thread, where the UI updates in handleMessage
