@@ -66,6 +66,8 @@ public abstract class CoverThumbAdapter extends RecyclerView.Adapter<CoverThumbA
 
     @Override
     public void onBindViewHolder(final ThumbnailViewHolder holder, final int position) {
+        holder.boundPosition = position;
+        holder.fallbackStep = 1;
         // interval is 0 when duration is below count, e.g. 5 over 10 slots. It is recomputed from
         // the fetcher, which can still give 0.
         if (interval == 0) {
@@ -119,13 +121,17 @@ public abstract class CoverThumbAdapter extends RecyclerView.Adapter<CoverThumbA
             return;
         }
         // 若缓存中没有bitmap, 则获取bitmap: 方式是通过阿里视频云的工具类, 该工具类会回调, 拿到视频帧bitmap
+        final int boundAtRequest = holder.boundPosition;
         aliyunIThumbnailFetcher.requestThumbnailImage(
                 new long[]{interval * position + interval / 2},
                 new AliyunIThumbnailFetcher.OnThumbnailCompletion() {
-                    private int vecIndex = 1;
+                    private int vecIndex = holder.fallbackStep;
 
                     @Override
                     public void onThumbnailReady(Bitmap frameBitmap, long fetchTime, int index) {
+                        if (holder.boundPosition != boundAtRequest) {
+                            return;
+                        }
                         if (null == frameBitmap || frameBitmap.isRecycled()) {
 
                             int tmpIndex = position;
@@ -134,6 +140,7 @@ public abstract class CoverThumbAdapter extends RecyclerView.Adapter<CoverThumbA
                             } else if (tmpIndex == count + 1) {
                                 vecIndex = -1;
                             }
+                            holder.fallbackStep = vecIndex;
                             int next = tmpIndex + vecIndex;
                             requestFetchThumbnail(holder, next);
                             return;
@@ -195,6 +202,8 @@ public abstract class CoverThumbAdapter extends RecyclerView.Adapter<CoverThumbA
     class ThumbnailViewHolder extends RecyclerView.ViewHolder {
         private ImageView ivCover;
         private ImageView ivSelected;
+        private int boundPosition = RecyclerView.NO_POSITION;
+        private int fallbackStep = 1;
 
         ThumbnailViewHolder(View itemView) {
             super(itemView);
