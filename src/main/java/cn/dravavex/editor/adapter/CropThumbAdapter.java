@@ -69,6 +69,7 @@ public class CropThumbAdapter extends RecyclerView.Adapter<CropThumbAdapter.Thum
         if (interval == 0) {
             interval = aliyunIThumbnailFetcher.getTotalDuration() / count;
         }
+        holder.ivThumbnail.setTag(position);
         requestFetchThumbnail(holder, position);
     }
 
@@ -89,20 +90,31 @@ public class CropThumbAdapter extends RecyclerView.Adapter<CropThumbAdapter.Thum
         }
 
         // 若缓存中没有bitmap, 则获取bitmap: 方式是通过阿里视频云的工具类, 该工具类会回调, 拿到视频帧bitmap
+        final Object boundTag = holder.ivThumbnail.getTag();
         aliyunIThumbnailFetcher.requestThumbnailImage(new long[]{interval * position + interval / 2}, new AliyunIThumbnailFetcher.OnThumbnailCompletion() {
             private int vecIndex = 1;
 
             @Override
             public void onThumbnailReady(Bitmap frameBitmap, long fetchTime, int index) {
+                if (boundTag == null || !boundTag.equals(holder.ivThumbnail.getTag())) {
+                    return;
+                }
                 if (null == frameBitmap || frameBitmap.isRecycled()) {
 
                     int tmpIndex = position;
-                    if (position == 0) {
-                        vecIndex = 1;
-                    } else if (tmpIndex == count + 1) {
+                    int bound = (Integer) boundTag;
+                    if (tmpIndex < bound) {
                         vecIndex = -1;
+                    } else {
+                        vecIndex = 1;
                     }
                     int next = tmpIndex + vecIndex;
+                    if (next >= count) {
+                        next = bound - 1;
+                    }
+                    if (next < 0) {
+                        return;
+                    }
                     requestFetchThumbnail(holder, next);
                     return;
                 }
