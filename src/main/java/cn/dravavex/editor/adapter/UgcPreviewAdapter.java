@@ -64,15 +64,17 @@ public class UgcPreviewAdapter extends BaseQuickEmptyViewAdapter<Ugc, UgcPreview
     protected void convert(UgcPreviewViewHolder helper, Ugc item) {
         // No view is bound here. The holder is filled from the request callback in
         // getVideoInfoWithVid.
+        helper.boundUgc = item;
         getVideoInfoWithVid(lifecycle,item,helper);
     }
 
     @Override
     protected void convert(UgcPreviewViewHolder helper, Ugc item, List<?> payloads) {
         // A partial rebind skips the video-info request and refreshes only the like animation,
-        // like count and public badge.
+        // like count, public badge and comment count.
         super.convert(helper, item, payloads);
         helper.refreshLike((Ugc) item);
+        helper.refreshComment((Ugc) item);
     }
 
     public class UgcPreviewViewHolder extends BaseViewHolder {
@@ -86,6 +88,7 @@ public class UgcPreviewAdapter extends BaseQuickEmptyViewAdapter<Ugc, UgcPreview
         private ExpandableTextView expandableTextView;
         private LinearLayout llTakeSameContainer, llEmptyView, llProgramMusic, llLocalTag;
         private LinearLayout llTopHot;
+        private Ugc boundUgc;
 
         public UgcPreviewViewHolder(View itemView) {
             super(itemView);
@@ -276,6 +279,9 @@ public class UgcPreviewAdapter extends BaseQuickEmptyViewAdapter<Ugc, UgcPreview
             public void onSuccess(VideoInfoResponse response) {
                 // An empty response or play URL leaves the row untouched; no error is shown.
                 if (response == null || response.getData() == null || TextUtils.isEmpty(response.getData().getPlayURL())) {
+                    return;
+                }
+                if (helper.boundUgc != ugc) {
                     return;
                 }
 
