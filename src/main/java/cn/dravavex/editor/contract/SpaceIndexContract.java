@@ -352,6 +352,10 @@ public class SpaceIndexContract {
             request(programService.getHotCourseList(pageNum), new T2WBaseSubscriber<>(getLifecycle(), new HttpSimpleListener<T2WRecordsResponse<ProgramData>>() {
                 @Override
                 public void onSuccess(T2WRecordsResponse<ProgramData> baseSimpleResult) {
+                    if (baseSimpleResult == null || !baseSimpleResult.isSuccess() || baseSimpleResult.getData() == null) {
+                        onFailed(0, null);
+                        return;
+                    }
                     // 检查是否为VIP用户
                     if (!isUserVip() && pageNum == 1) {
                         // 获取课程列表
