@@ -202,7 +202,9 @@ public class UgcPlanningPreviewContract {
                         // once and at the top.
                         if (currentPage == 1) {
                             ugcList = removeUgc(ugcList, UgcPlanningPreviewPresenter.this.ugc);
-                            ugcList.add(0, UgcPlanningPreviewPresenter.this.ugc);
+                            if (ugcList != null && UgcPlanningPreviewPresenter.this.ugc != null) {
+                                ugcList.add(0, UgcPlanningPreviewPresenter.this.ugc);
+                            }
                         } else {
                             // Later pages drop the opened work so it is not shown twice.
                             ugcList.remove(UgcPlanningPreviewPresenter.this.ugc);
@@ -217,7 +219,7 @@ public class UgcPlanningPreviewContract {
                 // ConcurrentModificationException.
                 private List<Ugc> removeUgc(List<Ugc> ugcList, Ugc ugc) {
                     if (ugcList == null || ugc == null || ugcList.isEmpty()) {
-                        return null;
+                        return ugcList;
                     }
 
                     for (Ugc u : ugcList) {
