@@ -479,7 +479,7 @@ public class UgcPreviewContract {
                         public void onSuccess(T2WDataResponse<ProgramDetail> body) {
                             getView().dismissLoadingDialog();
                             if (body == null || body.getData() == null|| !body.isSuccess()) {
-                                String msg = body.getMessage();
+                                String msg = body == null ? null : body.getMessage();
                                 if (!TextUtils.isEmpty(msg)) {
                                     ToastUtils.showShort(msg);
                                 }
@@ -759,6 +759,9 @@ public class UgcPreviewContract {
         public boolean isEnoughSpend2TopHot(CoinInfo mCoinInfoSpend) {
             String coinInfoJsonString = SPUtils.getInstance().getString("KEY_MY_COIN_INFO");
             CoinInfo coinInfo = GsonUtils.fromJson(coinInfoJsonString, CoinInfo.class);
+            if (coinInfo == null) {
+                return false;
+            }
 
             boolean isEnough = true;
             String ownTag = mCoinInfoSpend.getCurrencyType();
