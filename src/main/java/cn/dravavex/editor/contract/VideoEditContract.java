@@ -215,7 +215,7 @@ public class VideoEditContract {
             getView().onCropStart();
             // 若视频为全部时长，则跳过裁剪音频步骤
             if (validStartTimeAudio == 0 && (validStartTimeAudio + endTimeAudio) >= videoDuration) {
-                getView().onCropSuccess(videoPath, 2,false);
+                getView().onCropSuccess(audioVideoPath, 2,false);
                 return;
             }
 
