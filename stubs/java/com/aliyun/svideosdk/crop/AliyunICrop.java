@@ -11,4 +11,6 @@ public interface AliyunICrop {
     void setCropCallback(CropCallback callback);
 
     int startCrop();
+
+    void dispose();
 }

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import cn.dravavex.editor.activity.VideoPublishActivity;
 import cn.dravavex.editor.activity.VideoPublishEmoteActivity;
@@ -83,6 +84,11 @@ public class VideoEditLocalContract {
             }
 
             this.aliyunCrop = AliyunCropCreator.createCropInstance(getView().getEditContext().getApplicationContext());
+            lifecycle.addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    this.aliyunCrop.dispose();
+                }
+            });
 
             trainProvider = (ITrainProvider) ARouterUtil.getProvider("/train/provider/train");
         }

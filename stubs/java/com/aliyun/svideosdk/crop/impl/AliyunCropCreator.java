@@ -53,6 +53,11 @@ public class AliyunCropCreator {
         }
 
         @Override
+        public void dispose() {
+            callback = null;
+        }
+
+        @Override
         public int startCrop() {
             final CropParam param = cropParam;
             final CropCallback cropCallback = callback;
