@@ -253,7 +253,7 @@ public class VideoPreviewContract {
             // Unlike jumpVideoPublishActivity, this passes the planning id even when planning is
             // off, with -1 as its default.
             long ugcClazzId = getView().getVideoPreviewContext().getIntent().getLongExtra("UGC_ACTIVITY_PLANNING_ID", -1);
-            VideoCropActivity.start(getView().getVideoPreviewContext(), programId, section, videoPath, audioVideoPath, ugcPlaning,ugcClazzId, videoDuration, pageFrom,section.isFullFinished());
+            VideoCropActivity.start(getView().getVideoPreviewContext(), programId, section, videoPath, audioVideoPath, ugcPlaning,ugcClazzId, videoDuration, pageFrom,section != null && section.isFullFinished());
         }
 
         public void rerecord() {
@@ -335,7 +335,7 @@ public class VideoPreviewContract {
             String intentPageFrom = getView().getVideoPreviewContext().getIntent().getStringExtra("key_preview_page_from");
             // The same path is passed as both the video and the audio-video path. The planning id
             // is sent only when planning is on, otherwise -1.
-            VideoCropActivity.start(getView().getVideoPreviewContext(), programId, section, videoPath, videoPath, ugcPlaning,ugcPlaning ? ugcClazzId : -1L, getView().getVideoDuation(), intentPageFrom,section.isFullFinished());
+            VideoCropActivity.start(getView().getVideoPreviewContext(), programId, section, videoPath, videoPath, ugcPlaning,ugcPlaning ? ugcClazzId : -1L, getView().getVideoDuation(), intentPageFrom,section != null && section.isFullFinished());
         }
 
         public void onActivityResult(int requestCode, Intent data) {
