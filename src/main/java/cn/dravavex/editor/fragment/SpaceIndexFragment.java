@@ -457,6 +457,7 @@ public class SpaceIndexFragment extends T2WBaseStatusFragment
     public void showUgcShowData(List<Ugc> ugcList) {
         // 清除占位数据
         ugcShowAdapter.getData().clear();
+        ugcShowAdapter.notifyDataSetChanged();
 
         // At most the first 6 items are shown. For example, 10 items show the first 6. An empty
         // list leaves the placeholders removed and no new data set.
