@@ -252,7 +252,7 @@ public class VideoSliceSeekBar extends View {
                 } else if (selectedThumb == SelectThumb.SELECT_THUMB_RIGHT) {
                     // The right thumb keeps one thumb width past the left thumb and is capped at
                     // getMaxRight.
-                    int rightTemp = thumbSliceLeftX;
+                    int rightTemp = thumbSliceRightX;
                     if (touchNum > thumbSliceLeftX + thumbSliceRight.getWidth()) {
                         rightTemp = Math.min(touchNum, getMaxRight(thumbSliceRight));
                     }
