@@ -242,7 +242,9 @@ public class VideoSliceSeekBar extends View {
                             thumbSliceLeftX = leftTemp;
                             initValue(1);
                         } else {
-                            scl.onTouchMinTime();
+                            if (null != scl) {
+                                scl.onTouchMinTime();
+                            }
                             initValue(2);
                         }
                     } else {
@@ -263,7 +265,9 @@ public class VideoSliceSeekBar extends View {
                             thumbSliceRightX = rightTemp;
                             initValue(1);
                         } else {
-                            scl.onTouchMinTime();
+                            if (null != scl) {
+                                scl.onTouchMinTime();
+                            }
                             initValue(2);
                         }
                     } else {
@@ -271,7 +275,7 @@ public class VideoSliceSeekBar extends View {
                     }
                 }
 
-                if (SelectThumb.SELECT_THUMB_NONE != selectedThumb) {
+                if (SelectThumb.SELECT_THUMB_NONE != selectedThumb && null != scl) {
                     scl.seekBarValueChanged(getLeftProgress(), progress, getRightProgress());
                 }
                 break;

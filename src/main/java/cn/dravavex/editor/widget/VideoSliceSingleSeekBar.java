@@ -189,7 +189,7 @@ public class VideoSliceSingleSeekBar extends View {
                         long cropTime = Math.abs(leftTemp - thumbSliceRightX) * duration / (getWidth());
                         if (cropTime >= minCropTime) {
                             thumbSliceLeftX = leftTemp;
-                        } else {
+                        } else if (null != scl) {
                             scl.onTouchMinTime();
                         }
                     } else {
@@ -198,7 +198,7 @@ public class VideoSliceSingleSeekBar extends View {
                 } else if (selectedThumb == SelectThumb.SELECT_THUMB_RIGHT) {
                     // The right thumb keeps one thumb width past the left thumb and is capped at
                     // getMaxRight.
-                    int rightTemp = thumbSliceLeftX;
+                    int rightTemp = thumbSliceRightX;
                     if (touchNum > thumbSliceLeftX + thumbSliceRight.getWidth()) {
                         rightTemp = Math.min(touchNum, getMaxRight(thumbSliceRight));
                     }
@@ -206,14 +206,14 @@ public class VideoSliceSingleSeekBar extends View {
                         long cropTime = Math.abs(rightTemp - thumbSliceLeftX) * duration / (getWidth());
                         if (cropTime >= minCropTime) {
                             thumbSliceRightX = rightTemp;
-                        } else {
+                        } else if (null != scl) {
                             scl.onTouchMinTime();
                         }
                     } else {
                         thumbSliceRightX = rightTemp;
                     }
                 }
-                if (SelectThumb.SELECT_THUMB_NONE != selectedThumb) {
+                if (SelectThumb.SELECT_THUMB_NONE != selectedThumb && null != scl) {
                     scl.seekBarValueChanged(getLeftProgress(), getRightProgress());
                 }
                 break;
