@@ -85,13 +85,15 @@ public class CheckableFunctionListDialog extends BaseDialog {
 
     /**
      * functionsAdapter is only assigned in initData, so calling this before initData runs throws a
-     * NullPointerException. A null or unrecognized tag leaves both rows unchecked. No row is ever
-     * unchecked here, so each call only adds checks.
+     * NullPointerException. A null or unrecognized tag leaves both rows unchecked. Checking one
+     * row unchecks the other.
      */
     public void setTag(String tag) {
         if (TextUtils.equals(tag, "PRIVATE")) {
+            mList.get(0).setChecked(false);
             mList.get(1).setChecked(true);
         } else if (TextUtils.equals(tag, "PUBLIC")) {
+            mList.get(1).setChecked(false);
             mList.get(0).setChecked(true);
         }
 
