@@ -98,6 +98,7 @@ class GiftShowDialog : Dialog {
                     // Differs from TYPE_GIFT_COIN only by showing the jewel count view and using a
                     // different icon.
                     findViewById<TextView>(R.id.tv_gift_jewel_num).visibility = View.VISIBLE
+                    findViewById<TextView>(R.id.tv_gift_jewel_num).text = mJewelNum.toString()
                     findViewById<ImageView>(R.id.iv_coin_style).setImageResource(R.drawable.icon_coin_jewel)
                 }
             }
