@@ -75,6 +75,7 @@ public abstract class UgcCommentDialog extends BaseDialog implements OnRefreshLo
     private RelativeLayout rlContent;
     private UgcComment currentComment;
     private UgcComment.ReplyComments.Records recordsBean;
+    private UgcComment showMoreComment;
     private int mCommentCount;
     private String ugcUserId;
     private boolean isClickPaste = false;//当前是否是粘贴
@@ -306,6 +307,9 @@ public abstract class UgcCommentDialog extends BaseDialog implements OnRefreshLo
                 long eventId = listView.getExpandableListPosition(position);
                 int groupPosition = ExpandableListView.getPackedPositionGroup(eventId);
                 int childPosition = ExpandableListView.getPackedPositionChild(eventId);
+                if (groupPosition < 0) {
+                    return false;
+                }
                 UgcComment comment = dataList.get(groupPosition);
                 String ugcCommentId = comment.getUgcCommentId();
                 String content = comment.getContent();
@@ -517,7 +521,7 @@ public abstract class UgcCommentDialog extends BaseDialog implements OnRefreshLo
     public void onChildShowMoreClick(@NonNull UgcComment programComment, @NonNull UgcComment.ReplyComments.Records recordsBean) {
         // Records which group the next reply page belongs to, then asks for the page after the one
         // this record came from.
-        currentComment=programComment;
+        showMoreComment=programComment;
         ugcCommentPresenter.getReplyReplyComment(recordsBean.getParentCommentId(), recordsBean.getPage() + 1);
 
     }
@@ -586,8 +590,13 @@ public abstract class UgcCommentDialog extends BaseDialog implements OnRefreshLo
 
     @Override
     public void onReplyReplyCommentSuccess(boolean hasNext, @NonNull List<UgcComment.ReplyComments.Records> bean, int page) {
-        // currentComment must have been set by onChildShowMoreClick. Page 1 replaces the loaded
-        // replies and later pages append to them.
+        // The group is found from the parent id of the loaded replies, or else the last group
+        // whose show-more was tapped. Page 1 replaces the loaded replies and later pages append
+        // to them.
+        UgcComment currentComment = findShowMoreTarget(bean);
+        if (null == currentComment) {
+            return;
+        }
         UgcComment.ReplyComments replyComments = currentComment.getReplyComments();
         if (null == replyComments) {
             replyComments = new UgcComment.ReplyComments();
@@ -608,6 +617,18 @@ public abstract class UgcCommentDialog extends BaseDialog implements OnRefreshLo
         // This also clears currentComment, so a reply target chosen earlier is lost once more
         // replies load.
         resetEditSoft();
+    }
+
+    private UgcComment findShowMoreTarget(List<UgcComment.ReplyComments.Records> bean) {
+        if (!bean.isEmpty()) {
+            String parentId = String.valueOf(bean.get(0).getParentCommentId());
+            for (UgcComment comment : ugcCommentAdapter.getData()) {
+                if (parentId.equals(comment.getUgcCommentId())) {
+                    return comment;
+                }
+            }
+        }
+        return showMoreComment;
     }
 
 
@@ -689,7 +710,7 @@ public abstract class UgcCommentDialog extends BaseDialog implements OnRefreshLo
                 .setBlockListener(new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        ugcCommentPresenter.BlockUser(ugcComment.getAppUserId(), commentId, ugcComment, records);
+                        ugcCommentPresenter.BlockUser(records != null ? records.getAppUserId() : ugcComment.getAppUserId(), commentId, ugcComment, records);
                         return null;
                     }
                 })
