@@ -232,11 +232,13 @@ public class PayHelper extends BaseLifecycle {
                         if(response.isSuccess()) {
                             ToastUtil.show(activity, response.getData());
                             updateUserInfo();
+                            // The order id is stored on the plan so the listener can tell which order
+                            // was paid.
+                            mCurrentData.setOrderId(orderId);
+                            PayHelper.this.onPaySuccess(mCurrentData, payType);
+                        } else {
+                            this.onFailed(-1, null);
                         }
-                        // The order id is stored on the plan so the listener can tell which order
-                        // was paid.
-                        mCurrentData.setOrderId(orderId);
-                        PayHelper.this.onPaySuccess(mCurrentData, payType);
                     }
 
                     @Override
@@ -256,7 +258,11 @@ public class PayHelper extends BaseLifecycle {
 
                     @Override
                     public void onSuccess(T2WDataResponse<OrderIdEntity> response) {
-                        payWithAli(response.getData().getPayInfo(), response.getData().getOrderId());
+                        if (response.getData() == null) {
+                            this.onFailed(-1, null);
+                        } else {
+                            payWithAli(response.getData().getPayInfo(), response.getData().getOrderId());
+                        }
                     }
 
                     @Override
@@ -279,9 +285,11 @@ public class PayHelper extends BaseLifecycle {
                         if(response.isSuccess()) {
                             ToastUtil.show(activity, response.getData());
                             updateUserInfo();
+                            mCurrentData.setOrderId(orderId);
+                            PayHelper.this.onPaySuccess(mCurrentData, payType);
+                        } else {
+                            this.onFailed(-1, null);
                         }
-                        mCurrentData.setOrderId(orderId);
-                        PayHelper.this.onPaySuccess(mCurrentData, payType);
                     }
 
                     @Override
@@ -393,8 +401,10 @@ public class PayHelper extends BaseLifecycle {
         httpHelper.request(payOrderService.getVipList(installId), new T2WBaseSubscriber<>(activity.getLifecycle(), new HttpSimpleListener<T2WDataResponse<List<VipData>>>() {
             @Override
             public void onSuccess(T2WDataResponse<List<VipData>> response) {
-                // The response data replaces the whole list.
-                vipDataList = response.getData();
+                // Non-null response data replaces the whole list.
+                if (response.getData() != null) {
+                    vipDataList = response.getData();
+                }
             }
 
             @Override
