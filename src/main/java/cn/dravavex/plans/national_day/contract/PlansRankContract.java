@@ -57,7 +57,7 @@ public class PlansRankContract {
                 public void onSuccess(T2WDataResponse<PlansRankInfo> response) {
                     if (isRefresh) {
                         data = response.getData();
-                    } else {
+                    } else if (data != null) {
                         data.getRecords().addAll(response.getData().getRecords());
                     }
                     if (data != null) {
