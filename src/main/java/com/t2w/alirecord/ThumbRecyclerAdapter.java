@@ -203,13 +203,16 @@ public class ThumbRecyclerAdapter extends RecyclerView.Adapter<ThumbRecyclerAdap
      * directly. position - 1 skips the header, so position 1 asks for interval / 2.
      */
     private void fetchThumbnailWithRetry(final ThumbnailViewHolder holder, final int position, final int retry) {
-        Bitmap bitmap = bitmapCacheArray.get(position);
+        Bitmap bitmap = bitmapCacheArray.get(position - 1);
         if (bitmap != null && !bitmap.isRecycled()) {
             holder.mIvThumbnail.setImageBitmap(bitmap);
         } else {
             if (retry < 5) {
                 holder.itemView.postDelayed(() -> {
-                    fetchThumbnailWithRetry(holder, position, retry + 1);
+                    // A holder rebound to another position meanwhile is left to that binding.
+                    if (holder.getLayoutPosition() == position) {
+                        fetchThumbnailWithRetry(holder, position, retry + 1);
+                    }
                 }, 100);
             } else {
                 //延迟5次后，会走到此处，当然，极小概率发生，但是也有发生的风险，重新获取当前图片。
@@ -218,9 +221,11 @@ public class ThumbRecyclerAdapter extends RecyclerView.Adapter<ThumbRecyclerAdap
                             @Override
                             public void onThumbnailReady(Bitmap bitmap, long l, int i) {
                                 if (bitmap != null && !bitmap.isRecycled()) {
-                                    holder.mIvThumbnail.setImageBitmap(bitmap);
+                                    if (holder.getLayoutPosition() == position) {
+                                        holder.mIvThumbnail.setImageBitmap(bitmap);
+                                    }
                                     //这里加上这个图片，会提高重复拖动时的体验。
-                                    bitmapCacheArray.put(position, bitmap);
+                                    bitmapCacheArray.put(position - 1, bitmap);
                                 }
                             }
 
@@ -375,8 +380,7 @@ public class ThumbRecyclerAdapter extends RecyclerView.Adapter<ThumbRecyclerAdap
     public void drawSyncLine(ThumbRecyclerView prcThumbRecyclerView) {
         int syncLeft = (int) getSyncLeft();
         int thumbnailWidth = getThumbnailWidth();
-        // Index among thumbnails only. The loop below adds the header slot and the first visible
-        // position before comparing.
+        // Index among thumbnails only. The loop below adds the header slot before comparing.
         int itemPosition = syncLeft / (thumbnailWidth);
         
         LinearLayoutManager layoutManager = (LinearLayoutManager) prcThumbRecyclerView.getLayoutManager();
@@ -389,7 +393,7 @@ public class ThumbRecyclerAdapter extends RecyclerView.Adapter<ThumbRecyclerAdap
                 if (itemView != null) {
                     View mineSyncV = itemView.findViewById(R.id.syncLine);
                     if (mineSyncV != null) {
-                        if (pos == itemPosition + 1 + first) {//第一个item占了1个名额
+                        if (pos == itemPosition + 1) {//第一个item占了1个名额
                             mineSyncV.setVisibility(View.VISIBLE);
                             // This cast requires the syncLine view's parent in the item layout to
                             // be a RelativeLayout.
