@@ -52,6 +52,7 @@ public class ThumbRecyclerView extends RecyclerView {
         if (e.getAction() == MotionEvent.ACTION_DOWN) {
             downX = e.getX();
             downXRaw = e.getRawX();
+            downTemp = 0;
             // Stays set until the next idle scroll state, so onScrolled reports to the listener
             // for the whole gesture.
             customScrolling = true;
