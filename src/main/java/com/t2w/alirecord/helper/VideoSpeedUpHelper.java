@@ -50,8 +50,10 @@ public abstract class VideoSpeedUpHelper extends BaseLifecycle {
 
     @Override
     public void onDestroy() {
-        // Disposing stops result callbacks after destroy and frees the extractor and muxer.
-        release(true);
+        // Disposing stops result callbacks after destroy; the io thread frees the extractor and muxer.
+        if (null != disposable && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
         super.onDestroy();
     }
 
@@ -123,9 +125,9 @@ public abstract class VideoSpeedUpHelper extends BaseLifecycle {
         // 定义内存空间
         ByteBuffer videoByteBuffer = ByteBuffer.allocate(4 * 1024 * 1024);
 
-        // Ends when readSampleData returns a negative size at end of stream, or when the muxer has
-        // been released.
-        while (null != mediaMuxer) {
+        // Ends when readSampleData returns a negative size at end of stream, or when the work has
+        // been disposed.
+        while (null != mediaMuxer && !Thread.currentThread().isInterrupted()) {
             // 读取帧之间的数据
             int readVideoSampleSize = mediaExtractor.readSampleData(videoByteBuffer, 0);
 
