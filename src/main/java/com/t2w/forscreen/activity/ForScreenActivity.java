@@ -130,7 +130,9 @@ public class ForScreenActivity extends T2WBaseStatusActivity implements CustomAd
     public void onConnectSuccess(LelinkServiceInfo lelinkServiceInfo, boolean showControlDialog) {
         showContent();
         deviceInfoAdapter.notifyDataSetChanged();
-        showForScreenRemoteControllerDialog(lelinkServiceInfo);
+        if (showControlDialog) {
+            showForScreenRemoteControllerDialog(lelinkServiceInfo);
+        }
     }
 
     @Override
