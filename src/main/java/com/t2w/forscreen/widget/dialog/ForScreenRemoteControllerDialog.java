@@ -100,8 +100,7 @@ public class ForScreenRemoteControllerDialog extends BaseDialog implements
         statusView.setOnRetryClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Retries currIndex, which only setSectionList assigns; wheel selections do not
-                // change it.
+                // Retries currIndex, which setSectionList and wheel selections assign.
                 changVideo(currIndex);
             }
         });
@@ -133,9 +132,9 @@ public class ForScreenRemoteControllerDialog extends BaseDialog implements
     public void onSeekClick(boolean backOne) {
         long position;
         if (backOne){
-            position = currPosition + 1;
-        } else {
             position = currPosition - 1;
+        } else {
+            position = currPosition + 1;
         }
         ForScreenManager.getInstance().seekTo((int) position);
     }
@@ -161,6 +160,7 @@ public class ForScreenRemoteControllerDialog extends BaseDialog implements
 
     @Override
     public void onSectionSelected(int index, ProgramSection programSection) {
+        currIndex = index;
         changVideo(index);
     }
 
