@@ -315,6 +315,8 @@ public class MultiStandardVideo extends StandardGSYVideoPlayer {
     @Override
     public void onSeekComplete() {
         super.onSeekComplete();
-        mCoverImage.setVisibility(GONE);
+        if (mCurrentState != CURRENT_STATE_AUTO_COMPLETE) {
+            mCoverImage.setVisibility(GONE);
+        }
     }
 }
