@@ -74,12 +74,15 @@ public class PreProgramVideoView extends StandardGSYVideoPlayer {
     @Override
     public void onClick(View v) {
         // super.onClick is not called, so every tap on this view only toggles playback.
+        if (getGSYVideoManager().getPlayer() == null) {
+            return;
+        }
         if(getGSYVideoManager().getPlayer().isPlaying()) {
             getGSYVideoManager().getPlayer().pause();
-            ivPlayIcon.setImageResource(R.drawable.video_icon_pause);
+            if (ivPlayIcon != null) ivPlayIcon.setImageResource(R.drawable.video_icon_pause);
         } else {
             getGSYVideoManager().getPlayer().start();
-            ivPlayIcon.setImageResource(R.drawable.video_icon_play);
+            if (ivPlayIcon != null) ivPlayIcon.setImageResource(R.drawable.video_icon_play);
         }
         showMuteIcon();
     }
@@ -138,7 +141,8 @@ public class PreProgramVideoView extends StandardGSYVideoPlayer {
 
     public void stopVideoAndShowEmptyUi() {
         // Pauses only when currently playing. The empty view is shown either way.
-        if(getGSYVideoManager() != null && getGSYVideoManager().getPlayer().isPlaying()) {
+        if(getGSYVideoManager() != null && getGSYVideoManager().getPlayer() != null
+                && getGSYVideoManager().getPlayer().isPlaying()) {
             getGSYVideoManager().getPlayer().pause();
         }
 
