@@ -109,10 +109,10 @@ public class PreSectionVideoView extends StandardGSYVideoPlayer {
         isMuted = !isMuted;
 
         if (isMuted) {
-            getGSYVideoManager().getPlayer().setVolume(0, 0);
+            if (getGSYVideoManager().getPlayer() != null) getGSYVideoManager().getPlayer().setVolume(0, 0);
             ivMuteIcon.setImageResource(R.drawable.video_icon_mute);
         } else {
-            getGSYVideoManager().getPlayer().setVolume(1, 1);
+            if (getGSYVideoManager().getPlayer() != null) getGSYVideoManager().getPlayer().setVolume(1, 1);
             ivMuteIcon.setImageResource(R.drawable.video_icon_unmute);
         }
 
