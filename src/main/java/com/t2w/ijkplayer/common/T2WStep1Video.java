@@ -349,6 +349,7 @@ public class T2WStep1Video extends StandardGSYVideoPlayer implements LifecycleOb
 
     public void setSpeed(float speed) {
         this.speed = speed;
+        super.setSpeed(speed);
     }
 
     public int getTransformSize() {

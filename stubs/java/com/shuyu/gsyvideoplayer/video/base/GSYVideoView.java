@@ -56,6 +56,8 @@ public abstract class GSYVideoView extends GSYTextureRenderView implements GSYMe
     protected File mCachePath;
     protected Map<String, String> mMapHeadData = new HashMap<>();
     protected VideoAllCallBack mVideoAllCallBack;
+    // Kept for the view; the clock stand-in plays at one speed.
+    protected float mSpeed = 1f;
 
     protected AudioManager.OnAudioFocusChangeListener onAudioFocusChangeListener = new AudioManager.OnAudioFocusChangeListener() {
         @Override
@@ -125,6 +127,10 @@ public abstract class GSYVideoView extends GSYTextureRenderView implements GSYMe
     protected abstract int getFullId();
 
     protected abstract int getSmallId();
+
+    public void setSpeed(float speed) {
+        mSpeed = speed;
+    }
 
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         return setUp(url, cacheWithPlay, (File) null, title);
