@@ -208,10 +208,15 @@ public class MessageDetailActivity extends T2WBaseStatusActivity implements Mess
         // Defaults to true when the extra is absent.
         boolean isUnRead = getIntent().getBooleanExtra(MESSAGE_UNREAD, true);
         imm = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
-        // Must be created before the next line, because onMessageDetailSuccess calls
+        // Must be created before the lines below, because onMessageDetailSuccess calls
         // presenter.getCommentDetail.
         presenter = new MessageContract.MessagePresenter(getLifecycle(), this);
-        onMessageDetailSuccess(GsonUtils.fromJson(getIntent().getStringExtra(MESSAGE_JSON), MessageData.class));
+        MessageData messageData = GsonUtils.fromJson(getIntent().getStringExtra(MESSAGE_JSON), MessageData.class);
+        if (messageData != null) {
+            onMessageDetailSuccess(messageData);
+        } else {
+            onMessageDetailFailed();
+        }
         recyclerView.setAdapter(adapter);
     }
 
