@@ -149,8 +149,8 @@ public class MessageContract {
         }
 
         /**
-         * Fetches the detail only to mark it read. Success always lowers the unread count by one,
-         * whatever isUnred is, and failure is ignored.
+         * Fetches the detail only to mark it read. Success lowers the unread count by one only
+         * when isUnred is true, and failure is ignored.
          */
         public void getMessageDetailSilence(final boolean isUnred,String messageId) {
             request(service.getMessageDetail(messageId),
@@ -158,7 +158,7 @@ public class MessageContract {
                             new HttpSimpleListener<MessageDetailResponse>() {
                                 @Override
                                 public void onSuccess(MessageDetailResponse response) {
-                                    notifyUnreadChanged(true);
+                                    notifyUnreadChanged(isUnred);
                                 }
 
                                 @Override

@@ -100,7 +100,7 @@ public class MessageFragment extends BaseRefreshRecyclerFragment implements Mess
                     case "USER_WAKE_PROGRESS_30":
                         presenter.jumpProgramDetail(getActivity(), item.getBody());
                         //已读上报
-                        presenter.getMessageDetailSilence(item.isIsRead(), item.getMessageId());
+                        presenter.getMessageDetailSilence(!item.isIsRead(), item.getMessageId());
                         break;
                     case "USER_WAKE_PROGRESS_7":
                     case "UGC_LIKE"://Ugc被点赞
@@ -108,19 +108,19 @@ public class MessageFragment extends BaseRefreshRecyclerFragment implements Mess
                     case "VOD_AUDIT_PASS"://视频审核
                         presenter.jumpUgcPreviewByUgcId(getActivity(), item.getBody());
                         //已读上报
-                        presenter.getMessageDetailSilence(item.isIsRead(), item.getMessageId());
+                        presenter.getMessageDetailSilence(!item.isIsRead(), item.getMessageId());
                         break;
                     case "FOLLOW"://关注新用户
                     case "USER_MESSAGE"://用户私信
                         presenter.jumpUserInfo(getActivity(), item.getSendUserId());
                         //已读上报
-                        presenter.getMessageDetailSilence(item.isIsRead(), item.getMessageId());
+                        presenter.getMessageDetailSilence(!item.isIsRead(), item.getMessageId());
                         break;
                     case "VIP_EXPIRE"://vip到期
                     case "VIP_EFFECTIVE"://vip开通成功
                         presenter.jumpUserVip(getActivity(), item.isVip(), item.getVipType());
                         //已读上报
-                        presenter.getMessageDetailSilence(item.isIsRead(), item.getMessageId());
+                        presenter.getMessageDetailSilence(!item.isIsRead(), item.getMessageId());
                         break;
                     case "MOTION_FINISH":
                         // Posted sticky so a subscriber registered later still receives it. This
@@ -163,7 +163,7 @@ public class MessageFragment extends BaseRefreshRecyclerFragment implements Mess
                     case "USER_WAKE_PROGRESS_1":
                         presenter.jumpProgramDisplay(getActivity(), item.getBody());
                         //已读上报
-                        presenter.getMessageDetailSilence(item.isIsRead(), item.getMessageId());
+                        presenter.getMessageDetailSilence(!item.isIsRead(), item.getMessageId());
                         break;
                     case "MARKETING"://营销
                     case "UNKNOWN"://未知
