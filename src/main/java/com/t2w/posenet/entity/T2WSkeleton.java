@@ -39,9 +39,9 @@ public class T2WSkeleton implements Comparable<T2WSkeleton> {
 
     private static List<T2WJoint> createEmptyJoints() {
         List<T2WJoint> joints = new ArrayList<>();
-        // Placeholder joints sit at (0, 0) with zero confidence and are typed 0 through 11 in
+        // Placeholder joints sit at (0, 0) with zero confidence and are typed 0 through 12 in
         // order.
-        for (int i = 0; i < 12; i++) {
+        for (int i = 0; i < 13; i++) {
             joints.add(new T2WJoint(0d, 0d, i, 0d));
         }
         return joints;
