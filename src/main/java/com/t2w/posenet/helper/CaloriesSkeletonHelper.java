@@ -182,7 +182,7 @@ public class CaloriesSkeletonHelper {
                         }
                     }
                     //计算平均单个卡路里
-                    float avgTimeCalories = totalTimeCalories / skeletonList.size();
+                    float avgTimeCalories = totalTimeCalories / Math.min(caloriesSkeletonList.size(), skeletonList.size());
                     totalAvgCalories += avgTimeCalories;
                     checkIntegerCaloriesChanged();
                     checkGroovingStatus(avgTimeCalories);
@@ -197,7 +197,7 @@ public class CaloriesSkeletonHelper {
 
     private void addGroovingSkeleton(List<T2WSkeleton> skeletonList) {
         for (int i = 0; i < skeletonList.size(); i++) {
-            if (i < MAX_SUPPORT_PERSON) {
+            if (caloriesSkeletonList.size() < MAX_SUPPORT_PERSON) {
                 T2WSkeleton skeleton = skeletonList.get(i);
                 caloriesSkeletonList.add(new CaloriesSkeleton(skeleton));
             }
