@@ -222,11 +222,10 @@ public class SkeletonSimilarityManager {
      */
     private void transformationX(T2WSkeleton obj, T2WSkeleton standard) {
         // Shifts the input's x by the torso offset. The difference of the four torso x sums is
-        // divided by the standard's total joint count; with 13 joints, a sum difference of 0.4
-        // shifts x by about 0.031.
+        // divided by the torso joint count; a sum difference of 0.4 shifts x by 0.1.
         double objTotalX = getBodyTotalX(obj);
         double stdTotalX = getBodyTotalX(standard);
-        double deviationX = (objTotalX - stdTotalX) / standard.getJoints().size();
+        double deviationX = (objTotalX - stdTotalX) / getBodyJoints(standard).length;
         for (T2WJoint joint : obj.getJoints()) {
             if (joint.isNormalizedUseful()) {
                 joint.setNormalizedX(joint.getNormalizedX() - deviationX);
