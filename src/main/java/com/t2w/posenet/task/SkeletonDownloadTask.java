@@ -74,13 +74,17 @@ public abstract class SkeletonDownloadTask extends HttpHelper {
                 }
             }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnNext(new Consumer<StandSkeletonDbData>() {
+                    .subscribe(new Consumer<StandSkeletonDbData>() {
                         @Override
                         public void accept(StandSkeletonDbData standSkeletonDbData) throws Exception {
                             callBack(standSkeletonDbData, rate);
                         }
-                    })
-                    .subscribe();
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            downloadFailed();
+                        }
+                    });
 
         } else {
             // 从网络下载
@@ -104,13 +108,17 @@ public abstract class SkeletonDownloadTask extends HttpHelper {
                                         }
                                     }).subscribeOn(Schedulers.io())
                                             .observeOn(AndroidSchedulers.mainThread())
-                                            .doOnNext(new Consumer<StandSkeletonDbData>() {
+                                            .subscribe(new Consumer<StandSkeletonDbData>() {
                                                 @Override
                                                 public void accept(StandSkeletonDbData standSkeletonDbData) throws Exception {
                                                     callBack(standSkeletonDbData, rate);
                                                 }
-                                            })
-                                            .subscribe();
+                                            }, new Consumer<Throwable>() {
+                                                @Override
+                                                public void accept(Throwable throwable) throws Exception {
+                                                    downloadFailed();
+                                                }
+                                            });
                                 }
 
                                 @Override
