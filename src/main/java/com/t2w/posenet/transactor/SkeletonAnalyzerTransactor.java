@@ -42,8 +42,9 @@ public class SkeletonAnalyzerTransactor implements MLAnalyzer.MLTransactor<MLSke
             if (fpsNum < MAX_FPS_NUM) {
                 fpsNum++;
                 long currentTime = System.currentTimeMillis();
+                long elapsed = currentTime - preTime;
                 // Integer division: a 50 ms gap between frames gives 1000 / 50 = 20 fps.
-                int currentFps = (int) (1000 / (currentTime - preTime));
+                int currentFps = elapsed > 0 ? (int) (1000 / elapsed) : 0;
                 preTime = currentTime;
                 // Reports only when the rate rises, so listeners get the peak of the sampled
                 // frames.
