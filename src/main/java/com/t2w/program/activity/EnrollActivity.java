@@ -70,7 +70,8 @@ public class EnrollActivity extends T2WBaseStatusActivity {
         //tab
         tabLayout.setupWithViewPager(viewPager);
         //init
-        showTitleBar(getString(R.string.browse_history_collect));
+        String title = getIntent().getStringExtra(TITLE);
+        showTitleBar(title != null ? title : getString(R.string.browse_history_collect));
         getTitleBar().setDividerHeight(0);
 
         // This is null when the activity was started without the TRAINING_PROGRAM_ID extra.
