@@ -315,8 +315,8 @@ public class PreProgramActivity extends T2WBaseStatusActivity implements PreProg
     /**
      * Uploads one queued video per call and chains the next call from its callbacks, so uploads
      * run strictly one after another. The head is removed before uploading, so a failed item is
-     * never retried: onFailed reports it and moves on. When the queue is empty, the program itself
-     * is uploaded.
+     * never retried: onFailed reports it and ends the chain without uploading the program. When
+     * the queue is empty, the program itself is uploaded.
      */
     private void uploadNextVideo(List<ProgramSection> queue, ProgramDetail program, int current, int total) {
         if (queue.isEmpty()) {
@@ -354,7 +354,7 @@ public class PreProgramActivity extends T2WBaseStatusActivity implements PreProg
             @Override
             public void onFailed(String s) {
                 onVideoUploadFailed(s);
-                uploadNextVideo(queue, program, current + 1, total);
+                dismissUploadingDialog();
             }
 
             @Override
@@ -574,7 +574,15 @@ public class PreProgramActivity extends T2WBaseStatusActivity implements PreProg
         TextView tagTextView = tagView.findViewById(R.id.tag_text);
         ImageView tagDelete = tagView.findViewById(R.id.tag_delete);
         tagTextView.setText(tagText);
-        tagDelete.setOnClickListener(v -> recommendFlexboxLayout.removeView(tagView));
+        tagDelete.setOnClickListener(v -> {
+            recommendFlexboxLayout.removeView(tagView);
+            for (int i = 0; i < recommendPrograms.size(); i++) {
+                if (tagText.equals(recommendPrograms.get(i).getTitle())) {
+                    recommendPrograms.remove(i);
+                    break;
+                }
+            }
+        });
         recommendFlexboxLayout.addView(tagView);
     }
 
@@ -707,6 +715,8 @@ public class PreProgramActivity extends T2WBaseStatusActivity implements PreProg
                 // A crop started by startCrop is read from CropEngine16To9's destination URI, not
                 // from the result intent.
                 final Uri resultUri = CropEngine16To9.getDestinationUri(PreProgramActivity.this);
+                localMedia = new LocalMedia();
+                localMedia.setPath(resultUri.getPath());
                 updateCoverImage(resultUri.toString());
             }
             if (REQUEST_CODE_SELECT_VIDEO_COVER == requestCode) {
