@@ -44,7 +44,8 @@ public class PreProgramListAdapter
         // A null item stands for the draft box entry
         if (item == null) {
             ProgramDetail preProgramDetail = PreProgramManager.getInstance(getContext()).getLastPreProgram();
-            // With no stored draft, nothing is bound for this entry.
+            holder.itemView.setOnLongClickListener(null);
+            // With no stored draft, the entry is cleared of what a recycled holder showed.
             if (preProgramDetail != null) {
                 Glide.with(holder.itemView.getContext())
                         .load(preProgramDetail.getCoverUrl())
@@ -60,6 +61,11 @@ public class PreProgramListAdapter
                     Intent intent = new Intent(v.getContext(), PreProgramDraftActivity.class);
                     v.getContext().startActivity(intent);
                 });
+            } else {
+                Glide.with(holder.itemView.getContext()).clear(holder.ivThumbnail);
+                holder.tvTitle.setText("");
+                holder.draftBk.setVisibility(View.GONE);
+                holder.itemView.setOnClickListener(null);
             }
         } else {
             Glide.with(holder.itemView.getContext())
