@@ -264,7 +264,9 @@ public class ProgramDetailActivity extends BaseProgramDetailActivity implements 
             public void onFullscreenStateChanged(boolean fullscreen) {
                 // The new fullscreen state is ignored; any toggle opens the display screen for the
                 // current section at position 0.
-                presenter.jumpDisplayActivity(programDetailSectionFragment.getCurrentSection(), 0L);
+                if (programDetailSectionFragment != null) {
+                    presenter.jumpDisplayActivity(programDetailSectionFragment.getCurrentSection(), 0L);
+                }
             }
         });
         videoView.setMediaController(new MediaController.Builder(videoView)
@@ -758,12 +760,13 @@ public class ProgramDetailActivity extends BaseProgramDetailActivity implements 
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Returns true for every key, so no key reaches default handling. Back goes through
+        // Back is consumed here; other keys reach default handling. Back goes through
         // finishPage() instead of onBackPressed().
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             finishPage();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     private void finishPage() {
