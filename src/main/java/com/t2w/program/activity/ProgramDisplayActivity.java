@@ -320,7 +320,7 @@ public class ProgramDisplayActivity extends BaseProgramDetailActivity implements
             String nowSectionId = sectionAdapter.getSelectedItem();
             ProgramSection nowSection = presenter.findSectionById(nowSectionId);
 
-            if (programType.equals("normal")) {
+            if ("normal".equals(programType)) {
                 presenter.updateImProgram();
             } else if ("training_camp".equals(programType)) {
                 // a camp section played this far counts as trained (ProgramTrainingCampActivity posts it)
