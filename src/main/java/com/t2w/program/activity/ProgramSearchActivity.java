@@ -307,7 +307,9 @@ public class ProgramSearchActivity extends T2WBaseStatusActivity implements View
 
     @Override
     public void onSearchProgramEvent(String keyword) {
+        etKeyword.removeTextChangedListener(keywordTextWatcher);
         etKeyword.setText(keyword);
+        etKeyword.addTextChangedListener(keywordTextWatcher);
         // Passing false switches pages without animation.
         viewPager.setCurrentItem(1, false);
         programSearchFragment.onSearchProgramEvent(keyword);
