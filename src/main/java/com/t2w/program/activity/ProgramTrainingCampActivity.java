@@ -41,7 +41,7 @@ import java.util.List;
 import me.jessyan.autosize.AutoSizeCompat;
 
 /**
- * Plays an intro video with a horizontally mirrored picture. When playback completes, it hides the
+ * Plays an intro video, when asked to, with a horizontally mirrored picture. When playback completes, it hides the
  * player and shows a title bar over the camp: its name, its days and the chosen day's sections.
  */
 public class ProgramTrainingCampActivity extends T2WBaseStatusActivity implements ProgramTrainingCampContract.IProgramTrainingCampView, View.OnClickListener {
@@ -120,21 +120,27 @@ public class ProgramTrainingCampActivity extends T2WBaseStatusActivity implement
     @Override
     protected void reloadData(){
         // A reload repeats the full setup, creating a new presenter and requesting the video
-        // again.
+        // again when the intro is shown.
         initData();
     }
 
     @Override
     protected void initData() {
-        // Defaults to false when the extra is absent, overriding the field's initial true.
-        isIntroViewShow = getIntent().getBooleanExtra(TRAINING_IS_INTRO_VIEW_SHOW, false);
+        // Defaults to true when the extra is absent (jumpTrainingCamp passes none), as the field does.
+        isIntroViewShow = getIntent().getBooleanExtra(TRAINING_IS_INTRO_VIEW_SHOW, true);
         videoView.setMirrorMode(IPlayer.MirrorMode.MIRROR_MODE_HORIZONTAL);
         presenter = new ProgramTrainingCampContract.ProgramTrainingCampPresenter(getLifecycle(), this);
-        presenter.readyVideoData(introViewId);
+        if (isIntroViewShow) {
+            presenter.readyVideoData(introViewId);
+            // 显示视频播放器
+            videoView.setVisibility(View.VISIBLE);
+            ivBack.setVisibility(View.VISIBLE);
+        } else {
+            videoView.setVisibility(View.GONE);
+            ivBack.setVisibility(View.GONE);
+            showPageTitleBar();
+        }
         presenter.initCampData();
-        // 显示视频播放器
-        videoView.setVisibility(View.VISIBLE);
-        ivBack.setVisibility(View.VISIBLE);
     }
 
     @Override
