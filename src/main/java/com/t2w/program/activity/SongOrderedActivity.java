@@ -12,6 +12,7 @@ import butterknife.BindView;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.t2w.program.R;
+import com.t2w.program.R2;
 import com.t2w.program.adapter.SongOrderedActivityAdapter;
 import com.t2w.program.contract.SongOrderedContract;
 import com.t2w.t2wbase.base.T2WBaseStatusActivity;
@@ -26,9 +27,9 @@ import java.util.List;
  */
 public class SongOrderedActivity extends T2WBaseStatusActivity implements OnRefreshLoadMoreListener, SongOrderedContract.ISongOrderedView {
 
-    @BindView(R.id.recyclerView)
+    @BindView(R2.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R.id.refreshLayout)
+    @BindView(R2.id.refreshLayout)
     T2WRefreshLayout refreshLayout;
     private SongOrderedContract.SongOrderedPresenter songOrderedPresenter;
     private SongOrderedActivityAdapter songOrderedAdapter;
