@@ -26,12 +26,14 @@ public class UgcShowMainActivity extends T2WBaseStatusActivity {
         super.onCreate(savedInstanceState);
         // The fragment is looked up by route path, so this module needs no compile-time reference
         // to its class; whatever the route returns must be a BaseFragment.
-        BaseFragment showUgcFragment = (BaseFragment)
-                ARouter.getInstance().build("/editor/fragment/show_ugc").navigation();
-        LogUtils.e("ugcShowFragment=" + showUgcFragment);
-        // The container id must exist in the layout returned by contentView.
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container_ugc, showUgcFragment)
-                .commit();
+        if (savedInstanceState == null) {
+            BaseFragment showUgcFragment = (BaseFragment)
+                    ARouter.getInstance().build("/editor/fragment/show_ugc").navigation();
+            LogUtils.e("ugcShowFragment=" + showUgcFragment);
+            // The container id must exist in the layout returned by contentView.
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container_ugc, showUgcFragment)
+                    .commit();
+        }
     }
 
     @Override
