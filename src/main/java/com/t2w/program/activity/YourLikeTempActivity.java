@@ -241,9 +241,9 @@ public class YourLikeTempActivity extends T2WBaseStatusActivity implements SongO
     @OnClick(R2.id.ivImage)
     public void onSendClicked() {
         if (ClickListenerUtil.isFastClick()) return;
-        // Clearing the text fires the watcher above, which sends a recommendation request with an
-        // empty string.
-        etComment.setText("" );
+        // Submits the typed text; customOrderSong then clears the field, which fires the watcher
+        // above with an empty string.
+        customOrderSong(etComment.getText().toString().trim());
     }
 
     @Override
