@@ -21,6 +21,7 @@ import java.util.List;
 public class ExploreFragmentAdapter extends FragmentPagerAdapter {
     private List<BaseFragment> exploreFragmentList = new ArrayList<>();
     private List<Sport> ids;
+    private long generation;
 
     public ExploreFragmentAdapter(FragmentManager fm) {
         super(fm);
@@ -38,7 +39,8 @@ public class ExploreFragmentAdapter extends FragmentPagerAdapter {
         if (exploreFragmentList.size() == ids.size()) {
             return;
         }
-        this.ids = ids;
+        this.ids = new ArrayList<>();
+        generation++;
         exploreFragmentList.clear();
         for (Sport sport : ids) {
             // This sport id gets a fragment from the router path instead of an ExploreFragment; a
@@ -48,6 +50,7 @@ public class ExploreFragmentAdapter extends FragmentPagerAdapter {
                         .build("/editor/fragment/show_ugc").navigation();
                 if (fragment != null) {
                     exploreFragmentList.add(fragment);
+                    this.ids.add(sport);
                 }
             } else {
                 ExploreFragment fragment = new ExploreFragment();
@@ -56,6 +59,7 @@ public class ExploreFragmentAdapter extends FragmentPagerAdapter {
                 bundle.putBoolean("SHOW_HEAT", sport.isDisplayHeat());
                 fragment.setArguments(bundle);
                 exploreFragmentList.add(fragment);
+                this.ids.add(sport);
             }
         }
         notifyDataSetChanged();
@@ -70,6 +74,16 @@ public class ExploreFragmentAdapter extends FragmentPagerAdapter {
         } else {
             return new Fragment();
         }
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return (generation << 32) | position;
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
     }
 
     @Override
