@@ -80,6 +80,7 @@ public class ExploreProgramAdapter extends BaseQuickEmptyViewAdapter<ProgramData
                 tvUsername.setText("立即测试！");
                 GlideUtil.display(ivImage.getContext(), item.getCoverUrl(), ivImage);
                 ivHeat.setVisibility(View.GONE);
+                tvHeat.setVisibility(View.GONE);
                 ivLevel.setVisibility(View.GONE);
                 // The image is cleared before hiding, so a recycled row shows no earlier tag.
                 ivTagNew.setImageResource(R.color.transparent);
@@ -90,6 +91,7 @@ public class ExploreProgramAdapter extends BaseQuickEmptyViewAdapter<ProgramData
                 tvTitle.setText("");
                 tvUsername.setText("");
                 ivHeat.setVisibility(View.GONE);
+                tvHeat.setVisibility(View.GONE);
                 ivLevel.setVisibility(View.GONE);
                 ivTagNew.setImageResource(R.color.transparent);
                 ivTagVip.setVisibility(View.GONE);
