@@ -58,6 +58,7 @@ public class OfflineDownloadAdapter extends BaseQuickEmptyViewAdapter<DownloadVi
          */
         private int getLevelRes(String category) {
             int res = 0;
+            ivLevel.setVisibility(View.VISIBLE);
             if ("EASY".equals(category)) {
                 ivLevel.setImageResource(R.drawable.icon_level_easy);
             } else if ("NORMAL".equals(category)) {
