@@ -124,6 +124,7 @@ public abstract class PreProgramCoverThumbAdapter extends RecyclerView.Adapter<P
         // Samples the middle of the slot. For example, with interval 500, position 3 asks for
         // 1750.
         long time = interval * position + interval / 2;
+        final int boundPosition = holder.getAdapterPosition();
 
         aliyunIThumbnailFetcher.requestThumbnailImage(new long[]{time}, new AliyunIThumbnailFetcher.OnThumbnailCompletion() {
             private int vecIndex = 1; // 用于控制索引递增或递减的变量
@@ -131,15 +132,17 @@ public abstract class PreProgramCoverThumbAdapter extends RecyclerView.Adapter<P
             @Override
             public void onThumbnailReady(final Bitmap bitmap, long timestamp, int type) {
                 if (bitmap != null && !bitmap.isRecycled()) {
-                    holder.ivCover.setImageBitmap(bitmap);
+                    if (holder.getAdapterPosition() == boundPosition) {
+                        holder.ivCover.setImageBitmap(bitmap);
+                    }
                     // The cache is keyed by adapter position and holds the bitmaps until release()
                     // recycles them.
                     bitmapCacheArray.put(position, bitmap);
-                } else {
+                } else if (holder.getAdapterPosition() == boundPosition) {
                     // 调整vecIndex，确保索引在合法范围内
                     if (position == 0) {
                         vecIndex = 1; // 初始索引为0，只递增
-                    } else if (position == (count + 1)) {
+                    } else if (position == (count - 1)) {
                         vecIndex = -1;
                     }
                     int newIndex = position + vecIndex;
