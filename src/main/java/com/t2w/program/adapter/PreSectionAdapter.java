@@ -117,11 +117,12 @@ public class PreSectionAdapter extends RecyclerView.Adapter<PreSectionAdapter.Vi
                         // shrunk.
                         listener.onDeleteClick(video);
 
+                        boolean playingDeleted = adapterPosition == playingPosition;
                         if (adapterPosition <= playingPosition) {
                             updatePlayingPositionAfterDeletion(adapterPosition);
                         }
 
-                        if (adapterPosition == playingPosition) {
+                        if (playingDeleted && playingPosition >= 0) {
                             preSectionAdapterListener.playingVideoDeleted();
                         }
                         notifyItemRemoved(adapterPosition);
@@ -188,6 +189,13 @@ public class PreSectionAdapter extends RecyclerView.Adapter<PreSectionAdapter.Vi
         Video movedVideo = videoList.get(fromPosition);
         videoList.remove(fromPosition);
         videoList.add(toPosition, movedVideo);
+        if (playingPosition == fromPosition) {
+            playingPosition = toPosition;
+        } else if (fromPosition < playingPosition && toPosition >= playingPosition) {
+            playingPosition--;
+        } else if (fromPosition > playingPosition && toPosition <= playingPosition) {
+            playingPosition++;
+        }
         notifyItemMoved(fromPosition, toPosition);
     }
 
