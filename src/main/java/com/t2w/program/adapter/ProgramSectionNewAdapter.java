@@ -189,9 +189,9 @@ public class ProgramSectionNewAdapter extends BaseExpandableListAdapter {
         holder.ivVip.setVisibility(View.GONE);
         holder.tvTitle.setText(section.getTitle());
         GlideUtil.display(holder.ivImage.getContext(), section.getCoverUrl(), holder.ivImage);
-        // The stroke and the guide depend only on the position here, not on selectedId. The first
-        // child of the first group is highlighted and schedules the guide on every bind.
-        if (groupPosition == 0 && childPosition == 0) {
+        // While nothing is selected, the first child of the first group is highlighted and
+        // schedules the guide. Otherwise the stroke follows selectedId.
+        if (selectedId == null && groupPosition == 0 && childPosition == 0) {
             holder.ivCheckStroke.setVisibility(View.VISIBLE);
             ChildViewHolder finalHolder = holder;
             holder.rlContainer.postDelayed(new Runnable() {
@@ -200,6 +200,8 @@ public class ProgramSectionNewAdapter extends BaseExpandableListAdapter {
                     showGuideView(finalHolder.rlContainer);
                 }
             }, 100);
+        } else if (TextUtils.equals(selectedId, section.getSectionId())) {
+            holder.ivCheckStroke.setVisibility(View.VISIBLE);
         } else {
             holder.ivCheckStroke.setVisibility(View.GONE);
         }
