@@ -43,7 +43,8 @@ public class ProgramTrainingCampHeaderAdapter extends BaseQuickAdapter<List<Prog
      */
     public boolean getItemFinishedState(){
         if (selectedPosition<0) {
-            return flagMap.get(imProgressPosition);
+            // No in-progress day found means every bound day is finished.
+            return imProgressPosition < 0 || flagMap.get(imProgressPosition);
         }
         return flagMap.get(selectedPosition);
     }
