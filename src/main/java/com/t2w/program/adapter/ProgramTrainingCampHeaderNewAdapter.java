@@ -56,7 +56,7 @@ public class ProgramTrainingCampHeaderNewAdapter extends RecyclerView.Adapter<Pr
 
     public void setList(List<List<ProgramTrainingCampDetailData.TrainingCampSections>> data) {
         list.clear();
-        list = data;
+        list.addAll(data);
     }
 
     public void setListener(ItemClickListener listener) {
@@ -83,6 +83,10 @@ public class ProgramTrainingCampHeaderNewAdapter extends RecyclerView.Adapter<Pr
         // With nothing selected, this reports the in-progress day. The value comes from the last
         // bind of that position.
         if (selectedPosition < 0) {
+            if (imProgressPosition < 0) {
+                // No unfinished day has been bound, so every bound day is finished.
+                return !flagMap.containsValue(false);
+            }
             return flagMap.get(imProgressPosition);
         }
         return flagMap.get(selectedPosition);
