@@ -188,14 +188,18 @@ public class TrainingCourseUnitAdapter extends BaseMultiItemQuickAdapter<CourseU
         // dots, the lit icon and the ripple, like a passed unit.
         boolean isCurrProcess = item.getChapter() == currChapter && pos == currChapterProgress;
         boolean isExam = CourseUnitType.EXAM.getType().equals(item.getUnitType());
-        tvBubble.setVisibility(needShowBubble(isPassed || isCurrProcess, item) ? View.VISIBLE : View.INVISIBLE);
+        boolean showBubble = needShowBubble(isPassed || isCurrProcess, item);
+        tvBubble.setVisibility(showBubble ? View.VISIBLE : View.INVISIBLE);
 
-        if (isExam && item.isPassed()) {
+        if (isExam && showBubble) {
             tvBubble.setVisibility(View.VISIBLE);
             tvBubble.setBackgroundResource(R.drawable.icon_buble_orange);
             tvBubble.setText(tvBubble.getResources().getString(R.string.program_see_contrast));
         } else {
-            tvBubble.setVisibility(View.GONE);
+            tvBubble.setVisibility(showBubble ? View.VISIBLE : View.INVISIBLE);
+            // A recycled row may still hold an exam's text and background.
+            tvBubble.setText("");
+            tvBubble.setBackground(null);
         }
         // A bubble that is hidden, or belongs to an exam, gets the 24/16dp margins. A visible
         // non-exam bubble gets 40/32dp.
