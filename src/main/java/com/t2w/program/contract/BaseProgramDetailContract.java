@@ -100,6 +100,7 @@ public class BaseProgramDetailContract {
         private final IUserProvider userProvider = (IUserProvider) ARouterUtil.getProvider("/user/provider/user");
         private final IMessageProvider messageProvider = (IMessageProvider) ARouterUtil.getProvider("/msg/provider/message");
         private DownLoadNoticeDialog mDownLoadNoticeDialog;
+        private boolean isRetrying403;
 
         public BaseProgramDetailPresenter(Lifecycle lifecycle, T view) {
             super(lifecycle, view);
@@ -567,10 +568,10 @@ public class BaseProgramDetailContract {
 
             ProgramSection firstSection = null;
             String videoId = null;
-            firstSection = sections.get(0);
             if (isAbsoluteProgram){
                 videoId = coverAbsoluteVideoId;
             }else {
+                firstSection = sections.get(0);
                 videoId = firstSection.getVideoId();
             }
             AliVideo aliVideo = aliVideoMap.get(videoId);
@@ -663,6 +664,7 @@ public class BaseProgramDetailContract {
 
                 @Override
                 public void onSuccess(VideoInfoResponse data) {
+                    isRetrying403 = false;
                     IBaseProgramDetailView view = getView();
                     // The view is only told when the play URL and the duration are both present;
                     // otherwise the call ends without any callback.
@@ -681,8 +683,11 @@ public class BaseProgramDetailContract {
                 @Override
                 public void onFailed(int code, String message) {
                     // 403 时重新请求
-                    if(code == 403){
+                    if(code == 403 && !isRetrying403){
+                        isRetrying403 = true;
                         startPlayWithPosition(position);
+                    } else {
+                        isRetrying403 = false;
                     }
                     // Only code -5000 falls back to a cached file, found at the video cache dir
                     // path for this id plus ".mp4". If the file is missing, nothing reaches the
