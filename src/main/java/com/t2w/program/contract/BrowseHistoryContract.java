@@ -61,6 +61,9 @@ public class BrowseHistoryContract {
                     // An empty result is reported as a load failure with the no-data flag set, so
                     // the view can show an empty state instead of an error.
                     if (data.isEmptyData()) {
+                        if (!refresh) {
+                            BrowseHistoryPresenter.this.pageNum--;
+                        }
                         getView().onRefreshLoadFailed(refresh, true);
                     } else {
                         // The view takes "no more pages", so the server's hasNext flag is
@@ -71,6 +74,9 @@ public class BrowseHistoryContract {
 
                 @Override
                 public void onFailed(int code, String msg) {
+                    if (!refresh) {
+                        BrowseHistoryPresenter.this.pageNum--;
+                    }
                     getView().onRefreshLoadFailed(refresh, false);
                 }
             }));
