@@ -53,7 +53,7 @@ public class EnrolledContract {
         }
 
         public void loadMoreEnrolledData() {
-            // The counter moves forward before the request, whatever its result.
+            // The counter moves forward before the request and steps back if the request fails.
             pageNum++;
             getEnrolledData(pageNum, false);
         }
@@ -75,6 +75,9 @@ public class EnrolledContract {
 
                 @Override
                 public void onFailed(int code, String msg) {
+                    if (!refresh && EnrolledPresenter.this.pageNum == pageNum) {
+                        EnrolledPresenter.this.pageNum--;
+                    }
                     getView().onRefreshLoadFailed(refresh, false);
                 }
             }));
