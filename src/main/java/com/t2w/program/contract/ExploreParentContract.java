@@ -218,14 +218,18 @@ public class ExploreParentContract {
                         public void onFailed(int httpCode, String message) {
                             // 尝试从SharedPreferences中获取数据
                             String sportsJson = sharedPreferences.getString(KEY_SPORTS, null);
-                            // With no cache and a failed or empty response, no view method is
-                            // called here.
+                            // With no cache and a failed or empty response, the view is told
+                            // that loading the sports failed and shows the error with its retry.
                             if (sportsJson == null) {
+                                getView().onExploreSportsFailed();
+                                getView().showNetworkError();
                                 return;
                             }
                             // 将数据转换回List<Sport> 对象
                             List<Sport> sportsList = gson.fromJson(sportsJson, new TypeToken<List<Sport>>() {}.getType());
                             if (sportsList == null || sportsList.isEmpty()) {
+                                getView().onExploreSportsFailed();
+                                getView().showNetworkError();
                                 return;
                             }
                             getView().onExploreSportsSuccess(sportsList);
