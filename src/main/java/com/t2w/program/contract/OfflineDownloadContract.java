@@ -79,8 +79,6 @@ public class OfflineDownloadContract {
 
         public void getDownloadData() {
             List<DownloadVideoInfo> allDownloadVideo = DownloadVideoDataManager.getInstance().queryAllDownloadVideoData();
-            List<DownloadVideoInfo> dataList = null;
-            getView().onDownloadDataSuccess(dataList);
             // one entry per program, with the sizes of its videos summed up
             Map<String, DownloadVideoInfo> downloadMap = new HashMap<>();
             for (DownloadVideoInfo video : allDownloadVideo) {
