@@ -280,6 +280,9 @@ public class ProgramDetailContract {
          * 跳转拍同款
          */
         public void jumpTakeSameActivity(ProgramDetailActivity programDetailActivity) {
+            if (programDetail == null || programDetail.getSections() == null || programDetail.getSections().isEmpty()) {
+                return;
+            }
             if (trainProvider != null) {
                 // Uses the last section. A landscape section shows a toast instead; a null section
                 // passes the check.
