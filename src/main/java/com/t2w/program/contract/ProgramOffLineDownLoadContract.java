@@ -68,7 +68,7 @@ public class ProgramOffLineDownLoadContract {
 
         /**
          * Sections waiting for a video URL. The head is the one being fetched, and it is removed
-         * only when that fetch succeeds.
+         * when that fetch finishes.
          */
         private LinkedList<ProgramSection> mList = new LinkedList<>();
 
@@ -255,8 +255,8 @@ public class ProgramOffLineDownLoadContract {
         }
 
         /**
-         * Fetches the URL for the queue head. Only success stores the URL, hands the record to the
-         * downloader and moves on to the next section.
+         * Fetches the URL for the queue head. Only success stores the URL and hands the record to
+         * the downloader; success or failure then moves on to the next section.
          */
         private void extracted(final ProgramSection programSection) {
             flag = true;
@@ -273,6 +273,18 @@ public class ProgramOffLineDownLoadContract {
                     // The head is removed before get(0), so the next call fetches the following
                     // section.
                     mList.removeFirst();
+                    flag = false;
+                    if (!mList.isEmpty()) {
+                        extracted(mList.get(0));
+                    }
+                }
+
+                @Override
+                public void onFailed(int code, String errorMsg) {
+                    super.onFailed(code, errorMsg);
+                    if (!mList.isEmpty()) {
+                        mList.removeFirst();
+                    }
                     flag = false;
                     if (!mList.isEmpty()) {
                         extracted(mList.get(0));
