@@ -222,6 +222,7 @@ public class ProgramTrainingContract {
                             }
 
                             programTrainingData = data.getProgramData();
+                            courseTrainingData = null;
                             if (data.getCourseData()!=null) {
                                 courseTrainingData = data.getCourseData();
                                 String courseId = courseTrainingData.getCourseId();
@@ -231,7 +232,7 @@ public class ProgramTrainingContract {
                                 // passed yet. For example, a saved 3 with unit 3 unpassed sets
                                 // progress to 3.
                                 int position = (int) SPManager.getInstance().getLong("course",courseId,-1);
-                                if(position>=0&&!courseTrainingData.getUnits().get(position).isPassed())
+                                if(position>=0&&position<courseTrainingData.getUnits().size()&&!courseTrainingData.getUnits().get(position).isPassed())
                                 courseTrainingData.setProgress(position);
                                 getView().onCourseProgressChanged(courseTrainingData);
                             }
