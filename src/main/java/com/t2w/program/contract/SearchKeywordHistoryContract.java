@@ -63,6 +63,7 @@ public class SearchKeywordHistoryContract {
 
                         @Override
                         public void onFailed(int code, String error) {
+                            getView().showContent();
                             if (!TextUtils.isEmpty(error)) {
                                 ToastUtils.showShort(error);
                             }
