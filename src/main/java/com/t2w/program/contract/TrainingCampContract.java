@@ -134,7 +134,7 @@ public class TrainingCampContract {
          * 报名并开始训练
          */
         public void enrollAndSetTraining() {
-            if (trainingCamp == null) {
+            if (trainingCamp == null || programDetail == null) {
                 return;
             }
 
