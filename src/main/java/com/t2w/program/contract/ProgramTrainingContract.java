@@ -344,7 +344,7 @@ public class ProgramTrainingContract {
                         @Override
                         public void onSuccess(T2WDataResponse<List<LeaderBoard>> response) {
                             // An empty top-three list is passed on as null, the same as a failure.
-                            if (response.getData().isEmpty()) {
+                            if (ListUtil.isEmpty(response.getData())) {
                                 getView().onLeaderBoardChanged(null);
                             } else {
                                 getView().onLeaderBoardChanged(response.getData());

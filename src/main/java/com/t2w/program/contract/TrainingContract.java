@@ -254,17 +254,18 @@ public class TrainingContract {
                                 onFailed(EXPLORE_MORE_CODE, "Empty training data!");
                                 return;
                             }
-                            // courseData is only replaced when the response has one. Otherwise the
-                            // previous course stays in place.
+                            // courseData is always replaced by the response's course, which may be
+                            // null when the program has none.
                             programData = trainingData.getProgramData();
-                            if (trainingData.getCourseData() != null) {
-                                courseData = trainingData.getCourseData();
+                            courseData = trainingData.getCourseData();
+                            if (courseData != null) {
 
                                 String courseId = courseData.getCourseId();
                                 //  从SP获取本地偏好记录
                                 int position = (int) SPManager.getInstance().getLong("course", courseId, -1);
                                 //  如果存在本地偏好且结果没过，使用本地偏好
-                                if (position >= 0 && !courseData.getUnits().get(position).isPassed()) {
+                                if (position >= 0 && position < courseData.getUnits().size()
+                                        && !courseData.getUnits().get(position).isPassed()) {
                                     // The saved index overrides server progress only while that
                                     // unit is not passed. Example: saved 3, unit 3 unpassed, so
                                     // progress becomes 3. Once unit 3 is passed, server progress
@@ -391,7 +392,7 @@ public class TrainingContract {
                     new HttpSimpleListener<T2WDataResponse<List<LeaderBoard>>>() {
                         @Override
                         public void onSuccess(T2WDataResponse<List<LeaderBoard>> response) {
-                            if (response.getData().isEmpty()) {
+                            if (ListUtil.isEmpty(response.getData())) {
                                 getView().onLeaderBoardChanged(null);
                             } else {
                                 getView().onLeaderBoardChanged(response.getData());
