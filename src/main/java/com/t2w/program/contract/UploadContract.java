@@ -198,7 +198,7 @@ public class UploadContract {
 
                         @Override
                         public void onFailed(int code, String msg) {
-
+                            getView().toast(msg);
                         }
                     }));
         }
