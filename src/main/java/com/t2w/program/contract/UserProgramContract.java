@@ -61,6 +61,9 @@ public class UserProgramContract {
 
                         @Override
                         public void onFailed(int code, String msg) {
+                            if (!isRefresh) {
+                                pageNum = pageNum - 1;
+                            }
                             getView().toast(msg);
                             getView().onRefreshLoadFailed(isRefresh, false);
                         }
