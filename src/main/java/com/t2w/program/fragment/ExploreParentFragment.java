@@ -585,7 +585,7 @@ public class ExploreParentFragment extends T2WBaseStatusFragment implements View
 
     @Override
     public void onExploreSportsFailed() {
-
+        t2WRefreshLayout.finishRefresh(false);
     }
 
     @Override
