@@ -208,4 +208,10 @@ public class PreProgramFragment extends BaseRefreshRecyclerFragment implements O
     public Fragment getPreProgramFragment() {
         return this;
     }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
 }
