@@ -212,8 +212,8 @@ public class ProgramCommentFragment extends BaseRefreshRecyclerFragment implemen
                 copyStr = programComment.getContent();
                 authorId = programComment.getAppUserId();
                 curUserId = UserManager.getInstance().getId();
-                // Only the author of the pressed comment gets the delete and report options in the
-                // popup.
+                // Only the author of the pressed comment gets the delete option in the popup; others
+                // get the report option.
                 isAuthor = authorId.equals(curUserId);
 
                 // Group or child is read from the row id, while the indices come from the flat
@@ -346,6 +346,7 @@ public class ProgramCommentFragment extends BaseRefreshRecyclerFragment implemen
             if (isRefresh) {
                 llPcommentEmpty.setVisibility(View.VISIBLE);
             }
+            getRefreshLayout().finish(isRefresh,true, isNoMore);
         } else {
             llPcommentEmpty.setVisibility(View.GONE);
             showNotEmpty();
