@@ -74,6 +74,7 @@ public class ProgramCommentFragment extends BaseRefreshRecyclerFragment implemen
     private FollowFriendsDialog followFriendsDialog;
     private boolean isClickPaste = false;
     private ProgramTotalComment currentComment;
+    private ProgramTotalComment showMoreComment;
 
     /**
      * The program id travels in the arguments bundle, so it is restored when the fragment is
@@ -474,9 +475,14 @@ public class ProgramCommentFragment extends BaseRefreshRecyclerFragment implemen
      */
     @Override
     public void onReplyReplyCommentSuccess(boolean hasNext, List<ProgramTotalComment.ReplyCommentsBean.RecordsBean> records, int page) {
-        // currentComment must already point at the parent whose replies were requested;
-        // onChildShowMoreClick sets it just before the request.
-        ProgramTotalComment.ReplyCommentsBean replyComments = currentComment.getReplyComments();
+        // showMoreComment is the parent whose replies were requested; onChildShowMoreClick sets it
+        // just before the request.
+        ProgramTotalComment target = showMoreComment;
+        showMoreComment = null;
+        if (target == null) {
+            return;
+        }
+        ProgramTotalComment.ReplyCommentsBean replyComments = target.getReplyComments();
         if (replyComments == null) {
             replyComments = new ProgramTotalComment.ReplyCommentsBean();
         }
@@ -487,11 +493,11 @@ public class ProgramCommentFragment extends BaseRefreshRecyclerFragment implemen
             replyComments.getRecords().clear();
         }
         replyComments.getRecords().addAll(records);
-        currentComment.setReplyComments(replyComments);
+        target.setReplyComments(replyComments);
         List<ProgramTotalComment> data = adapter.getData();
-        int index = data.indexOf(currentComment);
+        int index = data.indexOf(target);
         data.remove(index);
-        data.add(index, currentComment);
+        data.add(index, target);
         expandableListView.collapseGroup(index);
         expandableListView.expandGroup(index);
         resetEditSoft();
@@ -571,7 +577,7 @@ public class ProgramCommentFragment extends BaseRefreshRecyclerFragment implemen
 
     @Override
     public void onChildShowMoreClick(ProgramTotalComment programComment, ProgramTotalComment.ReplyCommentsBean.RecordsBean recordsBean) {
-        currentComment = programComment;
+        showMoreComment = programComment;
         // Asks for the page after the one the clicked reply came from. A reply from page 1
         // requests page 2.
         programCommentEditPresenter.getReplyReplyComment(recordsBean.getParentCommentId(), recordsBean.getPage() + 1);

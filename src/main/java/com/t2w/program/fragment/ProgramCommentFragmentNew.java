@@ -48,6 +48,7 @@ public class ProgramCommentFragmentNew extends BaseRefreshRecyclerFragment
     private ProgramCommentFragmentAdapter adapter;
     private ProgramCommentContract.ProgramCommentPresenter programCommentPresenter;
     private ProgramTotalComment currentComment;
+    private ProgramTotalComment showMoreComment;
     private ProgramCommentEditContract.ProgramCommentEditPresenter programCommentEditPresenter;
     private String programId;
     private KeybordOnGlobalLayoutListener keybordOnGlobalLayoutListener;
@@ -299,7 +300,12 @@ public class ProgramCommentFragmentNew extends BaseRefreshRecyclerFragment
 
     @Override
     public void onReplyReplyCommentSuccess(boolean hasMore, List<ProgramTotalComment.ReplyCommentsBean.RecordsBean> records, int state) {
-        ProgramTotalComment.ReplyCommentsBean replyComments = currentComment.getReplyComments();
+        ProgramTotalComment target = showMoreComment;
+        showMoreComment = null;
+        if (target == null) {
+            return;
+        }
+        ProgramTotalComment.ReplyCommentsBean replyComments = target.getReplyComments();
         if (replyComments == null) {
             replyComments = new ProgramTotalComment.ReplyCommentsBean();
         }
@@ -311,11 +317,11 @@ public class ProgramCommentFragmentNew extends BaseRefreshRecyclerFragment
             replyComments.getRecords().clear();
         }
         replyComments.getRecords().addAll(records);
-        currentComment.setReplyComments(replyComments);
+        target.setReplyComments(replyComments);
         // Remove and re-add at the same index keeps the comment's position in the list.
-        int index = adapter.getData().indexOf(currentComment);
+        int index = adapter.getData().indexOf(target);
         adapter.getData().remove(index);
-        adapter.getData().add(index, currentComment);
+        adapter.getData().add(index, target);
         adapter.notifyDataSetChanged();
         resetEditSoft();
     }
@@ -385,7 +391,7 @@ public class ProgramCommentFragmentNew extends BaseRefreshRecyclerFragment
     public void onChildShowMoreClick(ProgramTotalComment programTotalComment, ProgramTotalComment.ReplyCommentsBean.RecordsBean recordsBean) {
         // Sets the target so onReplyReplyCommentSuccess merges the results into this comment. It
         // requests the page after the one the reply carries.
-        currentComment = programTotalComment;
+        showMoreComment = programTotalComment;
         programCommentEditPresenter.getReplyReplyComment(recordsBean.getParentCommentId(), recordsBean.getPage() + 1);
     }
 
