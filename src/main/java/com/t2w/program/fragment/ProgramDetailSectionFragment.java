@@ -217,13 +217,14 @@ public class ProgramDetailSectionFragment extends T2WBaseFragment implements Pro
         });
 
         // getArguments() must be set. Without a serialized detail, the presenter loads it.
-        // Otherwise the parsed detail only feeds the similar-course list here, and the section
-        // list is built on a later refresh.
+        // Otherwise the parsed detail fills the header, the section list and the similar-course
+        // list here.
         final String programDetailJson = getArguments().getString("KEY_PROGRAM_DETAIL");
         if (TextUtils.isEmpty(programDetailJson)) {
             programDetailFragmentPresenter.getProgramDetail();
         } else {
             programDetail = GsonUtils.fromJson(programDetailJson, ProgramDetail.class);
+            refreshProgramDetailData(true);
             onLoadSimilarCourseSuccess(programDetail.getRecommendPrograms());
         }
     }
@@ -370,8 +371,8 @@ public class ProgramDetailSectionFragment extends T2WBaseFragment implements Pro
                 }
 
                 //如果index 不再 group 中，则在后面再塞进去
-                if (index < programDetail.getSections().size() - 1) {
-                    for (int i = index + 1; i < programDetail.getSections().size(); i++) {
+                if (beans.isEmpty() || index < programDetail.getSections().size() - 1) {
+                    for (int i = beans.isEmpty() ? 0 : index + 1; i < programDetail.getSections().size(); i++) {
                         beans.add(createGroupProgramSection(programDetail.getSections().get(i)));
                     }
                 }
@@ -523,7 +524,9 @@ public class ProgramDetailSectionFragment extends T2WBaseFragment implements Pro
     public void onEnrollChanged(boolean status) {
         // A toast is shown only when enrolling, not when the enrollment is removed.
         if (status) ToastUtils.showToastCenter(getActivity(), getString(R.string.program_collect_had));
-        programDetail.setEnrolled(status);
+        if (programDetail != null) {
+            programDetail.setEnrolled(status);
+        }
         ivProgramCollect.setImageResource(status ? R.drawable.icon_collect : R.drawable.icon_collect_no);
         ivProCollect.setImageResource(status ? R.drawable.icon_next : R.drawable.icon_star);
         tvProCollect.setText(getResources().getString(status ? R.string.program_collect_go : R.string.program_collect));
