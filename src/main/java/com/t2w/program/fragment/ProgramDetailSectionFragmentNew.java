@@ -277,9 +277,11 @@ public class ProgramDetailSectionFragmentNew extends T2WBaseFragment implements
                     }
                 }
 
-                // Sections after the last range's end become standalone rows.
-                if (lastPosition < this.programDetail.getSections().size() - 1) {
-                    for (int j = lastPosition + 1; j < this.programDetail.getSections().size(); j++) {
+                // Sections after the last range's end, or all sections when no range was found,
+                // become standalone rows.
+                int firstTrailing = list.isEmpty() ? 0 : lastPosition + 1;
+                if (firstTrailing < this.programDetail.getSections().size()) {
+                    for (int j = firstTrailing; j < this.programDetail.getSections().size(); j++) {
                         GroupProgramSection group = createGroupProgramSection(this.programDetail.getSections().get(j));
                         list.add(group);
                     }
