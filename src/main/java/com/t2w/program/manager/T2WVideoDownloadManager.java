@@ -39,6 +39,7 @@ public class T2WVideoDownloadManager {
         if (!isRunning && singleTask != null && (singleTask.getStatus() == -2 ||singleTask.getStatus() == 11 )){
             singleTask.reuse();
             singleTask.start();
+            isRunning = true;
         }
         if (!isRunning && singleTask == null){
             startDown();
@@ -240,12 +241,16 @@ public class T2WVideoDownloadManager {
                     }
                     @Override
                     protected void completed(BaseDownloadTask task) {
-                        isRunning = false;
+                        if (task == singleTask) {
+                            isRunning = false;
+                        }
                     }
 
                     @Override
                     protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
-                        isRunning = false;
+                        if (task == singleTask) {
+                            isRunning = false;
+                        }
                     }
 
                     @Override
@@ -288,8 +293,12 @@ public class T2WVideoDownloadManager {
         }
         File tempFile_mp4 = new File(FileDownloadUtils.getTempPath(PathManager.getInstance().getVideoCacheDir(videoId)+".mp4"));
         tempFile_mp4.delete();
-        mCurrentInfo = null;
+        if (mCurrentInfo != null && mCurrentInfo.getVideoId().equals(videoId)){
+            mCurrentInfo = null;
+            isRunning = false;
+        }
         mMap.remove(videoId);
+        errorMap.remove(videoId);
         startDown();
     }
     public interface DownloadListener {
