@@ -159,9 +159,7 @@ public class ProgramProvider extends BaseProvider implements IProgramProvider {
 
             @Override
             public void onSuccess(T2WDataResponse<String> response) {
-                if (response.getData() == null) {
-                    httpListener.onSuccess(null);
-                }
+                httpListener.onSuccess(response.getData());
             }
 
             @Override
