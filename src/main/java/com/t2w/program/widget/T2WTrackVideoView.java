@@ -198,7 +198,7 @@ public class T2WTrackVideoView extends T2WStep1Video {
         // Scales the vertical threshold to this view's width. Example: 75 px on a 1080 px screen
         // in a 540 px view becomes 37.
         if (screenWidth > 0 && getWidth() > 0) {
-            offDistanceY = (int) ((float) offDistanceY * getWidth() / screenWidth);
+            offDistanceY = (int) ((float) DisplayUtil.dp2px(getContext(), 25) * getWidth() / screenWidth);
         }
     }
 
@@ -305,7 +305,9 @@ public class T2WTrackVideoView extends T2WStep1Video {
                 } else if (mScale == 0.4f) {
                     newMsg.obj = 1.25f;
                 }
-                handler.sendMessage(newMsg);
+                if (newMsg.obj != null) {
+                    handler.sendMessage(newMsg);
+                }
             }
         }
     }
