@@ -259,7 +259,7 @@ public class SettingActivity extends T2WBaseStatusActivity implements View.OnCli
                         commonDialog.setListener(new CommonDialog.CustomListener() {
                             @Override
                             public void onConfirmClick(String edit) {
-                                if (!edit.contains("http://")) {
+                                if (!edit.contains("http://") && !edit.contains("https://")) {
                                     edit = "http://" + edit;
                                 }
                                 UrlUtil.refreshLocalBaseUrl(edit, SettingActivity.this);
