@@ -17,10 +17,10 @@ public class MyContextWrapper extends ContextWrapper {
 
     @Override
     public Intent registerReceiver(BroadcastReceiver receiver, IntentFilter filter) {
-        Log.d(TAG, "-------注册广播接收器: " + receiver.getClass().getName() + " 开始-------");
+        String receiverClassName = receiver != null ? receiver.getClass().getName() : null;
+        Log.d(TAG, "-------注册广播接收器: " + receiverClassName + " 开始-------");
 
         // 检查是否需要跳过注册
-        String receiverClassName = receiver.getClass().getName();
         if ("cn.dravavex.push.receiver.JPushReceiver".equals(receiverClassName)) {
             Log.d(TAG, "跳过注册广播接收器: " + receiverClassName);
             return null; // 跳过注册
@@ -32,7 +32,7 @@ public class MyContextWrapper extends ContextWrapper {
                 Log.d(TAG, "Action: " + filter.getAction(i));
             }
         }
-        Log.d(TAG, "-------注册广播接收器: " + receiver.getClass().getName() + " 结束-------");
+        Log.d(TAG, "-------注册广播接收器: " + receiverClassName + " 结束-------");
         Context originalContext = getOriginalContextImpl();
         if (originalContext != null) {
             return originalContext.registerReceiver(receiver, filter);
