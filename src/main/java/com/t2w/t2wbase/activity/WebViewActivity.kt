@@ -87,7 +87,7 @@ open class WebViewActivity : T2WBaseStatusActivity() {
             settings?.setDisplayZoomControls(false)
             settings?.setSupportMultipleWindows(true)
             if (android.os.Build.VERSION.SDK_INT >= 21) {
-                settings?.mixedContentMode = 0
+                settings?.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
             if (android.os.Build.VERSION.SDK_INT >= 23) {
                 settings?.offscreenPreRaster = false
