@@ -773,7 +773,7 @@ public class UgcPreviewActivity extends T2WBaseStatusActivity implements UgcPrev
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEventStiky(String eventKey) {
         if (eventKey != null) {
-            if (TextUtils.equals(eventKey, "EVENT_USER_INFO")) {
+            if (TextUtils.equals(eventKey, "EVENT_SCREEN_CUT")) {
                 ToastView(UgcPreviewActivity.this).show();
             }
         }

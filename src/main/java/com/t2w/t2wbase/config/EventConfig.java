@@ -44,7 +44,7 @@ public interface EventConfig {
     /**
      * 截屏通知
      */
-    String EVENT_SCREEN_CUT = EVENT_USER_INFO;
+    String EVENT_SCREEN_CUT = "EVENT_SCREEN_CUT";
 
     /**
      * 评论发生变化
@@ -191,8 +191,8 @@ public interface EventConfig {
     String EVENT_PART_CLOSED = "EVENT_PART_CLOSED";
 
     /**
-     * Listeners match event names by value. EVENT_SCREEN_CUT above takes EVENT_USER_INFO's string,
-     * so those two events cannot be told apart. Some values also differ from their names (the
+     * Listeners match event names by value, so each event needs a string of its own.
+     * Some values also differ from their names (the
      * EVENT_PART_FOUR_* values use "FORE"), so refer to the constants rather than retyped strings.
      * This value also differs from ConstantConfig.TRAINING_CAMP.
      */
