@@ -170,9 +170,13 @@ public class FileUtils {
                     outStream = localContentResolver.openOutputStream(localUri);
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
                 }
+                if (cursor != null) {
+                    cursor.close();
+                }
+                cursor = getCursor(context);
             }
-            // This cursor was queried before the insert, so the path saved is from the newest row
-            // as of that earlier query.
+            // This cursor is queried again after an insert, so the path saved is from the newest row
+            // including the one just inserted.
             if (cursor != null && cursor.moveToFirst()) {
                 String path = cursor.getString(cursor.getColumnIndex("_data")); // 查询文件路径
                 if (path.contains(pictureName)) {
