@@ -40,7 +40,7 @@ public class MessageBean implements Serializable {
     /**
      * Unlike the other two nested types, this one does not extend MessageBase.
      */
-    public class AssetBundleInfo {
+    public class AssetBundleInfo implements Serializable {
 
         private String playerVersion;
 
