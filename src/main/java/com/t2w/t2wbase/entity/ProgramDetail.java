@@ -59,7 +59,7 @@ public class ProgramDetail extends ProgramData {
     }
 
     public void setProgramExtraData(String programExtraData) {
-        this.programExtraData = null;
+        this.programExtraData = programExtraData;
     }
 
     public boolean isAllowReprint() {
