@@ -13,7 +13,7 @@ public enum SubCourseUnitType {
     ORIGINAL_PRACTICE("ORIGINAL_PRACTICE", "正常练习"),
     RHYTHM_EXAM("RHYTHM_EXAM", "节拍结课"),
     FINISHED_EXAM("FINISHED_EXAM", "成品结课"),
-    FULL_FINISHED_EXAM("FULL_FINISHED_EXAM ", "整段舞蹈结课");
+    FULL_FINISHED_EXAM("FULL_FINISHED_EXAM", "整段舞蹈结课");
 
     private final String type;
     private final String name;
