@@ -29,7 +29,7 @@ public class Ugc extends SubImage {
      * Compared with equals, so a stored auditResult only matches a constant if it has exactly the
      * same characters, including any spaces.
      */
-    public static final String AUDIT_REVIEW = "REVIEW ";
+    public static final String AUDIT_REVIEW = "REVIEW";
     public static final String AUDIT_BLOCK = "BLOCK";
     public static final String AUDIT_UNKNOWN = "UNKNOWN";
     public static final String AUDIT_ERROR = "ERROR";
