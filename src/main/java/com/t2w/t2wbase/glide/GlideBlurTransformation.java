@@ -7,6 +7,7 @@ import android.renderscript.Element;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
@@ -17,6 +18,7 @@ import java.security.MessageDigest;
  * requested size, e.g. 200x100 becomes 100x50.
  */
 public class GlideBlurTransformation extends CenterCrop {
+    private static final String ID = "com.t2w.t2wbase.glide.GlideBlurTransformation";
     private Context context;
     /**
      * ScriptIntrinsicBlur accepts radii above 0 and up to 25; setRadius throws outside that range.
@@ -58,12 +60,27 @@ public class GlideBlurTransformation extends CenterCrop {
         intrinsicBlur.forEach(tmpOut);
 
         tmpOut.copyTo(outputBitmap);
+        tmpIn.destroy();
+        tmpOut.destroy();
+        intrinsicBlur.destroy();
+        rs.destroy();
         return outputBitmap;
     }
 
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update((ID + blurRadius).getBytes(Key.CHARSET));
+    }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof GlideBlurTransformation
+                && ((GlideBlurTransformation) o).blurRadius == blurRadius;
+    }
+
+    @Override
+    public int hashCode() {
+        return ID.hashCode() * 31 + Float.valueOf(blurRadius).hashCode();
     }
 }
