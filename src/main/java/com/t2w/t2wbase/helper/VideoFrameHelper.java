@@ -19,6 +19,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,6 +71,7 @@ public class VideoFrameHelper extends BaseLifecycle {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(new ErrorConsumer(frameListener))
                 .doOnNext(new FileConsumer(frameListener))
+                .onErrorResumeNext(Observable.<File>empty())
                 .subscribe();
         disposableList.add(disposable);
     }
@@ -106,6 +108,7 @@ public class VideoFrameHelper extends BaseLifecycle {
                         }
                     }
                 })
+                .onErrorResumeNext(Observable.<Bitmap>empty())
                 .subscribe();
         disposableList.add(disposable);
     }
@@ -124,6 +127,7 @@ public class VideoFrameHelper extends BaseLifecycle {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(new ErrorConsumer(frameListener))
                 .doOnNext(new FileConsumer(frameListener))
+                .onErrorResumeNext(Observable.<File>empty())
                 .subscribe();
         disposableList.add(disposable);
     }
@@ -148,8 +152,9 @@ public class VideoFrameHelper extends BaseLifecycle {
                 FileOutputStream fos = new FileOutputStream(imgInFile);
                 // JPEG at quality 100, the highest setting. Transparency is lost.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.close();
                 emitter.onNext(imgInFile);
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
                 emitter.onError(e);
             } finally {
