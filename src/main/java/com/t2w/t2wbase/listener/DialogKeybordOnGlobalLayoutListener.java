@@ -61,9 +61,9 @@ public class DialogKeybordOnGlobalLayoutListener implements ViewTreeObserver.OnG
 
         int requiredHeight = bottom + bottomMargin;
 
-        // Writes whenever the current margin differs from the gap plus the original margin. The
+        // Writes only when the current margin is not already 0. The
         // margin is then set to 0, not to requiredHeight.
-        if (param != null && param.bottomMargin != requiredHeight) {
+        if (param != null && param.bottomMargin != 0) {
             // 对话框内不额外抬高，底部边距置为0
             param.bottomMargin = 0;
             editParent.setLayoutParams(param);
