@@ -137,6 +137,10 @@ public class VideoEditContract {
                 }
                 String cmd = String.format("-i %s -i %s -map 0:v -map 1:a -c:v copy -c:a copy  %s", videoPath, audioVideoPath, outputPath);
                 FFmpegKit.executeAsync(cmd, session -> {
+                    // The screen may have closed while ffmpeg ran; its view is released at destroy.
+                    if (getView() == null) {
+                        return;
+                    }
                     ReturnCode returnCode = session.getReturnCode();
                     if (ReturnCode.isSuccess(session.getReturnCode())) {
                         getView().onCropSuccess(outputPath, type,upVideo);
@@ -171,6 +175,9 @@ public class VideoEditContract {
                 }
 
                 FFmpegKit.executeAsync(cmd, session -> {
+                    if (getView() == null) {
+                        return;
+                    }
                     ReturnCode returnCode = session.getReturnCode();
                     if (ReturnCode.isSuccess(session.getReturnCode())) {
                         getView().onCropSuccess(outputPath, type,upVideo);
@@ -186,6 +193,9 @@ public class VideoEditContract {
                 }, new StatisticsCallback() {
                     @Override
                     public void apply(Statistics statistics) {
+                        if (getView() == null) {
+                            return;
+                        }
                         // Progress percent is the processed time over the clip length in ms; 5000
                         // of a 10000 ms clip gives 50.
                         int progress = (int) (statistics.getTime() * 100.0 / (endTime - startTime));

@@ -47,6 +47,8 @@ public class BaseNewPresenter<T extends IBaseView> extends HttpHelper implements
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            onDestroy();
+        }
     }
 }
