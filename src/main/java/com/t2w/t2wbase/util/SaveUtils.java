@@ -322,6 +322,7 @@ public class SaveUtils {
         BufferedOutputStream bos = null;
         try {
             fis = new FileInputStream(oldFile);
+            pictureFile.getParentFile().mkdirs();
             bos = new BufferedOutputStream(new FileOutputStream(pictureFile));
             byte[] buffer = new byte[1024];
             int len;
