@@ -259,6 +259,7 @@ public class T2WABView extends View {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 isADown = false;
                 isBDown = false;
 
