@@ -48,7 +48,7 @@ public class T2WEmptyView extends LinearLayout {
             imageRes = typedArray.getResourceId(R.styleable.T2WEmptyView_t2wempty_image, R.drawable.status_default_empty);
             desc = typedArray.getString(R.styleable.T2WEmptyView_t2wempty_desc);
             width = (int) typedArray.getDimension(R.styleable.T2WEmptyView_t2wempty_image_width, width);
-            height = (int) typedArray.getDimension(R.styleable.T2WEmptyView_t2wempty_image_width, height);
+            height = (int) typedArray.getDimension(R.styleable.T2WEmptyView_t2wempty_image_height, height);
             // Recycled once read; the array must not be used after this.
             typedArray.recycle();
         }
