@@ -121,8 +121,8 @@ public class T2WTextSeekBar extends AppCompatSeekBar {
         // The pill slides over width minus its own width, so at scale 1 it ends flush with the
         // right edge.
         float dx = scale * (getWidth() - mProgressTextRect.width() - LEFT_RIGHT_PADDING*2);
-        float dy = getY()+getHeight()/2f  - mProgressTextRect.height()/2f - TOP_BOTTOM_PADDING;
-        float dy1 = getY()+getHeight()/2f + mProgressTextRect.height()/2f + TOP_BOTTOM_PADDING;
+        float dy = getHeight()/2f  - mProgressTextRect.height()/2f - TOP_BOTTOM_PADDING;
+        float dy1 = getHeight()/2f + mProgressTextRect.height()/2f + TOP_BOTTOM_PADDING;
         // Text baseline: the vertical centre plus half the text height.
         float dy2 = getHeight()/2f + mProgressTextRect.height()/2f;
         canvas.drawRoundRect(dx, dy, dx + mProgressTextRect.width() + LEFT_RIGHT_PADDING * 2, dy1,
