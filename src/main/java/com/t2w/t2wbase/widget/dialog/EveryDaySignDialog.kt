@@ -183,8 +183,8 @@ class EveryDaySignDialog : Dialog {
     * 刷新Vip点击状态
     */
     fun refreshSignStatus(vipIsSign: Boolean?) {
-        // vipIsSign must be non-null. The colours treat null as not claimed, but the clickable
-        // line asserts non-null.
+        // A null vipIsSign is treated as not claimed, both for the colours and for the clickable
+        // state.
         findViewById<ImageView>(R.id.iv_sign_every_day)
             .setImageResource(if (true == vipIsSign) R.drawable.ic_gift_got else R.drawable.ic_gift_default_n)
         // 是否领取
@@ -197,7 +197,7 @@ class EveryDaySignDialog : Dialog {
         )
         // initListener runs before setData, so this value overrides the clickable state set by the
         // listener. onEveryDayAdd can fire only until today's VIP bonus is claimed.
-        findViewById<LinearLayout>(R.id.ll_sign_day_add).setClickable(!vipIsSign!!)
+        findViewById<LinearLayout>(R.id.ll_sign_day_add).setClickable(true != vipIsSign)
     }
 
     private fun setDialogWindow() {
