@@ -57,9 +57,8 @@ public class LottieAnimDialog extends Dialog {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float fraction = animation.getAnimatedFraction();
-                // The listener fires and the dialog closes once 5% of the animation has played,
-                // not at its end.
-                if (fraction >= 0.05f) {
+                // The listener fires and the dialog closes once the animation has played to its end.
+                if (fraction >= 1f) {
                     if (listener != null) {
                         listener.onLottieAnimComplete();
                     }
