@@ -524,6 +524,9 @@ public abstract class BaseTrainActivity<T extends BaseTrainContract.BaseTrainPre
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (tvFaceMind == null) {
+                    return;
+                }
                 Animation animation = new AlphaAnimation(1, 0);
                 animation.setDuration(300);
                 animation.setAnimationListener(new Animation.AnimationListener() {
