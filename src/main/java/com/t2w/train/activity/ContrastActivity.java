@@ -1168,8 +1168,12 @@ public class ContrastActivity extends T2WBaseStatusActivity implements ContrastC
         EventBus.getDefault().unregister(this);
         firstContrastVideoView.release();
         secondContrastVideoView.release();
-        stdThumbRecyclerAdapter.release();
-        prcThumbRecyclerAdapter.release();
+        if (stdThumbRecyclerAdapter != null) {
+            stdThumbRecyclerAdapter.release();
+        }
+        if (prcThumbRecyclerAdapter != null) {
+            prcThumbRecyclerAdapter.release();
+        }
         releaseSpeedSelectDialog();
         dismissNoSectionVideoDialog();
         dismissNoTrainRecordDialog();
