@@ -173,6 +173,7 @@ public class T2WContrastActivity extends T2WBaseStatusActivity
         });
 
         firstContrastVideoView.setOnDragListener(new View.OnDragListener() {
+            private int lastX, lastY;
 
             @Override
             public boolean onDrag(View view, DragEvent event) {
@@ -187,8 +188,8 @@ public class T2WContrastActivity extends T2WBaseStatusActivity
                     // 2. 当被拖动对象已进入目标，为目标提供重绘时处理事件
                     case DragEvent.ACTION_DRAG_LOCATION:
                         Log.d(msg, "Action is DragEvent.ACTION_DRAG_LOCATION");
-                        event.getX();
-                        event.getY();
+                        lastX = (int) event.getX();
+                        lastY = (int) event.getY();
                         break;
                     // 3. 当触摸着目标的拖动阴影跨越目标边界
                     case DragEvent.ACTION_DRAG_ENTERED:
@@ -199,8 +200,8 @@ public class T2WContrastActivity extends T2WBaseStatusActivity
                     // 4. 被拖动的阴影已移出目标边界
                     case DragEvent.ACTION_DRAG_EXITED:
                         Log.d(msg, "Action is DragEvent.ACTION_DRAG_EXITED");
-                        int x_cord = (int) event.getX();
-                        int y_cords = (int) event.getY();
+                        int x_cord = lastX;
+                        int y_cords = lastY;
 
                         // Drag coordinates are relative to this view and become its new margins.
                         layoutParams.leftMargin = x_cord;
@@ -214,6 +215,7 @@ public class T2WContrastActivity extends T2WBaseStatusActivity
                     // 6. 当拖动事件结束后，系统向应用发送 ACTION_DRAG_ENDED，无论拖动是否成功。
                     case DragEvent.ACTION_DRAG_ENDED:
                         Log.d(msg, "Action is DragEvent.ACTION_DRAG_ENDED");
+                        view.setVisibility(View.VISIBLE);
                     default:
                         break;
                 }
@@ -225,7 +227,7 @@ public class T2WContrastActivity extends T2WBaseStatusActivity
         firstContrastVideoView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
-                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     // 与为其提供数据的视图绑定的 ClipData 对象
                     ClipData data = ClipData.newPlainText("", "");
                     // 在拖动过程中的操作可见的视图
