@@ -145,6 +145,7 @@ public class ChoicSectionActivity extends T2WBaseStatusActivity implements Choic
     @Override
     public void onGetVideoInfoFailure() {
         dismissLoadingDialog();
+        isItemLongClick=false;
     }
     /**
      * The cover image shows until the player is prepared. Playback then starts, the cover hides
