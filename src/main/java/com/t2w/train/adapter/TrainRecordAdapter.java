@@ -188,6 +188,7 @@ public class TrainRecordAdapter extends BaseMultiItemQuickAdapter<TrainRecord, B
                                     // full-page empty view is shown.
                                     if (!containsTypeData(data)) {
                                         getData().clear();
+                                        notifyDataSetChanged();
                                         setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.layout_t2w_default_full_empty, null));
                                     }
                                 }
