@@ -311,9 +311,10 @@ public class BaseTrainContract {
         private Runnable pauseRunnable = new Runnable() {
             @Override
             public void run() {
-                // Only resets the miss counter. skeletonPause was already set by the caller, so
-                // the next pause needs a fresh run of misses.
+                // Resets the miss counter and pauses training. skeletonPause was already set by the
+                // caller, so the next pause needs a fresh run of misses.
                 noSkeletonNum = 0;
+                pauseTrain("");
             }
         };
 
