@@ -94,7 +94,7 @@ public class ChoicSectionContract {
 
                         @Override
                         public void onFailed(int code, String errorMsg) {
-
+                            getView().onGetVideoInfoFailure();
                         }
                     }
             );
