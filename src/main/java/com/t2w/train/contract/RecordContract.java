@@ -128,6 +128,7 @@ public class RecordContract {
         public void onDestroy() {
             // Pending view callbacks are dropped before teardown so none reach a destroyed view.
             removeHandlerRunnable();
+            handlerThread.quit();
             super.onDestroy();
         }
 
