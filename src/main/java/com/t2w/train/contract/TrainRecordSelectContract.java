@@ -123,7 +123,7 @@ public class TrainRecordSelectContract {
         }
 
         /**
-         * A program stays only if some record carries its id and no record in the whole list has
+         * A program stays only if some record carries its id and none of its own records has
          * section type EMOTE. With no records or no programs, the list goes to the view
          * unfiltered.
          */
@@ -141,11 +141,11 @@ public class TrainRecordSelectContract {
                             break;
                         }
                     }
-                    // This scan looks at every record rather than only this program's, so its
-                    // result is the same for each program.
+                    // This scan looks only at this program's records.
                     for (int j = 0; j < trainRecordList.size(); j++) {
                         TrainRecord trainRecord = trainRecordList.get(j);
-                        if ("EMOTE".equals(trainRecord.getSectionType())) {
+                        if (TextUtils.equals(programDBData.getProgramId(), trainRecord.getProgramId())
+                                && "EMOTE".equals(trainRecord.getSectionType())) {
                             hasEmote = true;
                             break;
                         }
