@@ -52,6 +52,7 @@ public class SectionVideo extends LocalVideo implements Parcelable {
         dest.writeString(this.sectionId);
         dest.writeString(this.sectionTitle);
         dest.writeString(this.sectionType);
+        dest.writeString(this.programTitle);
         // landscape is stored as a byte and practice through writeBoolean; each must be read back
         // with its matching call.
         dest.writeByte(this.landscape ? (byte) 1 : (byte) 0);
@@ -67,6 +68,7 @@ public class SectionVideo extends LocalVideo implements Parcelable {
         this.sectionId = in.readString();
         this.sectionTitle = in.readString();
         this.sectionType = in.readString();
+        this.programTitle = in.readString();
         this.landscape = in.readByte() != 0;
         this.practice = in.readBoolean();
     }
