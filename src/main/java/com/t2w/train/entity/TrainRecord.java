@@ -142,6 +142,7 @@ public class TrainRecord implements Parcelable, MultiItemEntity {
         this.standerLocalSkeletonPath = in.readString();
         this.itemType = in.readInt();
         this.sectionType = in.readString();
+        this.isLandscape = in.readInt();
     }
 
     public static final Creator<TrainRecord> CREATOR = new Creator<TrainRecord>() {
@@ -478,6 +479,7 @@ public class TrainRecord implements Parcelable, MultiItemEntity {
         dest.writeString(this.standerLocalSkeletonPath);
         dest.writeInt(this.itemType);
         dest.writeString(this.sectionType);
+        dest.writeInt(this.isLandscape);
     }
 
     @Override
