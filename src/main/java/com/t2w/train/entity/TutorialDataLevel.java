@@ -27,13 +27,13 @@ public enum TutorialDataLevel {
     }
 
     /**
-     * Matches the type string exactly, not the enum name. Any miss, including null, returns
+     * Matches the type string, exactly or with surrounding spaces trimmed, not the enum name. Any miss, including null, returns
      * UNKNOWN.
      */
     public static TutorialDataLevel getTutorialDataLevel(String type){
         TutorialDataLevel[] values = TutorialDataLevel.values();
         for (TutorialDataLevel value : values) {
-            if (value.getType().equals(type)){
+            if (value.getType().equals(type) || value.getType().trim().equals(type)){
                 return value;
             }
         }
