@@ -232,6 +232,7 @@ public class ContrastAlwaysShowGuide extends BaseGuide {
         // The listener gets the clicked target before the step index moves on.
         contrastGuideStep++;
         if (contrastGuideStep == contrastGuideData.length) {
+            alwaysShowGuideFinished = true;
             SPManager.getInstance().putBoolean(SP_CONTRAST_ALWAYS_SHOW_GUIDE, alwaysShowGuideFinished);
         }
         // mView must be detached before the next step. Otherwise addTopView would add a view that
