@@ -36,6 +36,7 @@ public class ContrastGuide extends BaseGuide {
 
     private View mView;
     private TextView mTextView;
+    private TextView mCaptionView;
 
     public ContrastGuide(Activity activity) {
         super(activity);
@@ -134,12 +135,17 @@ public class ContrastGuide extends BaseGuide {
                 FrameLayout.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.CENTER;
         contentView.addView(tv, params);
+        mCaptionView = tv;
     }
 
     private void removeTopView() {
         ViewGroup contentView = (ViewGroup) activity.getWindow().getDecorView();
         if (contentView != null && mView != null) {
             contentView.removeView(mView);
+        }
+        if (contentView != null && mCaptionView != null) {
+            contentView.removeView(mCaptionView);
+            mCaptionView = null;
         }
     }
 
