@@ -126,9 +126,11 @@ public abstract class BaseCameraSkeletonFrameHelper<T extends CameraPreviewPrese
         // work.
         trainPresenter = null;
         previewPresenter = null;
-        if (frameSkeletonHelper != null) {
-            frameSkeletonHelper.release();
-            frameSkeletonHelper = null;
+        synchronized (this) {
+            if (frameSkeletonHelper != null) {
+                frameSkeletonHelper.release();
+                frameSkeletonHelper = null;
+            }
         }
 
         // Pending messages are removed and the handler nulled so no calorie or suspend message
@@ -172,6 +174,7 @@ public abstract class BaseCameraSkeletonFrameHelper<T extends CameraPreviewPrese
                 // Per frame, the skeletons are analysed once and then shared. The subclass hook
                 // runs either before or after the presenter draws and checks pause/resume, as
                 // isPriorityTreatmentSkeleton decides. The calorie helper is always fed last.
+                synchronized (BaseCameraSkeletonFrameHelper.this) {
                 if (frameSkeletonHelper != null) {
                     List<T2WSkeleton> skeletons = frameSkeletonHelper.analyseFrameFromByteArray(bytes);
                     if (isPriorityTreatmentSkeleton()) {
@@ -193,6 +196,7 @@ public abstract class BaseCameraSkeletonFrameHelper<T extends CameraPreviewPrese
                     if (frameSkeletonHelper.getCaloriesSkeletonHelper() != null) {
                         frameSkeletonHelper.getCaloriesSkeletonHelper().onSkeletonChanged(skeletons);
                     }
+                }
                 }
             }
 
