@@ -97,7 +97,7 @@ public abstract class ContrastSyncHelper extends TrainSkeletonHelper {
                                     } else {
                                         // 需要翻转
                                         checkSync(trainSkeleton, standerTrainSkeleton.getSkeletonList(),
-                                                Math.max(5, trainSkeleton.getFps()), true);
+                                                Math.max(5, standerTrainSkeleton.getFps()), true);
                                     }
                                 }
                             }).subscribe();
