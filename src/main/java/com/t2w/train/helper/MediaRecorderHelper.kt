@@ -27,7 +27,7 @@ class MediaRecorderHelper(
 
         //生成相应的视频文件
         val outputFile = createVideoFile()
-        filePath = outputFile?.absolutePath
+        filePath = outputFile?.let { File(it, "${System.currentTimeMillis()}.mp4").absolutePath }
     }
 
     fun startRecord() {
@@ -72,12 +72,17 @@ class MediaRecorderHelper(
         } catch (e: Exception) {
             // Any failure leaves isRunning false.
             e.printStackTrace()
+            mMediaRecorder?.release()
+            mMediaRecorder = null
+            runCatching { mCamera.lock() }
         }
     }
 
     fun stopRecord() {
         if (mMediaRecorder != null) {
             mMediaRecorder!!.stop()
+            mMediaRecorder!!.release()
+            mCamera.lock()
         }
         mMediaRecorder = null
         //更改当前的状态
