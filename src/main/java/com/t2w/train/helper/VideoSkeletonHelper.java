@@ -110,6 +110,7 @@ public abstract class VideoSkeletonHelper extends BaseLifecycle {
                 }
             }).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
+                        .onErrorReturnItem("")
                         .doOnNext(new Consumer<String>() {
                             @Override
                             public void accept(String skeletonPath) throws Exception {
@@ -140,6 +141,7 @@ public abstract class VideoSkeletonHelper extends BaseLifecycle {
                 }
             }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .onErrorReturnItem("")
                     .doOnNext(new Consumer<String>() {
                         @Override
                         public void accept(String skeletonPath) throws Exception {
@@ -183,6 +185,7 @@ public abstract class VideoSkeletonHelper extends BaseLifecycle {
         // Sampling stops early once the lifecycle is gone or the retriever or frame helper has
         // been released by onDestroy.
         while (currTime < time && getLifecycle() != null){
+            synchronized (this) {
             if(retriever == null
                     ||frameSkeletonHelper == null){
                 break;
@@ -208,6 +211,7 @@ public abstract class VideoSkeletonHelper extends BaseLifecycle {
                 list.add(ListUtil.isEmpty(skeletonList) ? new T2WSkeleton(stand,facing):skeletonList.get(0));
             }
             currTime += timeStep;
+            }
         }
 
         TrainSkeleton trainSkeleton = new TrainSkeleton(fps,list);
@@ -224,7 +228,7 @@ public abstract class VideoSkeletonHelper extends BaseLifecycle {
         }
     }
 
-    private void releaseRetriever(){
+    private synchronized void releaseRetriever(){
         if(retriever != null){
             try {
                 retriever.release();
@@ -236,7 +240,7 @@ public abstract class VideoSkeletonHelper extends BaseLifecycle {
         }
     }
 
-    private void releaseFrameSkeletonHelper(){
+    private synchronized void releaseFrameSkeletonHelper(){
         if(frameSkeletonHelper != null){
             frameSkeletonHelper.release();
             frameSkeletonHelper = null;
