@@ -11,6 +11,7 @@ import com.yxr.base.http.HttpSimpleListener;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * 课程模块入口，开始课程，结束课程
@@ -57,7 +58,7 @@ public class PracticeManager extends HttpHelper implements Runnable {
         request(practiceService.start(programId, practiceType.getName()), new T2WBaseSubscriber<>(null, new HttpSimpleListener<T2WBaseResponse>() {
             @Override
             public void onSuccess(T2WBaseResponse response) {
-                if (response.isSuccess()) {
+                if (response.isSuccess() && Objects.equals(programId, PracticeManager.this.programId)) {
                     startHeartBeatTask();
                 }
             }
@@ -71,7 +72,7 @@ public class PracticeManager extends HttpHelper implements Runnable {
         request(practiceService.startSection(programId, sectionId, practiceType.getName()), new T2WBaseSubscriber<>(null, new HttpSimpleListener<T2WBaseResponse>() {
             @Override
             public void onSuccess(T2WBaseResponse response) {
-                if (response.isSuccess()) {
+                if (response.isSuccess() && Objects.equals(programId, PracticeManager.this.programId)) {
                     startHeartBeatTask();
                 }
             }
