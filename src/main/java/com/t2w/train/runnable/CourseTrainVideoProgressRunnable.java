@@ -48,6 +48,8 @@ public abstract class CourseTrainVideoProgressRunnable extends TrainVideoProgres
 
     private List<SkeletonTutorialData> skeletonTutorialDataList;
 
+    private final Object dataLock = new Object();
+
     /**
      * -1 means no keypoint hit yet. Searching always starts at currIndex + 1.
      */
@@ -78,6 +80,7 @@ public abstract class CourseTrainVideoProgressRunnable extends TrainVideoProgres
         // a backward seek, earlier keypoints are not hit again until reset().
         int currIndex = this.currIndex + 1;
         boolean curSkeletonChanged = false;
+        synchronized (dataLock) {
         if (skeletonTutorialDataList == null || currIndex >= skeletonTutorialDataList.size()) {
             curSkeletonChanged = false;
         } else {
@@ -106,6 +109,7 @@ public abstract class CourseTrainVideoProgressRunnable extends TrainVideoProgres
                 }
             }
         }
+        }
 
         // Not called on a tick that hit a keypoint, and at most once per time step otherwise.
         if (!curSkeletonChanged) {
@@ -127,13 +131,15 @@ public abstract class CourseTrainVideoProgressRunnable extends TrainVideoProgres
 
     @Override
     public void release() {
-        if (skeletonTutorialDataList != null) {
-            skeletonTutorialDataList.clear();
-            skeletonTutorialDataList = null;
-        }
-        if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
-            handler = null;
+        synchronized (dataLock) {
+            if (skeletonTutorialDataList != null) {
+                skeletonTutorialDataList.clear();
+                skeletonTutorialDataList = null;
+            }
+            if (handler != null) {
+                handler.removeCallbacksAndMessages(null);
+                handler = null;
+            }
         }
         super.release();
     }
