@@ -19,6 +19,8 @@ public abstract class TrainVideoProgressRunnable extends VideoProgressRunnable {
 
     private int currIndex = -1;
 
+    private final Object skeletonLock = new Object();
+
     public TrainVideoProgressRunnable(T2WVideoView videoView, int fps, List<T2WSkeleton> skeletonList) {
         super(videoView, fps);
         this.skeletonList = skeletonList;
@@ -34,9 +36,17 @@ public abstract class TrainVideoProgressRunnable extends VideoProgressRunnable {
         int currIndex = (int) (progress / getTimeStep());
         // Fires only when the index changes and is in range. Past the end of the list, the last
         // skeleton stays current.
-        if (this.currIndex != currIndex && skeletonList != null && currIndex < skeletonList.size() && currIndex >= 0) {
-            this.currIndex = currIndex;
-            onSkeletonChanged(skeletonList.get(currIndex));
+        boolean changed = false;
+        T2WSkeleton skeleton = null;
+        synchronized (skeletonLock) {
+            if (this.currIndex != currIndex && skeletonList != null && currIndex < skeletonList.size() && currIndex >= 0) {
+                this.currIndex = currIndex;
+                skeleton = skeletonList.get(currIndex);
+                changed = true;
+            }
+        }
+        if (changed) {
+            onSkeletonChanged(skeleton);
         }
     }
 
@@ -48,9 +58,11 @@ public abstract class TrainVideoProgressRunnable extends VideoProgressRunnable {
 
     @Override
     public void release() {
-        if (skeletonList != null) {
-            skeletonList.clear();
-            skeletonList = null;
+        synchronized (skeletonLock) {
+            if (skeletonList != null) {
+                skeletonList.clear();
+                skeletonList = null;
+            }
         }
         super.release();
     }
