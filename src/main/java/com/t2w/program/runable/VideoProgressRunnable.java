@@ -13,7 +13,7 @@ public abstract class VideoProgressRunnable implements Runnable {
 
     private T2WStep1Video videoView;
 
-    private boolean released = false;
+    private volatile boolean released = false;
     private boolean resume = false;
 
     public VideoProgressRunnable(T2WStep1Video videoView, int fps) {

@@ -12,9 +12,9 @@ public abstract class VideoProgressRunnable implements Runnable {
 
     private long progress;
 
-    private boolean resume = false;
+    private volatile boolean resume = false;
 
-    private boolean released = false;
+    private volatile boolean released = false;
 
     public VideoProgressRunnable(T2WVideoView videoView, int fps) {
         this.videoView = videoView;
