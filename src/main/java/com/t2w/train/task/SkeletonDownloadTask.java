@@ -65,8 +65,8 @@ public abstract class SkeletonDownloadTask extends HttpHelper {
                 public void subscribe(ObservableEmitter<StandSkeletonDbData> emitter) throws Exception {
                     String cachePath = StandSkeletonDbData.getSkeletonCacheDir(context).getPath();
                     String filePath = FileUtil.copyAssetsSingleFile(context, cachePath, "default_stand_skeleton.txt");
-                    // The copy and the insert run on the IO thread. Only onNext is emitted, so if
-                    // either throws, callBack is never reached and listeners get no callback.
+                    // The copy and the insert run on the IO thread. If either throws, callBack is
+                    // never reached and the error handler reports a failure instead.
                     emitter.onNext(saveToDataBase(filePath));
                 }
             }).subscribeOn(Schedulers.io())
@@ -76,7 +76,16 @@ public abstract class SkeletonDownloadTask extends HttpHelper {
                         public void accept(StandSkeletonDbData standSkeletonDbData) throws Exception {
                             callBack(standSkeletonDbData);
                         }
-                    }).subscribe();
+                    }).subscribe(new Consumer<StandSkeletonDbData>() {
+                        @Override
+                        public void accept(StandSkeletonDbData standSkeletonDbData) throws Exception {
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            downloadFailed();
+                        }
+                    });
         } else {
             //先从服务端下载数据
             T2WBaseSubscriber<T2WDataResponse<String>> subscriber = new T2WBaseSubscriber<>(null, new HttpSimpleListener<T2WDataResponse<String>>() {
@@ -106,7 +115,16 @@ public abstract class SkeletonDownloadTask extends HttpHelper {
                                         public void accept(StandSkeletonDbData standSkeletonDbData) throws Exception {
                                             callBack(standSkeletonDbData);
                                         }
-                                    }).subscribe();
+                                    }).subscribe(new Consumer<StandSkeletonDbData>() {
+                                        @Override
+                                        public void accept(StandSkeletonDbData standSkeletonDbData) throws Exception {
+                                        }
+                                    }, new Consumer<Throwable>() {
+                                        @Override
+                                        public void accept(Throwable throwable) throws Exception {
+                                            downloadFailed();
+                                        }
+                                    });
                         }
 
                         @Override
