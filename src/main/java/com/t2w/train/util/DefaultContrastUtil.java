@@ -34,7 +34,7 @@ public class DefaultContrastUtil {
     /**
      * Shows a blocking loading dialog, copies the bundled default files and stores their records
      * on the io thread, then opens a screen chosen by pageFrom on the main thread. The dialog is
-     * dismissed only when a record is emitted.
+     * dismissed when a record is emitted or when the work fails.
      */
     public static void initDefaultContrastData(final Activity activity, final TrainRecordDao trainRecordDao, final String pageFrom) {
         //1. 显示loading
@@ -125,7 +125,16 @@ public class DefaultContrastUtil {
                                     trainRecord.getSpeed(), trainRecord.isMirror(), trainRecord.getPath(), false, -1, pageFrom);
                         }
                     }
-                }).subscribe();
+                }).subscribe(new Consumer<TrainRecord>() {
+                    @Override
+                    public void accept(TrainRecord trainRecord) throws Exception {
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        loadingDialog.dismiss();
+                    }
+                });
     }
 
 
