@@ -121,6 +121,9 @@ public class ContrastVideoView extends LinearLayout {
                 // seek 完成后暂停
                 videoView.pause();
                 seeking = false;
+                if (onContrastListener != null) {
+                    onContrastListener.onSeekCompleted(ContrastVideoView.this);
+                }
             }
         });
     }
