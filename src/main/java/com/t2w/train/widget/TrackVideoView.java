@@ -116,7 +116,7 @@ public class TrackVideoView extends T2WVideoView {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Only rescale once both widths are known, so this never divides by zero.
         if (screenWidth > 0 && getWidth() > 0) {
-            offDistance = (int) ((float) offDistance * getWidth() / screenWidth);
+            offDistance = (int) ((float) DisplayUtil.dp2px(getContext(), 25) * getWidth() / screenWidth);
         }
     }
 
