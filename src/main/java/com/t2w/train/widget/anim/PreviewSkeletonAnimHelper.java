@@ -110,8 +110,10 @@ public class PreviewSkeletonAnimHelper implements LifecycleObserver {
                 ViewGroup.LayoutParams lp = parent.getLayoutParams();
                 if (lp != null && lp instanceof ViewGroup.MarginLayoutParams) {
                     ViewGroup.MarginLayoutParams mp = (ViewGroup.MarginLayoutParams) lp;
-                    mp.width = targetW;
-                    mp.height = targetH;
+                    if (targetW > 0 && targetH > 0) {
+                        mp.width = targetW;
+                        mp.height = targetH;
+                    }
                     mp.topMargin = topMargin;
                     mp.leftMargin = leftMargin;
                     parent.requestLayout();
