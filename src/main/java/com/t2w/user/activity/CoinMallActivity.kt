@@ -458,10 +458,9 @@ class CoinMallActivity : T2WBaseStatusActivity(), CoinMallContract.ICoinMallView
                             isAdLookComplete = true
 
                             runOnUiThread {//调服务端接口
-                                // mCurrLookAdId must have been filled by onGetLookdAdId before the
-                                // video finishes, or this throws. It holds the newest response for
-                                // any project, not necessarily the tapped one.
-                                presenter?.consumeTaskAdId(mCurrLookAdId!!)
+                                // The id stored for the tapped task's project is consumed once and
+                                // removed. Nothing is sent if its reply has not arrived yet.
+                                mCurrWelfareTask?.adLookProjectId?.let { lookAdIdHashMap.remove(it) }?.let { presenter?.consumeTaskAdId(it) }
                             }
 
                             //延迟刷新金币精粹
