@@ -74,7 +74,9 @@ class InviteShareActivity : T2WBaseStatusActivity() , View.OnClickListener{
             // The saved image path is read from this key; empty means no saved image is recorded.
             val  scanPathString:String = SPUtils.getInstance().getString("key_invite_share_img_path")
             if(TextUtils.isEmpty(scanPathString)){
-                ToastUtils.showShort(resources.getString(R.string.save_pic_failure))
+                Handler().post {
+                    saveViewBitmap2Pic(true)
+                }
             }else{
                 val scanQrCodeFile = File(scanPathString)
                 // A file still on disk counts as saved; only a missing file triggers a new
