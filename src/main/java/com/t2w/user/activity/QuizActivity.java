@@ -86,9 +86,15 @@ public class QuizActivity extends T2WBaseStatusActivity implements View.OnClickL
 
         loadQuizData();
 
-        // On recreation the fragment manager restores the current fragment itself, and adding
-        // another would stack a duplicate.
+        // On recreation the saved place and answers come back, and the current question replaces
+        // the fragment the fragment manager restored, which has lost its question and listener.
         if (savedInstanceState == null) {
+            showCurrentQuestion();
+        } else {
+            currentQuestionIndex = savedInstanceState.getInt("currentQuestionIndex", currentQuestionIndex);
+            selectedAnswers = savedInstanceState.getStringArrayList("selectedAnswers");
+            allSelectedAnswers = (HashMap<String, String>) savedInstanceState.getSerializable("allSelectedAnswers");
+            selectedPercent = (ArrayList<Float>) savedInstanceState.getSerializable("selectedPercent");
             showCurrentQuestion();
         }
 
@@ -96,6 +102,15 @@ public class QuizActivity extends T2WBaseStatusActivity implements View.OnClickL
 
         int blackColor = getResources().getColor(android.R.color.black);
         getWindow().setStatusBarColor(blackColor);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("currentQuestionIndex", currentQuestionIndex);
+        outState.putStringArrayList("selectedAnswers", new ArrayList<>(selectedAnswers));
+        outState.putSerializable("allSelectedAnswers", allSelectedAnswers);
+        outState.putSerializable("selectedPercent", new ArrayList<>(selectedPercent));
     }
 
     /**
