@@ -194,7 +194,7 @@ public class RegionCodeActivity extends T2WBaseStatusActivity implements View.On
         regionCodeBeanList.add(new RegionCodeBean("Czech Republic","捷克","+420","J"));
         regionCodeBeanList.add(new RegionCodeBean("Denmark","丹麦","+45","D"));
         regionCodeBeanList.add(new RegionCodeBean("Djibouti","吉布提","+253","J"));
-        regionCodeBeanList.add(new RegionCodeBean("Dominica Rep.","多米尼加共和国","+1890","D"));
+        regionCodeBeanList.add(new RegionCodeBean("Dominica Rep.","多米尼加共和国","+1809","D"));
         regionCodeBeanList.add(new RegionCodeBean("Ecuador","厄瓜多尔","+593","E"));
         regionCodeBeanList.add(new RegionCodeBean("Egypt","埃及","+20","E"));
         regionCodeBeanList.add(new RegionCodeBean("EI Salvador","萨尔瓦多","+503","S"));
@@ -211,7 +211,7 @@ public class RegionCodeActivity extends T2WBaseStatusActivity implements View.On
         regionCodeBeanList.add(new RegionCodeBean("Ghana","加纳","+233","J"));
         regionCodeBeanList.add(new RegionCodeBean("Gibraltar","直布罗陀","+350","X"));
         regionCodeBeanList.add(new RegionCodeBean("Greece","希腊","+30","X"));
-        regionCodeBeanList.add(new RegionCodeBean("Grenada","格林纳达","+1809","G"));
+        regionCodeBeanList.add(new RegionCodeBean("Grenada","格林纳达","+1473","G"));
         regionCodeBeanList.add(new RegionCodeBean("Guam","关岛","+1671","G"));
         regionCodeBeanList.add(new RegionCodeBean("Guatemala","危地马拉","+502","W"));
         regionCodeBeanList.add(new RegionCodeBean("Guinea","几内亚","+224","J"));
@@ -232,7 +232,7 @@ public class RegionCodeActivity extends T2WBaseStatusActivity implements View.On
         regionCodeBeanList.add(new RegionCodeBean("Japan","日本","+81","R"));
         regionCodeBeanList.add(new RegionCodeBean("Jordan","约旦","+962","Y"));
         regionCodeBeanList.add(new RegionCodeBean("Kampuchea (Cambodia )","柬埔寨","+855","J"));
-        regionCodeBeanList.add(new RegionCodeBean("Kazakstan","哈萨克斯坦","+327","H"));
+        regionCodeBeanList.add(new RegionCodeBean("Kazakstan","哈萨克斯坦","+7","H"));
         regionCodeBeanList.add(new RegionCodeBean("Kenya","肯尼亚","+254","K"));
         regionCodeBeanList.add(new RegionCodeBean("Korea","韩国","+82","H"));
         regionCodeBeanList.add(new RegionCodeBean("Kuwait","科威特","+965","K"));
@@ -328,7 +328,7 @@ public class RegionCodeActivity extends T2WBaseStatusActivity implements View.On
         regionCodeBeanList.add(new RegionCodeBean("United Kingdom","英国","+44","Y"));
         regionCodeBeanList.add(new RegionCodeBean("United States","美国","+1","M"));
         regionCodeBeanList.add(new RegionCodeBean("Uruguay","乌拉圭","+598","W"));
-        regionCodeBeanList.add(new RegionCodeBean("Uzbekistan","乌兹别克斯坦","+233","W"));
+        regionCodeBeanList.add(new RegionCodeBean("Uzbekistan","乌兹别克斯坦","+998","W"));
         regionCodeBeanList.add(new RegionCodeBean("Venezuela","委内瑞拉","+58","W"));
         regionCodeBeanList.add(new RegionCodeBean("Vietnam","越南","+84","Y"));
         regionCodeBeanList.add(new RegionCodeBean("Yemen","也门","+967","Y"));
