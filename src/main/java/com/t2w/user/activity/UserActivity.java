@@ -252,6 +252,9 @@ public class UserActivity extends T2WBaseStatusActivity implements UserContract.
     public void onMoreClicked() {
         // Requires appUser, which onUserDataFinish sets. The menu offers block or unblock
         // according to appUser.getBlocked().
+        if (null == appUser) {
+            return;
+        }
         UserMorePop.UserMorePopupWindowBuilder.Companion
                 .init(this,1)
                 .isOutsideTouchable(true)
