@@ -520,6 +520,7 @@ public class UserVipCenterActivity extends T2WBaseStatusActivity
             if (selectPosition >= 0 && !vipPriceAdapter.getData().isEmpty()) {
                 currentData = vipPriceAdapter.getData().get(selectPosition);
             }
+            if (currentData == null) return;
 
             // When the checkbox is ticked, the order is placed at once. Otherwise a consent dialog
             // appears first. Confirming it ticks the checkbox, so later taps skip the dialog.
