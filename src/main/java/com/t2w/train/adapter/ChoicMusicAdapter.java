@@ -66,6 +66,7 @@ public class ChoicMusicAdapter extends BaseQuickEmptyViewAdapter<ProgramData, Ch
          * value hides the icon instead of showing a default.
          */
         private void setLevel(ImageView ivLevel, String difficulty) {
+            ivLevel.setVisibility(View.VISIBLE);
             if ("EASY".equals(difficulty)) {
                 ivLevel.setImageResource(R.drawable.icon_level_easy);
             } else if ("NORMAL".equals(difficulty)) {

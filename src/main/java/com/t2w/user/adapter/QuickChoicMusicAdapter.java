@@ -68,6 +68,7 @@ public class QuickChoicMusicAdapter extends BaseQuickEmptyViewAdapter<ProgramDat
          * icon_level_min. Any other value, including null, hides the icon.
          */
         private void setLevel(ImageView ivLevel, String programLevel) {
+            ivLevel.setVisibility(View.VISIBLE);
             if ("EASY".equals(programLevel)) {
                 ivLevel.setImageResource(R.drawable.icon_level_easy);
             }else if ("NORMAL".equals(programLevel)){
