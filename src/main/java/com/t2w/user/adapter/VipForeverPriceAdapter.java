@@ -61,6 +61,20 @@ public class VipForeverPriceAdapter extends BaseQuickAdapter<VipData, VipForever
         public UserLevelViewHolder(View view) {
             super(view);
             this.view = view;
+            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    handler.removeCallbacks(updateTimerRunnable);
+                    if (System.currentTimeMillis() < couponTime) {
+                        handler.post(updateTimerRunnable);
+                    }
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    handler.removeCallbacks(updateTimerRunnable);
+                }
+            });
         }
 
 
@@ -81,6 +95,10 @@ public class VipForeverPriceAdapter extends BaseQuickAdapter<VipData, VipForever
             public void run() {
                 long currentTimeMillis = System.currentTimeMillis();
                 remainingTimeMillis = couponTime - currentTimeMillis;
+                if (remainingTimeMillis <= 0) {
+                    setVisible(R.id.rldaojishi, false);
+                    return;
+                }
                 long hours = remainingTimeMillis / (60 * 60 * 1000);
                 long minutes = (remainingTimeMillis % (60 * 60 * 1000)) / (60 * 1000);
                 long seconds = ((remainingTimeMillis % (60 * 60 * 1000)) % (60 * 1000)) / 1000;
