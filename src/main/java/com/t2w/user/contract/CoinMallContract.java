@@ -94,6 +94,10 @@ public class CoinMallContract {
                 public void onSuccess(T2WDataResponse<OrderIdEntity> response) {
                     // payInfo goes to the Alipay SDK unchanged; orderId is kept for the sync step
                     // after payment.
+                    if (response.getData() == null) {
+                        this.onFailed(-1, null);
+                        return;
+                    }
                     payWithAli(response.getData().getPayInfo(), response.getData().getOrderId());
                 }
 
