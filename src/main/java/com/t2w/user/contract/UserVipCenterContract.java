@@ -227,9 +227,9 @@ public class UserVipCenterContract {
                 public void onSuccess(T2WDataResponse<List<WillProgram>> response) {
                     super.onSuccess(response);
                     Log.d("getWillProgram", "success=" + GsonUtils.toJson(response));
-                    // Assumes getData is non-null. An empty list hides the section, just as a
+                    // A null or empty list hides the section, just as a
                     // failure does.
-                    if (response.getData().isEmpty()) {
+                    if (response.getData() == null || response.getData().isEmpty()) {
                         getView().hideWillProgram();
                     } else {
                         getView().onGetWillProgramInfo(response.getData());
