@@ -89,20 +89,24 @@ public class DatePickerFragment extends Fragment {
         pickerMonth.setOnValueChangedListener((picker, oldVal, newVal) -> {
             updateDays();
             selectedDate.set(Calendar.MONTH, newVal - 1); // Calendar月份从0开始
+            selectedDate.set(Calendar.DAY_OF_MONTH, pickerDay.getValue());
             updateLabel();
         });
 
         pickerYear.setOnValueChangedListener((picker, oldVal, newVal) -> {
             selectedDate.set(Calendar.YEAR, newVal);
             updateDays();
+            selectedDate.set(Calendar.DAY_OF_MONTH, pickerDay.getValue());
             updateLabel();
         });
     }
 
     private void updateDays() {
-        // The maximum comes from currentDate, which is set when the fragment is created and never
-        // changed by the pickers.
-        int maxDays = currentDate.getActualMaximum(Calendar.DAY_OF_MONTH);
+        // The maximum comes from the year and month currently shown in the pickers.
+        Calendar monthStart = Calendar.getInstance();
+        monthStart.clear();
+        monthStart.set(pickerYear.getValue(), pickerMonth.getValue() - 1, 1);
+        int maxDays = monthStart.getActualMaximum(Calendar.DAY_OF_MONTH);
         pickerDay.setMinValue(1);
         pickerDay.setMaxValue(maxDays);
     }
@@ -143,6 +147,7 @@ public class DatePickerFragment extends Fragment {
         // change listeners, so this does not loop.
         pickerYear.setValue(selectedDate.get(Calendar.YEAR));
         pickerMonth.setValue(selectedDate.get(Calendar.MONTH) + 1);
+        updateDays();
         pickerDay.setValue(selectedDate.get(Calendar.DAY_OF_MONTH));
         weeksLabel.setText("距离现在还有 " + daysRemaining + " 周");
     }
