@@ -403,6 +403,7 @@ public class MineFragment extends T2WBaseStatusFragment implements UserContract.
 
     private void showSignDialog(SignInDetail signInDetail, boolean isSnackBar) {
         dismissSignDialog();
+        everyDaySignDialog = null;
         if (everyDaySignDialog == null) {
             everyDaySignDialog = new EveryDaySignDialog(getActivity(), signInDetail, new EveryDaySignDialog.IEveryDaySignListener() {
                 @Override
