@@ -47,6 +47,7 @@ public class MultipleChoiceFragment extends Fragment {
 
     private void setupViews(View view){
         titleLabel = view.findViewById(R.id.titleLabel);
+        if (question == null) return;
         titleLabel.setText(question.getQuestionText());
 
         LinearLayout optionsLayout = view.findViewById(R.id.optionsContainer);
