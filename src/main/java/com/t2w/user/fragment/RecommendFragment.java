@@ -108,6 +108,12 @@ public class RecommendFragment extends Fragment {
     }
 
 
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacks(runnable);
+        super.onDestroyView();
+    }
+
     private void goToNextPage() {
         // Taps are ignored until the last option has been added. With no options, Next works
         // immediately because the index already equals the size, 0.
