@@ -240,7 +240,7 @@ public class ReportFragment extends T2WBaseFragment {
         try {
             if (uri != null) {
                 OutputStream outStream = context.getContentResolver().openOutputStream(uri);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, outStream);
                 if (outStream != null) {
                     outStream.close();
                     Toast.makeText(context, "图片保存成功", Toast.LENGTH_SHORT).show();
