@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -145,6 +146,17 @@ public class MainActivityTest {
         Thread.sleep(600);
         main.onBackPressed();
         assertTrue(main.isFinishing());
+    }
+
+    /** Job 1: one press of the back key, held a while, only asks for a second press. */
+    @Test
+    public void oneHeldBackPressDoesNotLeave() throws Exception {
+        MainActivity main = openMain();
+        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        Thread.sleep(600);
+        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals(main.getString(R.string.press_again_exit), ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
     }
 
     @Test
