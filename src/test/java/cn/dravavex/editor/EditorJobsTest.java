@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
@@ -22,6 +23,7 @@ import cn.dravavex.editor.activity.UgcAuditingActivity;
 import cn.dravavex.editor.activity.UgcPreviewActivity;
 import cn.dravavex.editor.activity.UgcShowMainActivity;
 import cn.dravavex.editor.http.UgcService;
+import cn.dravavex.editor.http.request.UgcCommentRequest;
 import cn.dravavex.editor.widget.dialog.GiftShowDialog;
 import cn.dravavex.editor.widget.dialog.UgcCommentDialog;
 
@@ -44,9 +46,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.List;
 
 import backend.BackendServer;
@@ -192,6 +196,29 @@ public class EditorJobsTest {
         TestEnv.waitUntil(() -> comments.getExpandableListAdapter().getGroupCount() == 1 && comments.getChildCount() > 0);
         // the comment reads on the sheet's card over the dimmed preview
         assertTrue(OverPage.contrast(dialog, comments.getChildAt(0).findViewById(R.id.tvComment)) >= 4.5);
+    }
+
+    /** Job 14: the comment sheet's count reaches the preview's row (here a comment posted after the preview opened). */
+    @Test
+    public void theCommentSheetsCountReachesThePreviewsRow() {
+        RecyclerView pager = openUgc("ugc-seed-1").findViewById(R.id.recyclerView);
+        TextView count = pager.getChildAt(0).findViewById(R.id.tvCommentNum);
+        assertEquals("0", count.getText().toString());
+        HttpManager.getInstance().create(UgcService.class).commentUgc("ugc-seed-1", new UgcCommentRequest("跳得真好", null, null)).blockingFirst();
+        pager.getChildAt(0).findViewById(R.id.llComment).performClick();
+        // the sheet's pull-to-refresh runs after its animation's delay
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TestEnv.waitUntil(() -> "1".contentEquals(count.getText()));
+    }
+
+    /** Job 12: the all-UGC screen recreated (a rotation) shows its list once. */
+    @Test
+    public void theAllUgcScreenKeepsOneListWhenRecreated() {
+        ActivityController<UgcShowMainActivity> all = Robolectric.buildActivity(UgcShowMainActivity.class).setup();
+        all.recreate();
+        TestEnv.idle();
+        assertEquals(1, all.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == R.id.fragment_container_ugc).count());
     }
 
     /** Job 16: a program's UGC grid inside the program detail (/editor/fragment/show_ugc_others). */
