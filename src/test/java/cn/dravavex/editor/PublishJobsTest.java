@@ -128,6 +128,19 @@ public class PublishJobsTest {
         assertTrue(script.isFile() && script.length() == 0 && new File(preview.getCacheDir(), "overlay_image.png").isFile());
     }
 
+    /** Job 18: a take with no section (nothing to compare it with) still goes on to cropping. */
+    @Test
+    public void aTakeWithoutASectionGoesOnToCropping() throws IOException {
+        File take = recordTake(30);
+        IEditorProvider editor = (IEditorProvider) ARouter.getInstance().build("/editor/provider/editor").navigation();
+        editor.startVideoPreviewActivity(screen, 1, null, null, null, 1f, false, take.getPath(), false, -1, "take_same");
+        VideoPreviewActivity preview = EditorJobsTest.next(screen, VideoPreviewActivity.class);
+        TestEnv.tap(preview.findViewById(R.id.llCrop));
+        Intent crop = shadowOf(preview).getNextStartedActivity();
+        assertEquals(VideoCropActivity.class.getName(), crop.getComponent().getClassName());
+        assertEquals(take.getPath(), crop.getStringExtra("VIDEO_PATH"));
+    }
+
     /** Job 19: confirming the crop screen with a recorded clip goes on to publishing the clip the crop wrote. */
     @Test
     public void confirmingTheCropOfARecordedClipGoesOnToPublishing() throws IOException {
