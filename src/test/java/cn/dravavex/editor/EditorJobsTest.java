@@ -221,6 +221,20 @@ public class EditorJobsTest {
                 .filter(f -> f.getId() == R.id.fragment_container_ugc).count());
     }
 
+    /** Job 14: when the comments fail to load (offline), a long press on their placeholder opens nothing. */
+    @Test
+    public void aLongPressOnTheCommentsPlaceholderOpensNothing() {
+        RecyclerView pager = openUgc("ugc-seed-1").findViewById(R.id.recyclerView);
+        server.stop();
+        pager.getChildAt(0).findViewById(R.id.llComment).performClick();
+        TestEnv.idle();
+
+        ExpandableListView comments = ShadowDialog.getLatestDialog().findViewById(R.id.expandableListView);
+        TestEnv.waitUntil(() -> comments.getChildCount() > 0 && comments.getChildAt(0).isShown());
+        View placeholder = comments.getChildAt(0);
+        assertTrue(!comments.getOnItemLongClickListener().onItemLongClick(comments, placeholder, 0, comments.getItemIdAtPosition(0)));
+    }
+
     /** Job 16: a program's UGC grid inside the program detail (/editor/fragment/show_ugc_others). */
     @Test
     public void aProgramsUgcGridListsItsUgcs() {
