@@ -63,6 +63,19 @@ public class TrainingCampTest {
         assertEquals(View.VISIBLE, title.getVisibility());
     }
 
+    /** Job 81: the main screen's camp prompt opens the camp without its intro: the camp's page shows at once. */
+    @Test
+    public void withoutTheIntroTheCampPageShowsAtOnce() {
+        ((IProgramProvider) ARouter.getInstance().build("/program/provider/program").navigation())
+                .startTrainingCampActivity(Screens.caller(), -1, false);
+
+        ProgramTrainingCampActivity screen = Screens.started(ProgramTrainingCampActivity.class);
+        Screens.advance(1000);
+        assertEquals(View.GONE, screen.findViewById(R.id.videoView).getVisibility());
+        TextView title = MineTestSupport.findText(screen.getWindow().getDecorView(), "14天训练营");
+        assertEquals(View.VISIBLE, title.getVisibility());
+    }
+
     /** Job 81: the camp's CTA page starts the camp on the server, then opens the camp with its intro. */
     @Test
     public void theCtaPageStartsTheCampAndOpensIt() {
