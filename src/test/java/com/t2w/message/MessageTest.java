@@ -192,6 +192,13 @@ public class MessageTest {
     }
 
     @Test
+    public void detailOpenedWithoutItsMessageSaysSo() {
+        MessageDetailActivity.start(true, "msg-1");
+        MessageDetailActivity detail = Robolectric.buildActivity(MessageDetailActivity.class, shadowOf(TestEnv.app()).getNextStartedActivity()).setup().get();
+        SettingsTestViews.await(() -> detail.getStatusView().getUiStatus() == com.yxr.base.widget.status.UIStatus.EMPTY);
+    }
+
+    @Test
     public void questionnaireInterstitialLeadsToTheConfiguredSurvey() {
         synchronized (server.state()) {
             server.state().config.getAsJsonObject("questionnaire").addProperty("common", "/files/questionnaire-space.html");
