@@ -3,14 +3,19 @@ package com.t2w.posenet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.util.SparseArray;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.huawei.hms.mlsdk.common.MLAnalyzer;
+import com.huawei.hms.mlsdk.skeleton.MLSkeleton;
 import com.t2w.posenet.entity.T2WJoint;
 import com.t2w.posenet.entity.T2WSkeleton;
 import com.t2w.posenet.helper.CaloriesSkeletonHelper;
 import com.t2w.posenet.manager.SkeletonSimilarityManager;
+import com.t2w.posenet.transactor.SkeletonAnalyzerTransactor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,6 +79,22 @@ public class SkeletonRulesTest {
     public void calories_growWithMovement_andStayZeroStandingStill() throws Exception {
         assertTrue(caloriesAfter(new double[]{0, 0.3}) > 0);
         assertEquals(0f, caloriesAfter(new double[]{0, 0}), 0f);
+    }
+
+    @Test
+    public void framesArrivingInTheSameMillisecondAreAllAnalysed() {
+        final int[] frames = {0};
+        SkeletonAnalyzerTransactor transactor = new SkeletonAnalyzerTransactor(false) {
+            @Override
+            protected void onSkeletonChanged(List<T2WSkeleton> skeletonList) {
+                frames[0]++;
+            }
+        };
+        // The camera hands frames faster than the clock ticks.
+        for (int i = 0; i < 21; i++) {
+            transactor.transactResult(new MLAnalyzer.Result<MLSkeleton>(new SparseArray<>()));
+        }
+        assertEquals(21, frames[0]);
     }
 
     private static float caloriesAfter(double[] lifts) throws Exception {
