@@ -23,7 +23,9 @@ import com.t2w.program.activity.ProgramTrainingCampActivity;
 import com.t2w.program.http.ProgramService;
 import com.t2w.t2wbase.entity.ProgramData;
 import com.t2w.t2wbase.event.TrainingChangedEvent;
+import com.yxr.base.fragment.BaseStatusFragment;
 import com.yxr.base.http.HttpManager;
+import com.yxr.base.widget.status.UIStatus;
 import com.youth.banner.Banner;
 
 import org.greenrobot.eventbus.EventBus;
@@ -153,6 +155,14 @@ public class ExploreTest {
         assertEquals("p-kpop-basic", detail.getStringExtra(ProgramDetailActivity.PROGRAM_ID));
         Screens.tap(root.findViewById(R.id.ivTrainingClose));
         assertFalse(training.isShown());
+    }
+
+    /** Job 62: with the server out of reach and no sports kept from before, Explore leaves its loading for the error. */
+    @Test
+    public void unreachableServerEndsTheLoadingWithTheError() {
+        server.stop();
+        Fragment explore = Screens.fragment("/program/fragment/explore_parent");
+        Screens.waitFor(() -> ((BaseStatusFragment) explore).getStatusView().getUiStatus() == UIStatus.NETWORK_ERROR);
     }
 
     /** Job 63: the grooving icon opens the training camp the banners offer. */
