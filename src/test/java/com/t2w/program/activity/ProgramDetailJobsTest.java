@@ -31,6 +31,7 @@ import com.t2w.t2wbase.entity.ProgramSection;
 import com.t2w.train.activity.course.CourseTrainModeCheckActivity;
 import com.t2w.user.entity.AppUser;
 import com.yxr.base.http.HttpManager;
+import com.yxr.base.manager.SPManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -132,6 +133,19 @@ public class ProgramDetailJobsTest {
         assertEquals(CourseTrainModeCheckActivity.class.getName(), modeCheck.getComponent().getClassName());
         assertEquals("c1", modeCheck.getStringExtra("COURSE_ID"));
         assertEquals(1, modeCheck.getIntExtra("UNIT_POSITION", -1));
+    }
+
+    /** Job 69: a unit position saved while the course had more units still lets the training tab show the course. */
+    @Test
+    public void aSavedUnitPastTheCoursesEndStillShowsItsUnits() {
+        HttpManager.getInstance().create(ProgramService.class).enrollAndSetTraining("p-kpop-basic").blockingFirst();
+        SPManager.getInstance().putLong("course", "c1", 5);
+        ProgramDetailActivity.startActivity("p-kpop-basic", "韩舞入门", "test", true);
+        ProgramDetailActivity screen = Screens.started(ProgramDetailActivity.class);
+        Screens.waitFor(() -> fragment(screen, ProgramTrainingFragment.class) != null);
+        Screens.tap(((TabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(1).view);
+        RecyclerView units = fragment(screen, ProgramTrainingFragment.class).requireView().findViewById(R.id.rvTrainProgress);
+        Screens.waitFor(() -> units.getAdapter() != null && units.getAdapter().getItemCount() == 4);
     }
 
     @Test
