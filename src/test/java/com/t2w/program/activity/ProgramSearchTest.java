@@ -18,6 +18,7 @@ import com.t2w.program.Screens;
 import com.t2w.program.fragment.ProgramSearchFragment;
 import com.t2w.program.fragment.ProgramSearchKeywordHistoryFragment;
 import com.t2w.t2wbase.entity.ProgramData;
+import com.yxr.base.widget.status.UIStatus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -127,6 +128,15 @@ public class ProgramSearchTest {
 
         Screens.tap(page(again, ProgramSearchKeywordHistoryFragment.class).requireView().findViewById(R.id.llClearSearchHistory));
         assertEquals(View.GONE, history.getVisibility());
+    }
+
+    /** With the hot keywords out of reach, the search page leaves its loading for the history. */
+    @Test
+    public void failedHotKeywordsEndTheLoading() {
+        server.stop();
+        ProgramSearchActivity screen = open();
+        ProgramSearchKeywordHistoryFragment history = page(screen, ProgramSearchKeywordHistoryFragment.class);
+        Screens.waitFor(() -> history.getStatusView().getUiStatus() == UIStatus.CONTENT);
     }
 
     @Test
