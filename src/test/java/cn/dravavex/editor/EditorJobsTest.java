@@ -137,6 +137,14 @@ public class EditorJobsTest {
         assertTrue(gift.findViewById(R.id.ll_gift_got).isShown() && !gift.findViewById(R.id.view_gift_get_no).isShown());
     }
 
+    /** Job 11: the sign-in dialog opens on a sign-in the server answered without data. */
+    @Test
+    public void theSignInDialogOpensWithoutSignInData() {
+        EveryDaySignDialog dialog = new EveryDaySignDialog(screen, null, null, false);
+        dialog.show();
+        assertTrue(dialog.isShowing() && dialog.findViewById(R.id.ll_sign_day_add).isClickable());
+    }
+
     /** Taps the 7-day gift of the sign-in dialog the Space page shows; returns the gift's dialog. */
     private static Dialog sevenDayGift() {
         TestEnv.waitUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof EveryDaySignDialog));
