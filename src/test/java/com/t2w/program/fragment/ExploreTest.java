@@ -23,6 +23,7 @@ import com.t2w.program.activity.ProgramTrainingCampActivity;
 import com.t2w.program.http.ProgramService;
 import com.t2w.t2wbase.entity.ProgramData;
 import com.t2w.t2wbase.event.TrainingChangedEvent;
+import com.t2w.t2wbase.widget.T2WRefreshLayout;
 import com.yxr.base.fragment.BaseStatusFragment;
 import com.yxr.base.http.HttpManager;
 import com.yxr.base.widget.status.UIStatus;
@@ -157,12 +158,17 @@ public class ExploreTest {
         assertFalse(training.isShown());
     }
 
-    /** Job 62: with the server out of reach and no sports kept from before, Explore leaves its loading for the error. */
+    /** Job 62: with the server out of reach and no sports kept from before, Explore leaves its loading for the error, and a pull to refresh ends. */
     @Test
     public void unreachableServerEndsTheLoadingWithTheError() {
         server.stop();
         Fragment explore = Screens.fragment("/program/fragment/explore_parent");
         Screens.waitFor(() -> ((BaseStatusFragment) explore).getStatusView().getUiStatus() == UIStatus.NETWORK_ERROR);
+        T2WRefreshLayout refresh = explore.requireView().findViewById(R.id.refreshLayout);
+        refresh.autoRefresh();
+        long until = System.currentTimeMillis() + 3_000;
+        Screens.waitFor(() -> System.currentTimeMillis() > until);
+        assertFalse(refresh.isRefreshing());
     }
 
     /** Job 63: the grooving icon opens the training camp the banners offer. */
