@@ -17,6 +17,7 @@ import com.t2w.t2wbase.util.ARouterUtil;
 import com.t2w.train.R;
 import com.t2w.train.widget.ContrastLoadingView;
 import com.t2w.train.widget.dialog.ContrastUserGuideDialog;
+import com.yxr.base.widget.dialog.CancelConfirmDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -96,6 +99,23 @@ public class ContrastActivityTest {
         TestEnv.tap(contrast.findViewById(R.id.ivLeftAdd));
         assertTrue(TestEnv.onScreen(contrast.findViewById(R.id.option_import_left)));
         assertTrue(TestEnv.onScreen(contrast.findViewById(R.id.option_flip_left)));
+    }
+
+    /** Job 88: a take that is gone shows the no-record dialog, and the page then closes without a crash. */
+    @Test
+    public void aMissingTakeShowsTheNoRecordDialogAndThePageCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContrastActivity.class)
+                .putExtra("trainId", 424242);
+        ActivityController<ContrastActivity> page =
+                Robolectric.buildActivity(ContrastActivity.class, intent).setup();
+        TestEnv.idle();
+        boolean noRecord = false;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            noRecord |= dialog instanceof CancelConfirmDialog && dialog.isShowing();
+        }
+        assertTrue(noRecord);
+        page.pause().stop().destroy();
+        assertTrue(page.get().isDestroyed());
     }
 
     private static int count(View view, int id) {
