@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.t2w.train.R;
 import com.t2w.train.activity.TrainRecordSelectActivity;
+import com.t2w.train.adapter.TrainProgramAdapter;
 import com.t2w.train.db.TrainProgramDataBase;
 import com.t2w.train.db.TrainRecordDataBase;
 import com.t2w.train.entity.ProgramDBData;
@@ -28,6 +29,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import cn.dravavex.ai.TestEnv;
 
@@ -74,5 +76,25 @@ public class TrainRecordSelectFragmentTest {
         RecyclerView shown = history.findViewById(R.id.rvTrainRecord);
         assertTrue(TestEnv.onScreen(shown));
         assertEquals(2, shown.getChildCount());
+    }
+
+    /** Job 90: a shot emote (its own program) hides only that program from the filter, not every program. */
+    @Test
+    public void anEmoteTakeHidesOnlyItsOwnProgram() throws Exception {
+        Application app = TestEnv.app();
+        File take = new File(app.getFilesDir(), "emote.mp4");
+        Files.write(take.toPath(), new byte[]{1});
+        for (String[] p : new String[][]{{"p-kpop-basic", "韩舞入门", "PRACTICE"}, {"p-emote", "表情", "EMOTE"}}) {
+            TrainProgramDataBase.getInstance(app).getTrainProgramDao().insertOrReplaceTrainProgram(new ProgramDBData(p[0], p[1], "cover"));
+            TrainRecord shot = new TrainRecord("sec-" + p[0], take.getPath(), "v-" + p[0], "", p[0], p[1], 1f, false, 80, false, p[1], p[2]);
+            shot.setTime(System.currentTimeMillis());
+            TrainRecordDataBase.getInstance(app).getTrainRecordDao().insertTrainRecord(shot);
+        }
+        AppCompatActivity history = Robolectric.buildActivity(TrainRecordSelectActivity.class).setup().get();
+        TestEnv.idle();
+        RecyclerView programs = history.findViewById(R.id.rvTrainProgram);
+        List<ProgramDBData> shown = ((TrainProgramAdapter) programs.getAdapter()).getData();
+        assertEquals(1, shown.size());
+        assertEquals("p-kpop-basic", shown.get(0).getProgramId());
     }
 }
