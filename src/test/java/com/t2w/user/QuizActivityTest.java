@@ -13,12 +13,15 @@ import androidx.fragment.app.Fragment;
 import com.t2w.user.activity.QuizActivity;
 import com.t2w.user.entity.AppUser;
 import com.t2w.user.fragment.ReportFragment;
+import com.t2w.user.fragment.ResultPageFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
@@ -66,6 +69,20 @@ public class QuizActivityTest {
         TestEnv.tap(((ViewGroup) quiz.findViewById(R.id.optionsContainer)).getChildAt(0));
         assertEquals(quiz.findViewById(R.id.picker_year).getTop(), quiz.findViewById(R.id.picker_day).getTop());
         assertTrue(TestEnv.onScreen(quiz.findViewById(R.id.nextButton)));
+    }
+
+    @Test
+    public void aQuizRecreatedMidwayGoesOnFromItsQuestion() {
+        TestEnv.login("13800000057", true);
+        ActivityController<QuizActivity> controller = Robolectric.buildActivity(QuizActivity.class).setup();
+        TestEnv.tap(((ViewGroup) controller.get().findViewById(R.id.optionsContainer)).getChildAt(1));
+
+        controller.recreate();
+        TestEnv.idle();
+        QuizActivity quiz = controller.get();
+        assertEquals("你的舞蹈基础是？", ((TextView) quiz.findViewById(R.id.titleLabel)).getText().toString());
+        TestEnv.tap(((ViewGroup) quiz.findViewById(R.id.optionsContainer)).getChildAt(0));
+        assertTrue(quiz.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof ResultPageFragment);
     }
 
     @Test
