@@ -106,6 +106,16 @@ public class UserActivityTest {
                 .response().body().getData().getRecords().get(0).getAppUserId());
     }
 
+    @Test
+    public void moreOnAPageWhoseUserDidNotLoadOpensNothing() {
+        TestEnv.login("13800000252", true);
+        UserActivity page = MineTestSupport.launch(UserActivity.class, c -> UserActivity.start(c, "gone-user"));
+
+        page.findViewById(R.id.ivMore).performClick();
+        TestEnv.idle();
+        assertFalse(page.isFinishing());
+    }
+
     private static List<EasyUser> following() {
         return MineTestSupport.service(UserService.class).getFollowingUser(1).blockingFirst().response().body().getData().getRecords();
     }
