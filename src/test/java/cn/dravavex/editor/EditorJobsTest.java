@@ -269,6 +269,20 @@ public class EditorJobsTest {
         assertTrue(next(screen, UgcAuditingActivity.class).findViewById(R.id.ivIcon).isShown());
     }
 
+    /** Job 14 from a message: the UGC opened by its id still shows after a list was opened and the page recreated. */
+    @Test
+    public void aUgcOpenedByItsIdShowsItWhenRecreated() {
+        IEditorProvider editor = (IEditorProvider) ARouter.getInstance().build("/editor/provider/editor").navigation();
+        editor.startUgcPreviewActivityByUgcId(screen, "ugc-seed-1");
+        Intent byId = shadowOf(screen).getNextStartedActivity();
+        openUgc("ugc-seed-1");
+        ActivityController<UgcPreviewActivity> page = Robolectric.buildActivity(UgcPreviewActivity.class, byId).setup();
+        page.recreate();
+        RecyclerView pager = page.get().findViewById(R.id.recyclerView);
+        TestEnv.waitUntil(() -> pager.getChildCount() > 0 && pager.getChildAt(0).findViewById(R.id.tvNickname) != null
+                && "林老师".contentEquals(((TextView) pager.getChildAt(0).findViewById(R.id.tvNickname)).getText()));
+    }
+
     /** As the feed does: the page of UGCs it shows, opened at the one tapped. */
     private UgcPreviewActivity openUgc(String ugcId) {
         List<Ugc> feed = HttpManager.getInstance().create(UgcService.class).getShowMoreUgc(1, "HEAT")
