@@ -196,7 +196,6 @@ public class TrainingCourseUnitAdapter extends BaseMultiItemQuickAdapter<CourseU
             tvBubble.setBackgroundResource(R.drawable.icon_buble_orange);
             tvBubble.setText(tvBubble.getResources().getString(R.string.program_see_contrast));
         } else {
-            tvBubble.setVisibility(showBubble ? View.VISIBLE : View.INVISIBLE);
             // A recycled row may still hold an exam's text and background.
             tvBubble.setText("");
             tvBubble.setBackground(null);

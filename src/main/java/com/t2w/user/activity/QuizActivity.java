@@ -88,15 +88,13 @@ public class QuizActivity extends T2WBaseStatusActivity implements View.OnClickL
 
         // On recreation the saved place and answers come back, and the current question replaces
         // the fragment the fragment manager restored, which has lost its question and listener.
-        if (savedInstanceState == null) {
-            showCurrentQuestion();
-        } else {
+        if (savedInstanceState != null) {
             currentQuestionIndex = savedInstanceState.getInt("currentQuestionIndex", currentQuestionIndex);
             selectedAnswers = savedInstanceState.getStringArrayList("selectedAnswers");
             allSelectedAnswers = (HashMap<String, String>) savedInstanceState.getSerializable("allSelectedAnswers");
             selectedPercent = (ArrayList<Float>) savedInstanceState.getSerializable("selectedPercent");
-            showCurrentQuestion();
         }
+        showCurrentQuestion();
 
         ImmersionBar.with(this).statusBarDarkFont(false).init();
 

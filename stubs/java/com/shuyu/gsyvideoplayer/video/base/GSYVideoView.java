@@ -56,8 +56,6 @@ public abstract class GSYVideoView extends GSYTextureRenderView implements GSYMe
     protected File mCachePath;
     protected Map<String, String> mMapHeadData = new HashMap<>();
     protected VideoAllCallBack mVideoAllCallBack;
-    // Kept for the view; the clock stand-in plays at one speed.
-    protected float mSpeed = 1f;
 
     protected AudioManager.OnAudioFocusChangeListener onAudioFocusChangeListener = new AudioManager.OnAudioFocusChangeListener() {
         @Override
@@ -129,7 +127,7 @@ public abstract class GSYVideoView extends GSYTextureRenderView implements GSYMe
     protected abstract int getSmallId();
 
     public void setSpeed(float speed) {
-        mSpeed = speed;
+        // The clock stand-in plays at one speed.
     }
 
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
