@@ -36,6 +36,9 @@ public class ConfirmFragment extends Fragment {
 
     private int currentOptionIndex = 0; // 初始索引
 
+    public ConfirmFragment() {
+    }
+
     public ConfirmFragment(Question question, ConfirmFragmentInteractionListener listener) {
         this.question = question;
         this.listener = listener;
@@ -50,6 +53,7 @@ public class ConfirmFragment extends Fragment {
     }
 
     private void setupLayout(View view) {
+        if (question == null) return;
         titleLabel = view.findViewById(R.id.titleLabel);
         subtitleLabel = view.findViewById(R.id.subtitleLabel);
         yesButton = view.findViewById(R.id.yesButton);

@@ -26,6 +26,10 @@ public class NameGetFragment extends Fragment {
     private NGFragmentInteractionListener listener;
     private final IUserProvider userProvider;
 
+    public NameGetFragment() {
+        this(null, null);
+    }
+
     public NameGetFragment(Question question, NGFragmentInteractionListener listener) {
         userProvider = (IUserProvider) ARouterUtil.getProvider("/user/provider/user");
         this.question = question;
@@ -40,6 +44,7 @@ public class NameGetFragment extends Fragment {
     }
 
     private void setupLayout(View view) {
+        if (question == null) return;
         TextView titleLabel = view.findViewById(R.id.titleLabel);
         titleLabel.setText(question.getQuestionText());
 

@@ -37,6 +37,9 @@ public class PickMusicFragment extends Fragment {
         void onQuestionMusicPick(String uri, String uri2);
     }
 
+    public PickMusicFragment() {
+    }
+
     public PickMusicFragment(Question question, PMFragmentInteractionListener listener) {
         this.question = question;
         this.listener = listener;
@@ -50,6 +53,7 @@ public class PickMusicFragment extends Fragment {
     }
 
     private void setupViews(View view) {
+        if (question == null) return;
         descriptionLabel = view.findViewById(R.id.descriptionLabel);
         descriptionLabel2 = view.findViewById(R.id.descriptionLabel2);
         searchButton = view.findViewById(R.id.searchButton);

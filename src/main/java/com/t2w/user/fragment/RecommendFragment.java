@@ -30,6 +30,9 @@ public class RecommendFragment extends Fragment {
     private Runnable runnable;
     private int currentOptionIndex = 0;
 
+    public RecommendFragment() {
+    }
+
     public RecommendFragment(Question question, ResultPageFragment.RPFragmentInteractionListener listener) {
         this.question = question;
         this.listener = listener;
@@ -38,6 +41,7 @@ public class RecommendFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.user_fragment_recommend, container, false);
+        if (question == null) return view;
 
         setupLayout(view);
         startDisplayingOptions();

@@ -62,6 +62,9 @@ public class ReportFragment extends T2WBaseFragment {
     private CountDownTimer countDownTimer;
     private ResultPageFragment.RPFragmentInteractionListener listener;
 
+    public ReportFragment() {
+    }
+
     /**
      * Reads these answer keys: "name", "normal", "date", "music" and "confirm". The user provider
      * is looked up once, at construction.
@@ -86,6 +89,7 @@ public class ReportFragment extends T2WBaseFragment {
     }
 
     private void setupViews(View view) {
+        if (answers == null) return;
         scrollView = view.findViewById(R.id.scrollView);
         contentView = view.findViewById(R.id.contentView);
         nextButton = view.findViewById(R.id.nextButton);

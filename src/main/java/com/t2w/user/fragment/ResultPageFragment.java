@@ -31,6 +31,10 @@ public class ResultPageFragment extends Fragment {
     private Runnable updateRunnable;
     private Handler handler = new Handler();
 
+    public ResultPageFragment()
+    {
+    }
+
     public ResultPageFragment(Question question, RPFragmentInteractionListener listener)
     {
         this.question = question;
@@ -46,6 +50,8 @@ public class ResultPageFragment extends Fragment {
 
     private void setupLayout(View view)
     {
+        if (question == null)
+            return;
         TextView titleLabel = view.findViewById(R.id.titleLabel);
         titleLabel.setText(question.getQuestionText());
 

@@ -35,6 +35,10 @@ public class ResultPageType2Fragment extends Fragment {
     private Runnable updateRunnable;
     private Handler handler = new Handler();
 
+    public ResultPageType2Fragment()
+    {
+    }
+
     public ResultPageType2Fragment(Question question, ResultPageFragment.RPFragmentInteractionListener listener)
     {
         this.question = question;
@@ -51,6 +55,8 @@ public class ResultPageType2Fragment extends Fragment {
 
     private void setupLayout(View view)
     {
+        if (question == null)
+            return;
         TextView titleLabel = view.findViewById(R.id.titleLabel);
         titleLabel.setText(question.getQuestionText());
 
