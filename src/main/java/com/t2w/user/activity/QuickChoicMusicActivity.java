@@ -139,9 +139,9 @@ public class QuickChoicMusicActivity extends T2WBaseStatusActivity implements Qu
 
     @Override
     public void onRefreshLoadFailed(boolean isRefresh, boolean noMoreData) {
-        // With an active search, a failed load empties the list so results from the previous query
-        // are not left showing; without a key the existing list is kept.
-        if (!TextUtils.isEmpty(searchKey)) {
+        // With an active search, a failed refresh empties the list so results from the previous
+        // query are not left showing; a failed load-more, or no key, keeps the existing list.
+        if (isRefresh && !TextUtils.isEmpty(searchKey)) {
             choicMusicAdapter.setNewInstance(null);
         }
         finishRefreshLoadMore(isRefresh, false, noMoreData);

@@ -137,9 +137,9 @@ public class QuickPublishChoicMusicActivity extends T2WBaseStatusActivity implem
     }
     @Override
     public void onRefreshLoadFailed(boolean isRefresh, boolean noMoreData) {
-        // With a search active, a failed load clears the grid so results of an earlier query are
-        // not shown. With no search, the existing list stays.
-        if (!(TextUtils.isEmpty(searchKey))) {
+        // With a search active, a failed refresh clears the grid so results of an earlier query
+        // are not shown. After a failed load-more, or with no search, the existing list stays.
+        if (isRefresh && !(TextUtils.isEmpty(searchKey))) {
             choicMusicAdapter.setNewInstance(null);
         }
         finishRefreshLoadMore(isRefresh, false, noMoreData);

@@ -245,10 +245,12 @@ public class FollowFriendsDialog extends BaseDialog implements OnRefreshLoadMore
 
     @Override
     public void onRefreshLoadFailed(boolean isRefresh, boolean noMoreData) {
-        // Any failure empties the adapter; the empty view appears only when the failed request was
-        // a refresh.
-        followFriendsAdapter.setNewInstance(null);
-        emptyView.setVisibility(isRefresh ? View.VISIBLE : View.GONE);
+        // Only a failed refresh empties the adapter and shows the empty view; a failed load-more
+        // keeps the pages already loaded.
+        if (isRefresh) {
+            followFriendsAdapter.setNewInstance(null);
+            emptyView.setVisibility(View.VISIBLE);
+        }
         refreshLayout.finish(isRefresh, false, noMoreData);
     }
 
