@@ -2,9 +2,12 @@ package com.t2w.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -23,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.time.Duration;
 
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
@@ -83,6 +88,28 @@ public class QuizActivityTest {
         assertEquals("你的舞蹈基础是？", ((TextView) quiz.findViewById(R.id.titleLabel)).getText().toString());
         TestEnv.tap(((ViewGroup) quiz.findViewById(R.id.optionsContainer)).getChildAt(0));
         assertTrue(quiz.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof ResultPageFragment);
+    }
+
+    @Test
+    public void aQuizRecreatedOnAnyPageShowsThatPageAgain() {
+        TestEnv.login("13800000059", true);
+        ActivityController<QuizActivity> controller = Robolectric.buildActivity(QuizActivity.class).setup();
+        while (true) {
+            TestEnv.idle();
+            boolean report = controller.get().findViewById(R.id.titleLabel) == null;
+            int label = report ? R.id.nickNameTitleLabel : R.id.titleLabel;
+            String title = ((TextView) controller.get().findViewById(label)).getText().toString();
+            controller.recreate();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            QuizActivity quiz = controller.get();
+            assertEquals(title, ((TextView) quiz.findViewById(label)).getText().toString());
+            if (report) {
+                return;
+            }
+            ViewGroup options = quiz.findViewById(R.id.optionsContainer);
+            View yes = quiz.findViewById(R.id.yesButton);
+            TestEnv.tap(options != null ? options.getChildAt(0) : yes != null ? yes : quiz.findViewById(R.id.nextButton));
+        }
     }
 
     @Test
