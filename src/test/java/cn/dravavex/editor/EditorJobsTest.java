@@ -36,8 +36,11 @@ import com.t2w.t2wbase.entity.ProgramData;
 import com.t2w.t2wbase.entity.Ugc;
 import com.t2w.t2wbase.http.service.SignInService;
 import com.t2w.t2wbase.router.provider.IEditorProvider;
+import com.t2w.t2wbase.widget.T2WRefreshLayout;
+import com.t2w.user.http.UserService;
 import com.t2w.user.MineTestSupport;
 import com.t2w.t2wbase.widget.dialog.EveryDaySignDialog;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.yxr.base.http.HttpManager;
 
 import org.junit.After;
@@ -51,6 +54,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer;
@@ -204,6 +208,41 @@ public class EditorJobsTest {
         TestEnv.waitUntil(() -> comments.getExpandableListAdapter().getGroupCount() == 1 && comments.getChildCount() > 0);
         // the comment reads on the sheet's card over the dimmed preview
         assertTrue(OverPage.contrast(dialog, comments.getChildAt(0).findViewById(R.id.tvComment)) >= 4.5);
+    }
+
+    /** Job 14: the @ list of followed users keeps its rows when loading more of them fails. */
+    @Test
+    public void theFollowedUsersListKeepsItsRowsWhenLoadingMoreFails() {
+        UserService users = HttpManager.getInstance().create(UserService.class);
+        List<String> followed = new ArrayList<>();
+        for (int i = 0; i < 11; i++) {
+            followed.add(TestEnv.login("138000003" + (10 + i), true).getAppUserId());
+        }
+        TestEnv.login("13800000018", true);
+        for (String id : followed) {
+            users.follow(id).blockingFirst();
+        }
+        RecyclerView pager = openUgc("ugc-seed-1").findViewById(R.id.recyclerView);
+        pager.getChildAt(0).findViewById(R.id.llComment).performClick();
+        TestEnv.idle();
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.etComment)).setText("@");
+        Dialog friends = ShadowDialog.getLatestDialog();
+        T2WRefreshLayout more = friends.findViewById(R.id.refreshLayout);
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) ((RecyclerView) friends.findViewById(R.id.recyclerViewFollow)).getAdapter();
+        TestEnv.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return rows.getData().size() == 10 && more.getState() == RefreshState.None;
+        });
+
+        server.stop();
+        more.autoLoadMore();
+        TestEnv.idle();
+        assertTrue(more.getState() != RefreshState.None);
+        TestEnv.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return more.getState() == RefreshState.None;
+        });
+        assertEquals(10, rows.getData().size());
     }
 
     /** Job 14: the comment sheet's count reaches the preview's row (here a comment posted after the preview opened). */
