@@ -71,14 +71,10 @@ public abstract class SkeletonDownloadTask extends HttpHelper {
                 }
             }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnNext(new Consumer<StandSkeletonDbData>() {
+                    .subscribe(new Consumer<StandSkeletonDbData>() {
                         @Override
                         public void accept(StandSkeletonDbData standSkeletonDbData) throws Exception {
                             callBack(standSkeletonDbData);
-                        }
-                    }).subscribe(new Consumer<StandSkeletonDbData>() {
-                        @Override
-                        public void accept(StandSkeletonDbData standSkeletonDbData) throws Exception {
                         }
                     }, new Consumer<Throwable>() {
                         @Override
@@ -110,14 +106,10 @@ public abstract class SkeletonDownloadTask extends HttpHelper {
                                 }
                             }).subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .doOnNext(new Consumer<StandSkeletonDbData>() {
+                                    .subscribe(new Consumer<StandSkeletonDbData>() {
                                         @Override
                                         public void accept(StandSkeletonDbData standSkeletonDbData) throws Exception {
                                             callBack(standSkeletonDbData);
-                                        }
-                                    }).subscribe(new Consumer<StandSkeletonDbData>() {
-                                        @Override
-                                        public void accept(StandSkeletonDbData standSkeletonDbData) throws Exception {
                                         }
                                     }, new Consumer<Throwable>() {
                                         @Override

@@ -103,7 +103,7 @@ public class DefaultContrastUtil {
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnNext(new Consumer<TrainRecord>() {
+                .subscribe(new Consumer<TrainRecord>() {
                     @Override
                     public void accept(TrainRecord trainRecord) throws Exception {
                         loadingDialog.dismiss();
@@ -124,10 +124,6 @@ public class DefaultContrastUtil {
                                     trainRecord.getSectionId(), trainRecord.getProgramId(), trainRecord.getProgramTitle(),
                                     trainRecord.getSpeed(), trainRecord.isMirror(), trainRecord.getPath(), false, -1, pageFrom);
                         }
-                    }
-                }).subscribe(new Consumer<TrainRecord>() {
-                    @Override
-                    public void accept(TrainRecord trainRecord) throws Exception {
                     }
                 }, new Consumer<Throwable>() {
                     @Override
