@@ -28,7 +28,7 @@ import java.util.UUID;
  * splash/home and start-up ad entries, version info, a few files); users, tokens, SMS codes,
  * orders and uploads are made at run time.
  * Routes run with this object locked; code on other threads (tests) should lock it too.
- * Handlers of later parts add their own maps here.
+ * Handlers add their own maps here.
  */
 public class State {
 
