@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
-/** Job 102: the cast guide, TV and computer steps. */
+/** The cast guide, TV and computer steps. */
 @RunWith(RobolectricTestRunner.class)
 public class CastGuideTest {
 

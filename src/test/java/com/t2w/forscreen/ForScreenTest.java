@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
-/** Job 100: cast a program to a TV; the device service finds no TV here, and the app says so. */
+/** Cast a program to a TV; the device service finds no TV here, and the app says so. */
 @RunWith(RobolectricTestRunner.class)
 public class ForScreenTest {
 

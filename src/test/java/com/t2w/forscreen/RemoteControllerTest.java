@@ -33,7 +33,7 @@ import com.t2w.setting.SettingsTestViews;
 import backend.State;
 import cn.dravavex.ai.TestEnv;
 
-/** Job 101: remote-control a big-screen session by scanning its QR code. */
+/** Remote-control a big-screen session by scanning its QR code. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteControllerTest {
 
@@ -87,7 +87,7 @@ public class RemoteControllerTest {
         SettingsTestViews.tap(controller.findViewById(R.id.ibPlayPause));
         SettingsTestViews.await(() -> commandsOf(session) > 0);
 
-        // Job 101: the other four buttons are told apart by a word each.
+        // The other four buttons are told apart by a word each.
         java.util.Set<String> words = new java.util.HashSet<>();
         for (int id : new int[]{R.id.ibVolumeUp, R.id.ibVolumeDown, R.id.ibBackProgress, R.id.ibForwardProgress}) {
             words.add(((android.widget.TextView) controller.findViewById(id)).getText().toString());

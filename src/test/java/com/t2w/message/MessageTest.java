@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
-/** Jobs 103-105: my messages (made by the server's events), a comment message's detail, the questionnaire interstitial. */
+/** My messages (made by the server's events), a comment message's detail, the questionnaire interstitial. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTest {
 

@@ -34,7 +34,7 @@ import backend.BackendServer;
 import cn.dravavex.ai.SplashActivity;
 import cn.dravavex.ai.TestEnv;
 
-/** Job 111: training reminders, and when they fire next. */
+/** Training reminders, and when they fire next. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmSettingTest {
 

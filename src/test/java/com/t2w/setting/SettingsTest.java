@@ -45,7 +45,7 @@ import backend.BackendServer;
 import cn.dravavex.ai.OverPage;
 import cn.dravavex.ai.TestEnv;
 
-/** Jobs 106-110: the settings hub, training settings, feedback, deleting the account, logging out. */
+/** The settings hub, training settings, feedback, deleting the account, logging out. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -76,7 +76,7 @@ public class SettingsTest {
     @Test
     public void hubOpensBecomeCreatorAndTrainingSettings() {
         SettingActivity activity = openSettings();
-        // Job 106: no app bar over the screen's own title bar; the UID row shows the uid, and no switch.
+        // No app bar over the screen's own title bar; the UID row shows the uid, and no switch.
         org.junit.Assert.assertNull(activity.getSupportActionBar());
         View uid = (View) SettingsTestViews.findText(list(activity), activity.getString(R.string.setting_uid)).getParent();
         assertFalse(uid.findViewById(R.id.switch_button_recom).isShown());
@@ -93,7 +93,7 @@ public class SettingsTest {
         TrainSettingActivity activity = Robolectric.buildActivity(TrainSettingActivity.class).setup().get();
         RecyclerView rows = activity.findViewById(R.id.recyclerView);
         TestEnv.idle();
-        // Job 107: each row's switch shows whole on a 320dp screen and leaves the tap to its row
+        // Each row's switch shows whole on a 320dp screen and leaves the tap to its row
         for (int i = 0; i < rows.getChildCount(); i++) {
             View sb = rows.getChildAt(i).findViewById(R.id.sbEnable);
             int[] at = new int[2];

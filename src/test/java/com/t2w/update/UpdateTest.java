@@ -30,7 +30,7 @@ import com.t2w.setting.SettingsTestViews;
 import backend.State;
 import cn.dravavex.ai.TestEnv;
 
-/** Jobs 4 and 117: check for a new version from Settings, prompt, download and install it. */
+/** Check for a new version from Settings, prompt, download and install it. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
 

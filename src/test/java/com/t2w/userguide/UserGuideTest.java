@@ -73,7 +73,7 @@ import cn.dravavex.editor.activity.UgcPreviewActivity;
 import cn.dravavex.editor.http.UgcService;
 import cn.dravavex.editor.widget.dialog.UgcCommentDialog;
 
-/** Jobs 115-116: the four-part new-user guide, its task state and gift, and its picture pages. */
+/** The four-part new-user guide, its task state and gift, and its picture pages. */
 @RunWith(RobolectricTestRunner.class)
 public class UserGuideTest {
 
@@ -169,7 +169,7 @@ public class UserGuideTest {
         UserGuideActivity guide = Robolectric.buildActivity(UserGuideActivity.class, started).setup().get();
         RecyclerView pages = guide.findViewById(R.id.recyclerView);
         assertEquals(8, pages.getAdapter().getItemCount());
-        // Job 116: one page a screen, its picture as large as the screen.
+        // One page a screen, its picture as large as the screen.
         TestEnv.idle();
         assertEquals(1, pages.getChildCount());
         View picture = pages.getChildAt(0).findViewById(R.id.ivBg);
@@ -215,7 +215,7 @@ public class UserGuideTest {
     }
 
     /**
-     * Job 115: a new user from the main screen's start through the guide's four parts, a part a day (the main
+     * A new user from the main screen's start through the guide's four parts, a part a day (the main
      * dialog opens once a day), to the gift, which gives VIP once; then a section tap in a program's detail plays it.
      */
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
-/** Job 120: each web screen the app opens shows the page it was given. */
+/** Each web screen the app opens shows the page it was given. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
 

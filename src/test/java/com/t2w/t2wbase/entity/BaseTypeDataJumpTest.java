@@ -33,7 +33,7 @@ import cn.dravavex.editor.activity.UgcPreviewActivity;
 import cn.dravavex.plans.national_day.activity.PlansNationalCTAActivity;
 import cn.dravavex.push.entity.PushTypeData;
 
-/** Job 119: a banner, push or deep link is dispatched by its type to its screen. */
+/** A banner, push or deep link is dispatched by its type to its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseTypeDataJumpTest {
 

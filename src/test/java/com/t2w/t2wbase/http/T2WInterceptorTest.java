@@ -23,7 +23,7 @@ import cn.dravavex.ai.TestEnv;
 import retrofit2.adapter.rxjava2.Result;
 
 /**
- * Authenticated HTTP (job 118): the app's interceptor sends the login token to the stand-in, and a
+ * Authenticated HTTP: the app's interceptor sends the login token to the stand-in, and a
  * 401 logs the user out to the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
