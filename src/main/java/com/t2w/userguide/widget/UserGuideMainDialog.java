@@ -82,7 +82,7 @@ public class UserGuideMainDialog extends BaseDialog {
                 // Only the tapped item is flagged as in progress and every other item is cleared.
                 // The list is then redrawn before the listener is told.
                 for (int i = 0; i < mAdapter.getData().size(); i++) {
-                    UserGuideMainBean mainBean = (UserGuideMainBean) mAdapter.getData().get(i);
+                    UserGuideMainBean mainBean = mAdapter.getData().get(i);
                     mainBean.setDoingTask(i == position); // 是否正在做任务 true=正在做任务
                 }
                 mAdapter.notifyDataSetChanged();
@@ -139,7 +139,7 @@ public class UserGuideMainDialog extends BaseDialog {
             }
             // Progress is the truncated percentage of finished tasks. For example, 2 of 3 finished
             // gives 66.
-            mSeekBar.setProgress((int) ((float) (haveTaskNum * 100f / list.size())));
+            mSeekBar.setProgress((int) (haveTaskNum * 100f / list.size()));
         }
     }
 
