@@ -67,8 +67,7 @@ public class PathManager {
      * @return
      */
     public String getRecordDir(String roomId) {
-        String dir = context.getExternalFilesDir(null) + "/Train/Record/" + roomId;
-        return dir;
+        return context.getExternalFilesDir(null) + "/Train/Record/" + roomId;
     }
 
     public String getVideoCropTempPath() {

@@ -25,8 +25,7 @@ public class ARouterUtil {
     }
 
     public static Object navigation(String path) {
-        Object object = ARouter.getInstance().build(path).navigation();
-        return object;
+        return ARouter.getInstance().build(path).navigation();
     }
 
 }

@@ -11,8 +11,7 @@ public class Base64Utils {
         // getBytes and new String both use the platform default charset, so both ends must share
         // it. DEFAULT also inserts line breaks in long output.
         byte[] data = json.getBytes();
-        String encode = Base64.encodeToString(data, Base64.DEFAULT);
-        return encode;
+        return Base64.encodeToString(data, Base64.DEFAULT);
     }
 
     /**

@@ -91,8 +91,7 @@ public class DateUtil {
         // UTC makes a millisecond duration print as elapsed time, e.g. 3723000 gives 01:02:03. HH
         // wraps at 24 hours.
         formatter.setTimeZone(TimeZone.getTimeZone("GMT+00:00"));
-        String re_StrTime = formatter.format(timeMillis);
-        return re_StrTime;
+        return formatter.format(timeMillis);
     }
 
     /**
@@ -106,13 +105,11 @@ public class DateUtil {
         // 01:05:500 and 5500 gives 05:500.
         if (timeMillis / 1000 / 60 > 0) { //大于一分钟
             formatterMss.setTimeZone(TimeZone.getTimeZone("GMT+00:00"));
-            String re_StrTime = formatterMss.format(timeMillis);
-            return re_StrTime;
+            return formatterMss.format(timeMillis);
         }
 
         formatterSs.setTimeZone(TimeZone.getTimeZone("GMT+00:00"));
-        String re_StrTime = formatterSs.format(timeMillis);
-        return re_StrTime;
+        return formatterSs.format(timeMillis);
     }
 
 
@@ -319,8 +316,7 @@ public class DateUtil {
      */
     public static int differentDaysByMillisecond(Date date1, Date date2) {
         // Counts whole 24-hour spans, truncated toward zero, not calendar-day changes.
-        int days = (int) ((date2.getTime() - date1.getTime()) / (1000 * 60 * 60 * 24));
-        return days;
+        return (int) ((date2.getTime() - date1.getTime()) / (1000 * 60 * 60 * 24));
     }
 
 }

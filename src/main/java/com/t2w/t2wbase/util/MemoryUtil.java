@@ -9,14 +9,12 @@ public class MemoryUtil {
         ActivityManager.MemoryInfo memoryInfo = getMemoryInfo(context);
         // totalMem is in bytes, and dividing by 1024 * 1024 gives MiB, e.g. 4294967296 gives
         // 4096.0.
-        double totalMemory = (memoryInfo.totalMem * 1.0) / (1024 * 1024);
-        return totalMemory;
+        return (memoryInfo.totalMem * 1.0) / (1024 * 1024);
     }
 
     public static double getAvailMemorySize(Context context){ //获取可用内存
         ActivityManager.MemoryInfo memoryInfo = getMemoryInfo(context);
-        double availMemory = (memoryInfo.availMem * 1.0) / (1024 * 1024);
-        return availMemory;
+        return (memoryInfo.availMem * 1.0) / (1024 * 1024);
     }
 
 
