@@ -59,8 +59,8 @@ public class UserGuideBackToHomeDialog extends BaseDialog {
         }
     }
 
-    public void setBackListener(BackListener gis) {
-        this.mBackListener = gis;
+    public void setBackListener(BackListener backListener) {
+        this.mBackListener = backListener;
     }
 
     public interface BackListener {

@@ -64,8 +64,8 @@ public class UserGuideCompletedAllDialog extends BaseDialog {
         }
     }
 
-    public void setGiftListener(GiftListener gis) {
-        this.mGiftListener = gis;
+    public void setGiftListener(GiftListener giftListener) {
+        this.mGiftListener = giftListener;
     }
 
     public interface GiftListener {

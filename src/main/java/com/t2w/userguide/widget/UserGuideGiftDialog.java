@@ -60,8 +60,8 @@ public class UserGuideGiftDialog extends BaseDialog {
         }
     }
 
-    public void setGiftListener(GiftListener gis) {
-        this.mGiftListener = gis;
+    public void setGiftListener(GiftListener giftListener) {
+        this.mGiftListener = giftListener;
     }
 
     public interface GiftListener {
