@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.t2w.userguide.R;
 import com.t2w.userguide.adapter.UserGuideAdapter;
+import com.t2w.userguide.config.UserGuidePart;
 import com.t2w.userguide.entity.UserGuideBean;
 import com.t2w.userguide.manager.UserGuideManager;
 import com.yxr.base.activity.BaseActivity;
@@ -98,20 +99,20 @@ public class UserGuideActivity extends BaseActivity {
                 if (((UserGuideBean) adapter.getData().get(position)).isShowButton()) {
                     int type = ((UserGuideBean) adapter.getData().get(position)).getType();
                     //第二部实操完成
-                    if (type == 2) {
+                    if (type == UserGuidePart.PART_TWO) {
                         // This activity's own subscriber does not match this string. Only finish()
                         // closes it here.
                         EventBus.getDefault().post("EVENT_PART_TWO_BACK_TO_HOME");
                         finish();
                     }
                     //第三部实操完成
-                    if (type == 3) {
+                    if (type == UserGuidePart.PART_THREE) {
                         // Types 3 and 4 leave the activity open. It closes only when one of the
                         // events handled in onMessageEvent arrives.
                         UserGuideManager.getInstance().showCompletedDialog(this, "UGC_TASK", getString(R.string.user_guide_part3_completed_desc));
                     }
                     //第四部实操完成
-                    if (type == 4) {
+                    if (type == UserGuidePart.PART_FOUR) {
                         UserGuideManager.getInstance().showCompletedDialog(this, "COURSE_TASK", getString(R.string.user_guide_part4_completed_desc));
                     }
                 }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.t2w.userguide.R;
+import com.t2w.userguide.config.UserGuidePart;
 import com.t2w.userguide.entity.UserGuideBean;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public class UserGuideAdapter extends BaseQuickAdapter<UserGuideBean, UserGuideA
         List<UserGuideBean> data = new ArrayList<>();
 
         //第二部
-        if (type == 2) {
+        if (type == UserGuidePart.PART_TWO) {
             data.add(new UserGuideBean(R.drawable.user_guide_part2_1, false, type));
             data.add(new UserGuideBean(R.drawable.user_guide_part2_4, false, type));
             data.add(new UserGuideBean(R.drawable.user_guide_part2_8, false, type));
@@ -47,7 +48,7 @@ public class UserGuideAdapter extends BaseQuickAdapter<UserGuideBean, UserGuideA
         }
 
         //第三部
-        if (type == 3) {
+        if (type == UserGuidePart.PART_THREE) {
             data.add(new UserGuideBean(R.drawable.user_guide_part3_1, false, type));
             data.add(new UserGuideBean(R.drawable.user_guide_part3_2, false, type));
             data.add(new UserGuideBean(R.drawable.user_guide_part3_3, false, type));
@@ -56,7 +57,7 @@ public class UserGuideAdapter extends BaseQuickAdapter<UserGuideBean, UserGuideA
         }
 
         //第四部
-        if (type == 4) {
+        if (type == UserGuidePart.PART_FOUR) {
             data.add(new UserGuideBean(R.drawable.user_guide_part4_01, false, type));
             data.add(new UserGuideBean(R.drawable.user_guide_part4_02, false, type));
             data.add(new UserGuideBean(R.drawable.user_guide_part4_03, false, type));

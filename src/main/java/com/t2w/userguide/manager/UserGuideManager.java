@@ -20,6 +20,7 @@ import com.t2w.t2wbase.util.ClickListenerUtil;
 import com.t2w.t2wbase.util.ViewUtil;
 import com.t2w.userguide.R;
 import com.t2w.userguide.activity.UserGuideActivity;
+import com.t2w.userguide.config.UserGuidePart;
 import com.t2w.userguide.component.ImageAboveTextGuideComponent;
 import com.t2w.userguide.component.ImageRightOfTextGuideComponent;
 import com.t2w.userguide.component.TextViewGuideComponent;
@@ -286,7 +287,7 @@ public class UserGuideManager {
      * 跳过新手引导
      */
     public void skipUserGuide() {
-        setUserGuideState(16);
+        setUserGuideState(UserGuidePart.PART_SKIP);
         // the guide's screens take their overlays away and MainActivity frees its tab bar on this event
         EventBus.getDefault().post("EVENT_PART_SKIP");
     }
@@ -297,7 +298,7 @@ public class UserGuideManager {
     public void closeUserGuide() {
         // State 17 is set before the event is posted, so subscribers already see the guide as
         // closed.
-        setUserGuideState(17);
+        setUserGuideState(UserGuidePart.PART_CLOSED);
         EventBus.getDefault().post("EVENT_PART_CLOSED");
         dismissUserGuideDialog();
     }
@@ -538,7 +539,7 @@ public class UserGuideManager {
                 // Retrying part 2 restarts UserGuideActivity at part 2; the other parts rely on
                 // the retry event alone.
                 if (TextUtils.equals("COMPARE_TASK", type)) {
-                    UserGuideActivity.start(context, 2);
+                    UserGuideActivity.start(context, UserGuidePart.PART_TWO);
                 }
             }
         });
@@ -666,20 +667,20 @@ public class UserGuideManager {
                 if (position == 0) {
                     //第一部分
                     EventBus.getDefault().post("EVENT_PART_ONE_START");
-                    setUserGuideState(1);
+                    setUserGuideState(UserGuidePart.PART_ONE);
                     mUserGuideMainDialog.dismiss();
                 } else if (position == 1) {
                     //第二部分
-                    if (checkTaskState(2)) {
+                    if (checkTaskState(UserGuidePart.PART_TWO)) {
                         UserGuideActivity.start(mContext, position + 1);
-                        setUserGuideState(2);
+                        setUserGuideState(UserGuidePart.PART_TWO);
                     } else {
                         ToastUtil.show(mContext, "需要解锁前一关卡，才能进行该关卡");
                     }
                 } else if (position == 2) {
                     //第三部分
-                    if (checkTaskState(3)) {
-                        setUserGuideState(3);
+                    if (checkTaskState(UserGuidePart.PART_THREE)) {
+                        setUserGuideState(UserGuidePart.PART_THREE);
                         // Posted sticky, so a subscriber that registers after this point still
                         // receives the part 3 start.
                         EventBus.getDefault().postSticky("EVENT_PART_THREE_START");
@@ -688,8 +689,8 @@ public class UserGuideManager {
                     }
                 } else if (position == 3) {
                     //第四部分
-                    if (checkTaskState(4)) {
-                        setUserGuideState(4);
+                    if (checkTaskState(UserGuidePart.PART_FOUR)) {
+                        setUserGuideState(UserGuidePart.PART_FOUR);
                         EventBus.getDefault().post("EVENT_PART_FORE_START");
                         mUserGuideMainDialog.dismiss();
                     } else {
@@ -714,21 +715,21 @@ public class UserGuideManager {
         // with finished flags [true, true, false] gives true, and part 4 with only three entries
         // gives false.
         boolean isFinish = false;
-        if (taskIndex == 1) {
+        if (taskIndex == UserGuidePart.PART_ONE) {
             isFinish = true;
         }
-        if (taskIndex == 2) {
+        if (taskIndex == UserGuidePart.PART_TWO) {
             if (mUserGuideMainBeans != null && mUserGuideMainBeans.size() > 1) {
                 isFinish = mUserGuideMainBeans.get(0).getIsFinishTask();
             }
         }
-        if (taskIndex == 3) {
+        if (taskIndex == UserGuidePart.PART_THREE) {
             if (mUserGuideMainBeans != null && mUserGuideMainBeans.size() > 2) {
                 // The non-short-circuit & reads every flag, but the result is the same as &&.
                 isFinish = mUserGuideMainBeans.get(0).getIsFinishTask() & mUserGuideMainBeans.get(1).getIsFinishTask();
             }
         }
-        if (taskIndex == 4) {
+        if (taskIndex == UserGuidePart.PART_FOUR) {
             if (mUserGuideMainBeans != null && mUserGuideMainBeans.size() > 3) {
                 isFinish = mUserGuideMainBeans.get(0).getIsFinishTask() & mUserGuideMainBeans.get(1).getIsFinishTask()
                         & mUserGuideMainBeans.get(2).getIsFinishTask();
@@ -740,7 +741,7 @@ public class UserGuideManager {
     public boolean isUserGuideState() {
         // Only states 1 to 4 count as the guide running. Skip (16), close (17) and 9 all return
         // false.
-        return isUserGuideState == 1 || isUserGuideState == 2 || isUserGuideState == 3 || isUserGuideState == 4;
+        return isUserGuideState == UserGuidePart.PART_ONE || isUserGuideState == UserGuidePart.PART_TWO || isUserGuideState == UserGuidePart.PART_THREE || isUserGuideState == UserGuidePart.PART_FOUR;
     }
 
     public void setUserGuideState(int userGuideState) {
