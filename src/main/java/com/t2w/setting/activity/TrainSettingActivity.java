@@ -72,15 +72,15 @@ public class TrainSettingActivity extends T2WBaseStatusActivity {
                 // are also reported to analytics.
                 List<TrainSettingAdapter.TrainSettingItem> itemList = trainSettingAdapter.getData();
                 for (TrainSettingAdapter.TrainSettingItem item : itemList){
-                    if(1 == item.getType()){
+                    if(TrainSettingAdapter.TrainSettingItem.TYPE_ZOOM_IN == item.getType()){
                         trainSetting.setZoomIn(item.isEnable());
                         AnalyticsEventManager.getInstance().zoomInEnable(item.isEnable());
-                    }else if(2 == item.getType()){
+                    }else if(TrainSettingAdapter.TrainSettingItem.TYPE_DOWNLOAD_ADVANCE == item.getType()){
                         trainSetting.setDownloadAdvance(item.isEnable());
-                    }else if(3 == item.getType()){
+                    }else if(TrainSettingAdapter.TrainSettingItem.TYPE_DEFAULT_SCREEN_CAST == item.getType()){
                         trainSetting.setDefaultScreencast(item.isEnable());
                         AnalyticsEventManager.getInstance().defaultScreenCast(item.isEnable());
-                    }else if(4 == item.getType()){
+                    }else if(TrainSettingAdapter.TrainSettingItem.TYPE_HALF_BODY == item.getType()){
                         trainSetting.setHalfBody(item.isEnable());
                     }
                 }

@@ -38,34 +38,34 @@ public class SettingAdapter extends BaseQuickAdapter<SettingData, SettingAdapter
     private static List<SettingData> createDefaultSettingList(Context context) {
         List<SettingData> items = new ArrayList<>();
 
-        items.add(new SettingData(23, context.getString(R.string.setting_uid)));
+        items.add(new SettingData(SettingData.Type.USER_UID, context.getString(R.string.setting_uid)));
 
-        items.add(new SettingData(36, context.getString(R.string.setting_user_info)));
-        items.add(new SettingData(19, context.getString(R.string.setting_train_blacklist)));
+        items.add(new SettingData(SettingData.Type.USER_INFO, context.getString(R.string.setting_user_info)));
+        items.add(new SettingData(SettingData.Type.USER_BLACK_LIST, context.getString(R.string.setting_train_blacklist)));
 
-        items.add(new SettingData(17, context.getString(R.string.setting_train_setting)));
+        items.add(new SettingData(SettingData.Type.TRAIN_SETTING, context.getString(R.string.setting_train_setting)));
 
         // getCacheFileSize returns bytes, and the two divisions convert them to decimal megabytes.
         // For example, 2,500,000 bytes becomes 2500, then 2.5.
-        items.add(new SettingData(6, String.format(context.getString(R.string.setting_clear_cache), getCacheFileSize(context.getExternalCacheDir()) / 1000 / 1000.0f)));
+        items.add(new SettingData(SettingData.Type.CLEAR_CACHE, String.format(context.getString(R.string.setting_clear_cache), getCacheFileSize(context.getExternalCacheDir()) / 1000 / 1000.0f)));
 
-        items.add(new SettingData(9, context.getString(R.string.setting_market_comments)));
+        items.add(new SettingData(SettingData.Type.MARKET_COMMENTS, context.getString(R.string.setting_market_comments)));
 
-        items.add(new SettingData(3, context.getString(R.string.setting_privacy_policy)));
-        items.add(new SettingData(2, context.getString(R.string.setting_user_service_agreement)));
-        items.add(new SettingData(25, context.getString(R.string.share_contact_service)));
+        items.add(new SettingData(SettingData.Type.PRIVACY_POLICY, context.getString(R.string.setting_privacy_policy)));
+        items.add(new SettingData(SettingData.Type.USER_SERVICE_AGREEMENT, context.getString(R.string.setting_user_service_agreement)));
+        items.add(new SettingData(SettingData.Type.CONTACT_SERVICE, context.getString(R.string.share_contact_service)));
 
-        items.add(new SettingData(34, context.getString(R.string.invitation_code_get_vip)));
-        items.add(new SettingData(35, context.getString(R.string.become_creator)));
+        items.add(new SettingData(SettingData.Type.INVITATION_CODE_GET_VIP, context.getString(R.string.invitation_code_get_vip)));
+        items.add(new SettingData(SettingData.Type.BECOME_CREATOR, context.getString(R.string.become_creator)));
 
-        items.add(new SettingData(24, context.getString(R.string.setting_upload_log)));
+        items.add(new SettingData(SettingData.Type.UPLOAD_LOG, context.getString(R.string.setting_upload_log)));
 
         // These rows are added only when the application object is a T2WBaseApplication in debug
         // mode. Other builds never show them.
         if (context.getApplicationContext() instanceof T2WBaseApplication) {
             T2WBaseApplication app = (T2WBaseApplication) context.getApplicationContext();
             if (app.isDebug()) {
-                items.add(new SettingData(7, context.getString(R.string.setting_skeleton_test)));
+                items.add(new SettingData(SettingData.Type.SKELETON_TEST, context.getString(R.string.setting_skeleton_test)));
 
                 String baseUrl = UrlUtil.getBaseUrl(app);
                 String env;
@@ -78,14 +78,14 @@ public class SettingAdapter extends BaseQuickAdapter<SettingData, SettingAdapter
                 } else {
                     env = "自定义环境";
                 }
-                items.add(new SettingData(8, String.format(context.getString(R.string.setting_chang_base_url), env)));
+                items.add(new SettingData(SettingData.Type.CHANGED_BASE_URL, String.format(context.getString(R.string.setting_chang_base_url), env)));
             }
 
         }
 
 
         // Added last, so it always stays at the bottom whether or not the debug rows are present.
-        items.add(new SettingData(33, context.getString(R.string.setting_unregister), R.color.transparent));
+        items.add(new SettingData(SettingData.Type.SETTING_UNREGISTER_APPLY, context.getString(R.string.setting_unregister), R.color.transparent));
 
         return items;
     }
@@ -136,16 +136,16 @@ public class SettingAdapter extends BaseQuickAdapter<SettingData, SettingAdapter
             setText(R.id.tvDesc, data.getDesc());
             ivIcon.setImageResource(data.getRightDrawableRes());
 
-            if (data.getType() == 20) {
+            if (data.getType() == SettingData.Type.VERSION_UPDATE) {
                 // current version
                 setVisible(R.id.tvSubDesc, true);
                 setText(R.id.tvSubDesc, "版本" + PackageUtil.getVersionName(itemView.getContext()));
-            } else if (data.getType() == 22) {
+            } else if (data.getType() == SettingData.Type.PERSON_RECOMMEND) {
                 // recommendation switch
                 button.setVisibility(View.VISIBLE);
                 button.setChecked(SPUtils.getInstance().getBoolean("KEY_RECOMMEND"));
                 ivIcon.setVisibility(View.GONE);
-            } else if (data.getType() == 23) {
+            } else if (data.getType() == SettingData.Type.USER_UID) {
                 // user uid
                 IUserProvider provider = ARouterUtil.getProvider("/user/provider/user");
                 int userUid = provider.getUserUid();
