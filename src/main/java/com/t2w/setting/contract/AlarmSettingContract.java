@@ -110,14 +110,14 @@ public class AlarmSettingContract {
                     // Each receiver uses the same request code to start and to cancel, so 8823 and
                     // 30498 must stay paired with their receiver classes.
                     if (workdaySwitch) {
-                        setAlarm(alarmManager, 8823, WorkdayAlarmReceiver.class, workdayHour, workdayMin);
+                        setAlarm(alarmManager, WorkdayAlarmReceiver.WORKDAY_REQUEST_CODE, WorkdayAlarmReceiver.class, workdayHour, workdayMin);
                     } else {
-                        AlarmUtil.cancelAlarm(getView().getAlarmContext(), alarmManager, 8823, WorkdayAlarmReceiver.class);
+                        AlarmUtil.cancelAlarm(getView().getAlarmContext(), alarmManager, WorkdayAlarmReceiver.WORKDAY_REQUEST_CODE, WorkdayAlarmReceiver.class);
                     }
                     if (weekendSwitch) {
-                        setAlarm(alarmManager, 30498, WeekendAlarmReceiver.class, weekendHour, weekendMin);
+                        setAlarm(alarmManager, WeekendAlarmReceiver.WEEKDAY_REQUEST_CODE, WeekendAlarmReceiver.class, weekendHour, weekendMin);
                     } else {
-                        AlarmUtil.cancelAlarm(getView().getAlarmContext(), alarmManager, 30498, WeekendAlarmReceiver.class);
+                        AlarmUtil.cancelAlarm(getView().getAlarmContext(), alarmManager, WeekendAlarmReceiver.WEEKDAY_REQUEST_CODE, WeekendAlarmReceiver.class);
                     }
                 }
                 getView().toast(R.string.setting_save_success);
