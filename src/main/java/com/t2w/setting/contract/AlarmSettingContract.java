@@ -115,9 +115,9 @@ public class AlarmSettingContract {
                         AlarmUtil.cancelAlarm(getView().getAlarmContext(), alarmManager, WorkdayAlarmReceiver.WORKDAY_REQUEST_CODE, WorkdayAlarmReceiver.class);
                     }
                     if (weekendSwitch) {
-                        setAlarm(alarmManager, WeekendAlarmReceiver.WEEKDAY_REQUEST_CODE, WeekendAlarmReceiver.class, weekendHour, weekendMin);
+                        setAlarm(alarmManager, WeekendAlarmReceiver.WEEKEND_REQUEST_CODE, WeekendAlarmReceiver.class, weekendHour, weekendMin);
                     } else {
-                        AlarmUtil.cancelAlarm(getView().getAlarmContext(), alarmManager, WeekendAlarmReceiver.WEEKDAY_REQUEST_CODE, WeekendAlarmReceiver.class);
+                        AlarmUtil.cancelAlarm(getView().getAlarmContext(), alarmManager, WeekendAlarmReceiver.WEEKEND_REQUEST_CODE, WeekendAlarmReceiver.class);
                     }
                 }
                 getView().toast(R.string.setting_save_success);

@@ -9,11 +9,11 @@ public class WeekendAlarmReceiver extends BaseAlarmReceiver {
     /**
      * Identifies this receiver's alarm in AlarmUtil. Cancelling must pass the same value.
      */
-    public static final int WEEKDAY_REQUEST_CODE = 30498;
+    public static final int WEEKEND_REQUEST_CODE = 30498;
 
     @Override
     protected int getRequestCode() {
-        return WEEKDAY_REQUEST_CODE;
+        return WEEKEND_REQUEST_CODE;
     }
 
     @Override
