@@ -1,5 +1,7 @@
 package com.t2w.forscreen.util;
 
+import com.t2w.forscreen.listener.DeviceBrowseListener;
+
 /**
  * Intent extra keys shared by the provider and the screens it opens. Sender and receiver must use
  * the same constants.
@@ -30,7 +32,7 @@ public class ForScreenUtil {
         if (1 == resultCode) {
             return "搜索成功";
         }
-        if (-7722 == resultCode) {
+        if (DeviceBrowseListener.SERVICE_INFO_EMPTY == resultCode) {
             return "没有搜索到可用设备";
         }
         return "搜索失败，Auth错误，请检查您的网络设置或AppId和AppSecret";
