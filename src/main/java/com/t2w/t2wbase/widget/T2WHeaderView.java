@@ -60,7 +60,7 @@ public class T2WHeaderView extends RelativeLayout {
         int w = getWidth();
         // The badge is a square one third of the width. For example, w = 90 gives a 30px badge in
         // the bottom-right corner.
-        int asp = w / 3;
+        int badgeSize = w / 3;
         int cx = (r + l) / 2;
         int cy = (b + t) / 2;
 
@@ -74,7 +74,7 @@ public class T2WHeaderView extends RelativeLayout {
 
 
         View bottom = getChildAt(2);
-        bottom.layout(cx + w / 2 - l - asp, cy + w / 2 - t - asp, cx + w / 2 - l, cy + w / 2 - t);
+        bottom.layout(cx + w / 2 - l - badgeSize, cy + w / 2 - t - badgeSize, cx + w / 2 - l, cy + w / 2 - t);
 
         // A radius of half the width turns both square images into circles.
         mAvata.setCornerRadius(w / 2);
