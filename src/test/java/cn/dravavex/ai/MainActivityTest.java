@@ -59,7 +59,7 @@ import java.util.function.Predicate;
 import backend.BackendServer;
 import cn.dravavex.editor.fragment.SpaceIndexFragment;
 
-/** Jobs 1-6, 59, 115, 121: the main screen, its startup prompts and reminders, the device report after login. */
+/** The main screen, its startup prompts and reminders, the device report after login. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -148,7 +148,7 @@ public class MainActivityTest {
         assertTrue(main.isFinishing());
     }
 
-    /** Job 1: one press of the back key, held a while, only asks for a second press. */
+    /** One press of the back key, held a while, only asks for a second press. */
     @Test
     public void oneHeldBackPressDoesNotLeave() throws Exception {
         MainActivity main = openMain();
@@ -224,7 +224,7 @@ public class MainActivityTest {
         assertEquals(View.GONE, main.findViewById(R.id.rlContainer).getVisibility());
         assertTrue(showing(dialog -> dialog instanceof UserGuideFirstStepDialog) != null);
 
-        // Job 115: a new user's first start goes on from the two steps to Explore's highlight and the guide's main dialog
+        // A new user's first start goes on from the two steps to Explore's highlight and the guide's main dialog
         Dialog first = showing(dialog -> dialog instanceof UserGuideFirstStepDialog);
         assertTrue(SettingsTestViews.findText(first.getWindow().getDecorView(), first.getContext().getString(com.t2w.userguide.R.string.user_guide_first_step_next)) != null);
         TestEnv.tap(first.findViewById(com.t2w.userguide.R.id.rlContainer));

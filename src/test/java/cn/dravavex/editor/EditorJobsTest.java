@@ -90,7 +90,7 @@ public class EditorJobsTest {
         server.stop();
     }
 
-    /** Jobs 10 and 11: the space home (tab 0, /space/fragment/index) shows the UGC feed, the hot courses batch by batch, the day's sign-in and its 7-day gift. */
+    /** The space home (tab 0, /space/fragment/index) shows the UGC feed, the hot courses batch by batch, the day's sign-in and its 7-day gift. */
     @Test
     @SuppressWarnings("unchecked")
     public void theSpaceHomeShowsTheFeedAndTheDaysSignInPaysCoins() {
@@ -127,7 +127,7 @@ public class EditorJobsTest {
                 && got.getBackground().getConstantState() != notGot.getBackground().getConstantState());
     }
 
-    /** Job 11: on the 7th day of a streak the Space page's sign-in shows the 7-day gift as received. */
+    /** On the 7th day of a streak the Space page's sign-in shows the 7-day gift as received. */
     @Test
     public void onTheSeventhDayTheSpacePageShowsTheGiftReceived() {
         SignInService signIn = HttpManager.getInstance().create(SignInService.class);
@@ -141,7 +141,7 @@ public class EditorJobsTest {
         assertTrue(gift.findViewById(R.id.ll_gift_got).isShown() && !gift.findViewById(R.id.view_gift_get_no).isShown());
     }
 
-    /** Job 11: the sign-in dialog opens on a sign-in the server answered without data. */
+    /** The sign-in dialog opens on a sign-in the server answered without data. */
     @Test
     public void theSignInDialogOpensWithoutSignInData() {
         EveryDaySignDialog dialog = new EveryDaySignDialog(screen, null, null, false);
@@ -159,7 +159,7 @@ public class EditorJobsTest {
         return gift;
     }
 
-    /** Job 12: all UGC, opened from the space home's "more". */
+    /** All UGC, opened from the space home's "more". */
     @Test
     public void moreOnTheSpaceHomeOpensAllUgcs() {
         host("/space/fragment/index").findViewById(R.id.tv_ugc_show_more).performClick();
@@ -170,7 +170,7 @@ public class EditorJobsTest {
         });
     }
 
-    /** Jobs 13 and 25: the Space feed's 3rd UGC opens the preview (through IEditorProvider) at it, one a page, and is liked there. */
+    /** The Space feed's 3rd UGC opens the preview (through IEditorProvider) at it, one a page, and is liked there. */
     @Test
     @SuppressWarnings("unchecked")
     public void theSpaceFeedsThirdUgcOpensThePreviewAtItAndIsLiked() {
@@ -191,7 +191,7 @@ public class EditorJobsTest {
         TestEnv.waitUntil(() -> ugcs.fetchUgc(third.getUgcId()).blockingFirst().response().body().getData().getLikeNum() == likes + 1);
     }
 
-    /** Job 14: commenting on a UGC from its preview. */
+    /** Commenting on a UGC from its preview. */
     @Test
     public void aCommentIsPostedFromThePreview() {
         RecyclerView pager = openUgc("ugc-seed-1").findViewById(R.id.recyclerView);
@@ -210,7 +210,7 @@ public class EditorJobsTest {
         assertTrue(OverPage.contrast(dialog, comments.getChildAt(0).findViewById(R.id.tvComment)) >= 4.5);
     }
 
-    /** Job 14: the @ list of followed users keeps its rows when loading more of them fails. */
+    /** The @ list of followed users keeps its rows when loading more of them fails. */
     @Test
     public void theFollowedUsersListKeepsItsRowsWhenLoadingMoreFails() {
         UserService users = HttpManager.getInstance().create(UserService.class);
@@ -245,7 +245,7 @@ public class EditorJobsTest {
         assertEquals(10, rows.getData().size());
     }
 
-    /** Job 14: the comment sheet's count reaches the preview's row (here a comment posted after the preview opened). */
+    /** The comment sheet's count reaches the preview's row (here a comment posted after the preview opened). */
     @Test
     public void theCommentSheetsCountReachesThePreviewsRow() {
         RecyclerView pager = openUgc("ugc-seed-1").findViewById(R.id.recyclerView);
@@ -258,7 +258,7 @@ public class EditorJobsTest {
         TestEnv.waitUntil(() -> "1".contentEquals(count.getText()));
     }
 
-    /** Job 12: the all-UGC screen recreated (a rotation) shows its list once. */
+    /** The all-UGC screen recreated (a rotation) shows its list once. */
     @Test
     public void theAllUgcScreenKeepsOneListWhenRecreated() {
         ActivityController<UgcShowMainActivity> all = Robolectric.buildActivity(UgcShowMainActivity.class).setup();
@@ -268,7 +268,7 @@ public class EditorJobsTest {
                 .filter(f -> f.getId() == R.id.fragment_container_ugc).count());
     }
 
-    /** Job 14: when the comments fail to load (offline), a long press on their placeholder opens nothing. */
+    /** When the comments fail to load (offline), a long press on their placeholder opens nothing. */
     @Test
     public void aLongPressOnTheCommentsPlaceholderOpensNothing() {
         RecyclerView pager = openUgc("ugc-seed-1").findViewById(R.id.recyclerView);
@@ -282,7 +282,7 @@ public class EditorJobsTest {
         assertTrue(!comments.getOnItemLongClickListener().onItemLongClick(comments, placeholder, 0, comments.getItemIdAtPosition(0)));
     }
 
-    /** Job 16: a program's UGC grid inside the program detail (/editor/fragment/show_ugc_others). */
+    /** A program's UGC grid inside the program detail (/editor/fragment/show_ugc_others). */
     @Test
     public void aProgramsUgcGridListsItsUgcs() {
         View root = host("/editor/fragment/show_ugc_others");
@@ -292,7 +292,7 @@ public class EditorJobsTest {
         });
     }
 
-    /** Job 17: a user's works, the grid the Mine tab and the user page show (/editor/fragment/user_ugc). */
+    /** A user's works, the grid the Mine tab and the user page show (/editor/fragment/user_ugc). */
     @Test
     public void aUsersWorksShowTheirPublicUgcs() {
         View root = host(ARouter.getInstance().build("/editor/fragment/user_ugc").withString("USER_ID", "teacher-lin"));
@@ -301,14 +301,14 @@ public class EditorJobsTest {
         assertEquals(1, grid.getAdapter().getItemCount());
     }
 
-    /** Job 24: the audit status screen. */
+    /** The audit status screen. */
     @Test
     public void theAuditingScreenShowsItsStatus() {
         UgcAuditingActivity.start(screen);
         assertTrue(next(screen, UgcAuditingActivity.class).findViewById(R.id.ivIcon).isShown());
     }
 
-    /** Job 14 from a message: the UGC opened by its id still shows after a list was opened and the page recreated. */
+    /** From a message: the UGC opened by its id still shows after a list was opened and the page recreated. */
     @Test
     public void aUgcOpenedByItsIdShowsItWhenRecreated() {
         IEditorProvider editor = (IEditorProvider) ARouter.getInstance().build("/editor/provider/editor").navigation();

@@ -60,7 +60,7 @@ import java.util.Collections;
 import backend.BackendServer;
 import backend.EditorTime;
 
-/** Jobs 18 to 23: a recorded take previewed, cropped and published, and a local video cropped. */
+/** A recorded take previewed, cropped and published, and a local video cropped. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PublishJobsTest {
@@ -84,7 +84,7 @@ public class PublishJobsTest {
     }
 
     /**
-     * Job 18: a take of three seconds previewed beside the teacher's video, downloaded for it, then side by side; with a face mask
+     * A take of three seconds previewed beside the teacher's video, downloaded for it, then side by side; with a face mask
      * chosen, "next" waits for face detection over the take's frames, runs the FFmpeg overlay on the take and goes on
      * to cropping.
      */
@@ -128,7 +128,7 @@ public class PublishJobsTest {
         assertTrue(script.isFile() && script.length() == 0 && new File(preview.getCacheDir(), "overlay_image.png").isFile());
     }
 
-    /** Job 18: a take with no section (nothing to compare it with) still goes on to cropping. */
+    /** A take with no section (nothing to compare it with) still goes on to cropping. */
     @Test
     public void aTakeWithoutASectionGoesOnToCropping() throws IOException {
         File take = recordTake(30);
@@ -141,7 +141,7 @@ public class PublishJobsTest {
         assertEquals(take.getPath(), crop.getStringExtra("VIDEO_PATH"));
     }
 
-    /** Job 19: confirming the crop screen with a recorded clip goes on to publishing the clip the crop wrote. */
+    /** Confirming the crop screen with a recorded clip goes on to publishing the clip the crop wrote. */
     @Test
     public void confirmingTheCropOfARecordedClipGoesOnToPublishing() throws IOException {
         File clip = copyAsset("camera/preview.frames", "take.mp4");
@@ -160,7 +160,7 @@ public class PublishJobsTest {
         assertEquals(clip.length(), new File(cropped).length());
     }
 
-    /** Job 20: a local video cropped to its kept range goes on to the publish screen. */
+    /** A local video cropped to its kept range goes on to the publish screen. */
     @Test
     public void aLocalVideoIsCroppedAndGoesOnToPublishing() throws IOException {
         File local = copyAsset("camera/preview.frames", "local_video.mp4");
@@ -179,7 +179,7 @@ public class PublishJobsTest {
         assertTrue(new File(publish.getStringExtra("videoPath")).isFile());
     }
 
-    /** Job 23: publishing a move for the avatar is for VIP users; others are offered the VIP centre. */
+    /** Publishing a move for the avatar is for VIP users; others are offered the VIP centre. */
     @Test
     public void publishingAnAvatarMoveOffersVipToOtherUsers() throws IOException {
         File take = copyAsset("camera/preview.frames", "emote.mp4");
@@ -192,7 +192,7 @@ public class PublishJobsTest {
         assertTrue(offer instanceof ContentDialog && offer.isShowing());
     }
 
-    /** Job 21: a cover picked from the video's frames goes back to the publish screen. */
+    /** A cover picked from the video's frames goes back to the publish screen. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void aCoverPickedFromTheVideosFramesGoesBackToThePublishScreen() throws IOException {
@@ -212,7 +212,7 @@ public class PublishJobsTest {
         assertTrue(new File(shadowOf(cover).getResultIntent().getStringExtra(VideoCoverCheckActivity.RESULT_COVER_PATH)).isFile());
     }
 
-    /** Job 22: publishing a recorded video; a user who is not VIP confirms its coin cost. */
+    /** Publishing a recorded video; a user who is not VIP confirms its coin cost. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void aUserWhoIsNotVipPaysTheCoinsAndTheVideoIsPublished() throws IOException {

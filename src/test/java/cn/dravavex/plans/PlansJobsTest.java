@@ -42,7 +42,7 @@ import java.time.Duration;
 
 import backend.BackendServer;
 
-/** The UGC activity jobs (26-28, and 15 from the ranking), against the backend stand-in. */
+/** The UGC activity jobs, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PlansJobsTest {
@@ -62,7 +62,7 @@ public class PlansJobsTest {
         server.stop();
     }
 
-    /** Jobs 26 and 27: the landing page the startup ad / a banner opens, its guide video, joining, then the take posted as an entry. */
+    /** The landing page the startup ad / a banner opens, its guide video, joining, then the take posted as an entry. */
     @Test
     public void theActivityPageLetsTheUserJoinAndPostAnEntry() throws IOException {
         IPlansProvider plans = (IPlansProvider) ARouter.getInstance().build("/plans/provider/plans").navigation();
@@ -89,7 +89,7 @@ public class PlansJobsTest {
         TestEnv.waitUntil(() -> service.fetchUgcActivityPlanning(1, 1).blockingFirst().response().body().getData().getRecords().size() == 4);
     }
 
-    /** Jobs 28, 15 and 13: the ranking's podium, and a tap opens the ranked UGCs one a page, at the one tapped. */
+    /** The ranking's podium, and a tap opens the ranked UGCs one a page, at the one tapped. */
     @Test
     public void theRankingShowsThePodiumAndOpensTheRankedUgcs() {
         PlansRankActivity.start(screen, "1", 0);

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
-/** Jobs 34-36: open a push by its type, land from a vendor-channel click, SDK init gated by consent. */
+/** Open a push by its type, land from a vendor-channel click, SDK init gated by consent. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 

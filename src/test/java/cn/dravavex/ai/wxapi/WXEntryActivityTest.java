@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 9: WeChat hands the login answer to WXEntryActivity, which passes it to WechatManager's listeners. */
+/** WeChat hands the login answer to WXEntryActivity, which passes it to WechatManager's listeners. */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
 
