@@ -565,7 +565,7 @@ public class VideoPreviewActivity extends T2WBaseStatusActivity implements Video
 
         mFetcher.setParameters(540, 960,
                 AliyunIThumbnailFetcher.CropMode.Mediate,
-                VideoDisplayMode.SCALE, (int)30 * 1000);
+                VideoDisplayMode.SCALE, 30 * 1000);
         mFetcher.setFastMode(true);
         // Must follow setParameters, because the time points are built from the fetcher's total
         // duration.

@@ -896,7 +896,7 @@ public class VideoPublishActivity extends T2WBaseStatusActivity implements Video
         popupWindow.setAnimationStyle(R.style.pop_bottom_in_top_exit_style);
         popupWindow.showAtLocation(tvChangeScene, Gravity.BOTTOM, 0, 0);
 
-        View viewChangeSceneTop = (View) dialogView.findViewById(R.id.view_change_scene_top);
+        View viewChangeSceneTop = dialogView.findViewById(R.id.view_change_scene_top);
         RecyclerView rvChangeScene = (RecyclerView) dialogView.findViewById(R.id.rv_change_scene);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.HORIZONTAL);

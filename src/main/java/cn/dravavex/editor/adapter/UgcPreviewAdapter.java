@@ -73,8 +73,8 @@ public class UgcPreviewAdapter extends BaseQuickEmptyViewAdapter<Ugc, UgcPreview
         // A partial rebind skips the video-info request and refreshes only the like animation,
         // like count, public badge and comment count.
         super.convert(helper, item, payloads);
-        helper.refreshLike((Ugc) item);
-        helper.refreshComment((Ugc) item);
+        helper.refreshLike(item);
+        helper.refreshComment(item);
     }
 
     public class UgcPreviewViewHolder extends BaseViewHolder {
