@@ -67,7 +67,7 @@ public class PlansJoinUgcActivity extends T2WBaseStatusActivity implements Plans
                     // The selection is stored before the fetch because the dialog's actions later
                     // read the position back from the adapter, not from the tapped item.
                     PlansJoinUgcActivity.this.adapter.setSelectedPosition(position);
-                    UserPlansInfo.ProgramList item = (UserPlansInfo.ProgramList) PlansJoinUgcActivity.this.adapter.getData().get(position);
+                    UserPlansInfo.ProgramList item = PlansJoinUgcActivity.this.adapter.getData().get(position);
                     presenter.fetchProgramDetail(item.getProgramId());
                 }
             }
