@@ -241,13 +241,13 @@ public class UgcCommentContract {
             records.setDidILike(false);
             records.setBadge(userProvider.getBadge());
             records.setLikeNum(0);
-            List<UgcComment.ReplyComments.Records> records1 = replyComments.getRecords();
-            if (records1 == null) {
-                records1 = new ArrayList<>();
-                replyComments.setRecords(records1);
+            List<UgcComment.ReplyComments.Records> replyRecords = replyComments.getRecords();
+            if (replyRecords == null) {
+                replyRecords = new ArrayList<>();
+                replyComments.setRecords(replyRecords);
             }
             // Inserting at index 0 puts the newest reply first in the list.
-            records1.add(0, records);
+            replyRecords.add(0, records);
             currentComment.setReplyComments(replyComments);
             return currentComment;
         }
@@ -281,12 +281,12 @@ public class UgcCommentContract {
             records.setCreateTime(System.currentTimeMillis());
             records.setDidILike(false);
             records.setLikeNum(0);
-            List<UgcComment.ReplyComments.Records> records1 = replyComments.getRecords();
-            if (records1 == null) {
-                records1 = new ArrayList<>();
-                replyComments.setRecords(records1);
+            List<UgcComment.ReplyComments.Records> replyRecords = replyComments.getRecords();
+            if (replyRecords == null) {
+                replyRecords = new ArrayList<>();
+                replyComments.setRecords(replyRecords);
             }
-            records1.add(0, records);
+            replyRecords.add(0, records);
             currentComment.setReplyComments(replyComments);
             return currentComment;
         }

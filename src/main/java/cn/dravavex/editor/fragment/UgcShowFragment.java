@@ -172,8 +172,8 @@ public class UgcShowFragment extends BaseRefreshRecyclerFragment implements UgcS
                 // the filtered list. Example: loaded ids {1,2,3}, next page {3,4}, so {4} is
                 // added.
                 for (Iterator<Ugc> it = result.iterator(); it.hasNext(); ) {
-                    Ugc ugc1 = it.next();
-                    if (ugc.getUgcId().equals(ugc1.getUgcId())) {
+                    Ugc newUgc = it.next();
+                    if (ugc.getUgcId().equals(newUgc.getUgcId())) {
                         it.remove();
                     }
                 }

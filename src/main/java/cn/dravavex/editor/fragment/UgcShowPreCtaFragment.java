@@ -63,10 +63,10 @@ public class UgcShowPreCtaFragment extends BaseRefreshRecyclerFragment implement
         recyclerView = findViewById(R.id.recyclerView);
 
 
-        TextView myLabel3 = findViewById(R.id.xueyuanfenxiang);
+        TextView studentShareLabel = findViewById(R.id.xueyuanfenxiang);
         // Posted so the label has been measured before its width is read. Values are pixels:
         // height 40, side margin 50, overlap 25.
-        myLabel3.post(() -> setupGradientImageUnderLabel(myLabel3, 40, 50, 25));
+        studentShareLabel.post(() -> setupGradientImageUnderLabel(studentShareLabel, 40, 50, 25));
 
         recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
 

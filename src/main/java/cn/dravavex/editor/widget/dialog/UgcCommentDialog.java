@@ -329,13 +329,13 @@ public abstract class UgcCommentDialog extends BaseDialog implements OnRefreshLo
                     return true;
                 } else if (ExpandableListView.getPackedPositionType(id) == 1) { // 长按的是子条目（二级评论）
                     UgcComment.ReplyComments.Records records = comment.getReplyComments().getRecords().get(childPosition);
-                    String s1 = records.getContent();
+                    String replyContent = records.getContent();
                     String commentId = records.getUgcCommentId();//二级评论的id
                     String authorId = records.getAppUserId();//二级评论作者的id
                     //当前人是否是评论的作者
                     boolean equalsAuthor = authorId.equals(myId);
                     boolean authorAuth = equalsAuthor || ugcEquals;
-                    showUgcCommentPop(s1, authorAuth, commentId, comment, records);
+                    showUgcCommentPop(replyContent, authorAuth, commentId, comment, records);
                     return true;
                 }
                 return false;
@@ -743,10 +743,10 @@ public abstract class UgcCommentDialog extends BaseDialog implements OnRefreshLo
                 ugcCommentAdapter.getData().remove(indexOf);
             } else {
                 //移除二级评论
-                List<UgcComment.ReplyComments.Records> records1 = ugcComment.getReplyComments().getRecords();
+                List<UgcComment.ReplyComments.Records> replyRecords = ugcComment.getReplyComments().getRecords();
                 // indexOf returns an int, so this removes by index, not by object. A reply that is
                 // no longer in the list gives -1 and throws, which lands in the catch block.
-                records1.remove(records1.indexOf(records));
+                replyRecords.remove(replyRecords.indexOf(records));
             }
             ugcCommentAdapter.notifyDataSetChanged();
             setCommentCount();
@@ -780,8 +780,8 @@ public abstract class UgcCommentDialog extends BaseDialog implements OnRefreshLo
                 ugcCommentAdapter.getData().remove(indexOf);
             } else {
                 //移除二级评论
-                List<UgcComment.ReplyComments.Records> records1 = ugcComment.getReplyComments().getRecords();
-                records1.remove(records1.indexOf(records));
+                List<UgcComment.ReplyComments.Records> replyRecords = ugcComment.getReplyComments().getRecords();
+                replyRecords.remove(replyRecords.indexOf(records));
             }
             ugcCommentAdapter.notifyDataSetChanged();
             setCommentCount();
@@ -853,9 +853,9 @@ public abstract class UgcCommentDialog extends BaseDialog implements OnRefreshLo
                 if (!TextUtils.isEmpty(s) && s.indexOf("@")>-1) {
                     // Removing the @ after the friend list closes keeps the watcher from reopening
                     // it at once.
-                    String s1 = s.replace("@", "");
-                    etComment.setText(s1);
-                    etComment.setSelection(s1.length());
+                    String textWithoutAt = s.replace("@", "");
+                    etComment.setText(textWithoutAt);
+                    etComment.setSelection(textWithoutAt.length());
                 }
             }
         });
