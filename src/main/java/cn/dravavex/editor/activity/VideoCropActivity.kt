@@ -162,7 +162,7 @@ class VideoCropActivity : T2WBaseStatusActivity(), VideoEditContract.ICropView, 
     override fun initListener() {
         videoPlayer.setOnVideoStateChangListener { currentState ->
             // 2: prepared, 6: completed
-            if (2 == currentState) {
+            if (IPlayer.prepared == currentState) {
                 endTime = videoPlayer.getDuration()
                 // The seek bar needs the real duration to turn the 5000 ms minimum into a thumb
                 // distance.
@@ -172,7 +172,7 @@ class VideoCropActivity : T2WBaseStatusActivity(), VideoEditContract.ICropView, 
                     IPlayer.ScaleMode.SCALE_ASPECT_FILL else
                     IPlayer.ScaleMode.SCALE_ASPECT_FIT
                 )
-            } else if (6 == currentState) {
+            } else if (IPlayer.completion == currentState) {
                 // On completion, playback rewinds to the crop start.
                 resetStartTime(true)
             }
@@ -400,7 +400,7 @@ class VideoCropActivity : T2WBaseStatusActivity(), VideoEditContract.ICropView, 
             stepSize = 0f
             rl_video_crop_music.translationX = stepSize
             // 3: started
-            if (videoPlayer.getCurrState()==3){
+            if (videoPlayer.getCurrState()==IPlayer.started){
                 videoPause()
             }
             videoPlayerAudio.pause()
@@ -447,7 +447,7 @@ class VideoCropActivity : T2WBaseStatusActivity(), VideoEditContract.ICropView, 
     override fun onResume() {
         super.onResume()
         // 4: paused
-        if (videoPlayer.getCurrState() == 4) {
+        if (videoPlayer.getCurrState() == IPlayer.paused) {
             videoPlayer.seekTo(
                 videoPlayer.getCurrentPosition(),
                 IPlayer.SeekMode.Accurate

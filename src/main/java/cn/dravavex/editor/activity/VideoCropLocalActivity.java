@@ -169,7 +169,7 @@ public class VideoCropLocalActivity extends T2WBaseStatusActivity implements Vid
                 // Duration and video size are known from state 2 on. Portrait video fills the
                 // view; landscape or square video fits inside it. The range starts as the whole
                 // video.
-                if (2 == videoState) {
+                if (IPlayer.prepared == videoState) {
                     videoSliceSeekBar.setMinCropTime(MIN_CROP_TIME, videoView.getDuration());
 
                     videoView.setScaleModel(videoView.getVideoWidth() < videoView.getVideoHeight() ?
@@ -181,7 +181,7 @@ public class VideoCropLocalActivity extends T2WBaseStatusActivity implements Vid
                     //开始时间和结束时间.
                     changCropStartEndTime(startTime, endTime);
 
-                } else if (6 == videoState) {
+                } else if (IPlayer.completion == videoState) {
                     startWithStartTime();
                 }
             }
@@ -424,9 +424,9 @@ public class VideoCropLocalActivity extends T2WBaseStatusActivity implements Vid
                 ivPause.setVisibility(View.VISIBLE);
                 // After the toggle, state 3 shows the play icon and leaves it up. State 4 shows
                 // the pause icon and hides it after 1 s.
-                if (videoView.getVideoState() == 3){
+                if (videoView.getVideoState() == IPlayer.started){
                     ivPause.setImageResource(R.drawable.video_icon_play);
-                }else if (videoView.getVideoState() == 4){
+                }else if (videoView.getVideoState() == IPlayer.paused){
                     ivPause.setImageResource(R.drawable.video_icon_pause);
                     //延迟1s消失
                     ivPause.postDelayed(new Runnable() {

@@ -298,14 +298,14 @@ public class VideoPreviewActivity extends T2WBaseStatusActivity implements Video
             // The imported video's state drives the layout. On 2, portrait video fills and
             // landscape fits. On 6, both players restart from 0. On 3, the pause icon hides and
             // the standard video starts. On 4, the standard video pauses, keeping both in step.
-            if (2 == stateCode) {
+            if (IPlayer.prepared == stateCode) {
                 videoView.setScaleModel(videoView.getVideoWidth()<videoView.getVideoHeight() ? IPlayer.ScaleMode.SCALE_ASPECT_FILL : IPlayer.ScaleMode.SCALE_ASPECT_FIT);//竖版视频裁剪铺满
-            }else if (6 == stateCode){
+            }else if (IPlayer.completion == stateCode){
                 restartVideo();
-            }else if (3 == stateCode){
+            }else if (IPlayer.started == stateCode){
                 this.ivPause.setVisibility(View.GONE);
                 standVideoView.start();
-            }else if (4 == stateCode){
+            }else if (IPlayer.paused == stateCode){
                 standVideoView.pause();
             }
         });
@@ -324,9 +324,9 @@ public class VideoPreviewActivity extends T2WBaseStatusActivity implements Video
                         videoView.playOrPause();
                         ivPause.setVisibility(View.VISIBLE);
                         // 显示状态
-                        if (videoView.getVideoState() == 3) {
+                        if (videoView.getVideoState() == IPlayer.started) {
                             ivPause.setImageResource(R.drawable.video_icon_play);
-                        } else if (videoView.getVideoState() == 4) {
+                        } else if (videoView.getVideoState() == IPlayer.paused) {
                             ivPause.setImageResource(R.drawable.video_icon_pause);
                             // Hidden again after 1 second when the state reads 4 after the toggle.
                             ivPause.postDelayed(() -> runOnUiThread(() -> ivPause.setVisibility(View.GONE)), 1000);
@@ -497,7 +497,7 @@ public class VideoPreviewActivity extends T2WBaseStatusActivity implements Video
             rectCacheArray.put(finalI, faceRects);
 
             // 检查当前播放状态，决定是否更新显示
-            if (videoView.getVideoState() != 5 && videoView.getVideoState() != 4) {
+            if (videoView.getVideoState() != IPlayer.stopped && videoView.getVideoState() != IPlayer.paused) {
 
 
                 if (adapter!=null && adapter.selectedPosition>=0) {
@@ -1069,7 +1069,7 @@ public class VideoPreviewActivity extends T2WBaseStatusActivity implements Video
                 detectFacesInFrame(frameBitmap, frameIndex, true);
             } else {
                 // 如果帧不为null，检测当前的播放状态
-                if (videoView.getVideoState() != 5 && videoView.getVideoState() != 4) {
+                if (videoView.getVideoState() != IPlayer.stopped && videoView.getVideoState() != IPlayer.paused) {
                     if (adapter != null && adapter.selectedPosition >= 0) {
                         faceMaskView.setFaceRects(faceRects);
                     }

@@ -9,6 +9,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.lifecycle.Lifecycle;
 
+import com.aliyun.player.IPlayer;
 import com.aliyun.player.bean.ErrorCode;
 import com.aliyun.player.bean.ErrorInfo;
 import com.t2w.alivideo.widget.T2WVideoView;
@@ -68,7 +69,7 @@ public class UgcVideoView extends T2WVideoView {
                 } else {
                     singleTapPaused = false;
                     // Leaving the screen pauses playback in every state except 4.
-                    if (4 != getCurrState()) {
+                    if (IPlayer.paused != getCurrState()) {
                         checkPause();
                     }
                 }
@@ -82,11 +83,11 @@ public class UgcVideoView extends T2WVideoView {
             public void onVideoStateChanged(int state) {
                 // Reaching state 2 without window focus or off screen pauses at once, so hidden
                 // views do not play.
-                if (2 == state) {
+                if (IPlayer.prepared == state) {
                     if (!hasWindowFocus() || !isInScreenVideo()) {
                         pause();
                     }
-                } else if (7 == state) {
+                } else if (IPlayer.error == state) {
                     if (ugc != null) {
                         ugc.setPlayAuth(null);
                     }
@@ -131,10 +132,10 @@ public class UgcVideoView extends T2WVideoView {
             @Override
             public void onSingleTap() {
                 // A tap switches only between states 4 and 3; taps in other states are ignored.
-                if (4 == getCurrState()) {
+                if (IPlayer.paused == getCurrState()) {
                     singleTapPaused = false;
                     start();
-                } else if (3 == getCurrState()) {
+                } else if (IPlayer.started == getCurrState()) {
                     singleTapPaused = true;
                     pause();
                 }
@@ -253,7 +254,7 @@ public class UgcVideoView extends T2WVideoView {
         singleTapPaused = false;
         // All four conditions must hold. Playback then starts from position 0 rather than
         // resuming.
-        if (getCurrState() == 4
+        if (getCurrState() == IPlayer.paused
                 && hasWindowFocus()
                 && isInScreenVideo()
                 && isResume) {
