@@ -21,6 +21,7 @@ import cn.dravavex.plans.national_day.contract.PlansNationalCTAContract;
 import cn.dravavex.plans.national_day.entity.UserPlansInfo;
 import cn.dravavex.plans.national_day.widget.dialog.VideoViewDialog;
 
+import com.aliyun.player.IPlayer;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.t2w.alivideo.download.db.AliVideo;
@@ -115,7 +116,7 @@ public class PlansNationalCTAActivity extends T2WBaseStatusActivity implements P
                     rl.setVisibility(View.VISIBLE);
                     // Playback resumes only when the view reports state 4. Any other state
                     // prepares the guide video again through the presenter.
-                    if (videoView.getCurrState() == 4) {
+                    if (videoView.getCurrState() == IPlayer.paused) {
                         videoView.start();
                     } else {
                         presenter.prepareGuideVideo();
