@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.ExpandableListView;
@@ -189,7 +190,7 @@ public abstract class UgcCommentDialog extends BaseDialog implements OnRefreshLo
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // 4 is EditorInfo.IME_ACTION_SEND, so the keyboard's send key posts the comment.
-                if (actionId == 4) {
+                if (actionId == EditorInfo.IME_ACTION_SEND) {
                     sendComment(etComment.getText().toString().trim());
                     return true;
                 } else {
