@@ -322,13 +322,13 @@ public abstract class UgcCommentDialog extends BaseDialog implements OnRefreshLo
                 //当前人是否是ugc的作者
                 boolean ugcEquals = ugcUserId.equals(myId);
 
-                if (ExpandableListView.getPackedPositionType(id) == 0) { // 长按的是分组（一级评论）
+                if (ExpandableListView.getPackedPositionType(id) == ExpandableListView.PACKED_POSITION_TYPE_GROUP) { // 长按的是分组（一级评论）
                     // Delete and report are granted to the comment's author or to the owner of the
                     // ugc.
                     boolean isAuth = commentEquals || ugcEquals;
                     showUgcCommentPop(content,isAuth, ugcCommentId, comment, null);
                     return true;
-                } else if (ExpandableListView.getPackedPositionType(id) == 1) { // 长按的是子条目（二级评论）
+                } else if (ExpandableListView.getPackedPositionType(id) == ExpandableListView.PACKED_POSITION_TYPE_CHILD) { // 长按的是子条目（二级评论）
                     UgcComment.ReplyComments.Records records = comment.getReplyComments().getRecords().get(childPosition);
                     String replyContent = records.getContent();
                     String commentId = records.getUgcCommentId();//二级评论的id
