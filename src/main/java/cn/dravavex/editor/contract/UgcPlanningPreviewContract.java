@@ -337,9 +337,9 @@ public class UgcPlanningPreviewContract {
                     // succeeded or not.
                     VideoUtil.saveLocal(getView().getUgcPreviewContext(), aliVideo.getPath(), true, new Consumer<Boolean>() {
                         @Override
-                        public void accept(Boolean aBoolean) throws Exception {
+                        public void accept(Boolean success) throws Exception {
                             // The share callback runs only when the video was saved locally.
-                            if (aBoolean) {
+                            if (success) {
                                 getView().toast(R.string.editor_ugc_share);
                                 getView().onVideoDownloadSuccessToShare(isWeChatPyq);
                             } else {
