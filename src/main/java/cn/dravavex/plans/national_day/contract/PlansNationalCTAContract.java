@@ -63,7 +63,7 @@ public class PlansNationalCTAContract {
 
         void onStartLocalVideo(AliVideo localVideo ,boolean isPrepareVideo);
 
-        void onVideoAuthLoadSuccess(VideoAuthResponse videoAuthSusMap,String videoId, boolean isPrepareVideo);
+        void onVideoAuthLoadSuccess(VideoAuthResponse response,String videoId, boolean isPrepareVideo);
 
         void onPlayError(String errorMsg, boolean isPrepareVideo);
 
@@ -212,10 +212,10 @@ public class PlansNationalCTAContract {
                 }
 
                 @Override
-                public void onSuccess(VideoAuthResponse myRespBody) {
+                public void onSuccess(VideoAuthResponse response) {
                     // Every callback carries isPrepareVideo back, so the view can match the result
                     // to the request that made it.
-                    getView().onVideoAuthLoadSuccess(myRespBody,videoId,isPrepareVideo);
+                    getView().onVideoAuthLoadSuccess(response,videoId,isPrepareVideo);
                 }
 
                 @Override
@@ -334,10 +334,10 @@ public class PlansNationalCTAContract {
                 public void onVideoDownloadCompletion(AliVideo video) {
                     VideoUtil.saveLocal(getView().getContext(),video.getPath(), true, new Consumer<Boolean>() {
                         @Override
-                        public void accept(Boolean aBoolean) throws Exception {
+                        public void accept(Boolean success) throws Exception {
                             // The view is notified only when saving succeeded. The loading dialog
                             // is dismissed in both cases.
-                            if(aBoolean){
+                            if(success){
                                 getView().toast("视频已保存到相册，快去微信分享吧");
                                 getView().onVideoDownLoadSuccess(myUgc, data);
                             }else {

@@ -47,7 +47,7 @@ public class PlansNationalContract {
 
         void onStartLocalVideo(AliVideo localVideo);
 
-        void onVideoAuthLoadSuccess(VideoAuthResponse videoAuthSusMap, String videoId);
+        void onVideoAuthLoadSuccess(VideoAuthResponse response, String videoId);
 
         void onPlayError(String errorMsg);
 
@@ -181,8 +181,8 @@ public class PlansNationalContract {
                 }
 
                 @Override
-                public void onSuccess(VideoAuthResponse myRespBody) {
-                    getView().onVideoAuthLoadSuccess(myRespBody, videoId);
+                public void onSuccess(VideoAuthResponse response) {
+                    getView().onVideoAuthLoadSuccess(response, videoId);
                 }
 
                 @Override
