@@ -185,7 +185,7 @@ public class UgcPreviewAdapter extends BaseQuickEmptyViewAdapter<Ugc, UgcPreview
             // makes Long.parseLong throw.
             setText(R.id.tv_ugc_time, "发布于 " + DateUtil.timeMillis2DateString(Long.parseLong(ugc.getCreateTime()), "yyyy-MM-dd"));
 
-            String trim = ugc.getTitle();
+            String title = ugc.getTitle();
             // The text width is the screen width minus 180dp. For example, a 1080px screen at
             // density 3 gives 1080 - 540 = 540px.
             expandableTextView.initWidth(ScreenUtils.getScreenWidth() - ViewUtil.dip2px(Utils.getApp(), (125 + 45 + 10)));
@@ -193,7 +193,7 @@ public class UgcPreviewAdapter extends BaseQuickEmptyViewAdapter<Ugc, UgcPreview
             expandableTextView.setHasAnimation(true);
             expandableTextView.setCloseInNewLine(true);  //是否在新的一行显示“全文”或“收起
             expandableTextView.setTextColor(Utils.getApp().getColor(R.color.white_ffffff));
-            expandableTextView.setOriginalText(trim);
+            expandableTextView.setOriginalText(title);
         }
 
         /**
