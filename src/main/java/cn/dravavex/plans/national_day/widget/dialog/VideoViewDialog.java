@@ -28,7 +28,7 @@ public class VideoViewDialog extends BaseDialog {
     private T2WVideoView videoView;
     private FunctionItemClickListener functionItemClickListener;
     private Lifecycle lifecycle;
-    private TextView tv;
+    private TextView tvLink;
 
     public VideoViewDialog(@NonNull Activity activity, Lifecycle lifecycle) {
         super(activity);
@@ -50,8 +50,8 @@ public class VideoViewDialog extends BaseDialog {
 
     @Override
     protected void initListener() {
-        // tv is looked up here rather than in initView; setUrl calls made before this do nothing.
-        tv = findViewById(R.id.tv_link);
+        // tvLink is looked up here rather than in initView; setUrl calls made before this do nothing.
+        tvLink = findViewById(R.id.tv_link);
         findViewById(R.id.btnCancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class VideoViewDialog extends BaseDialog {
                 if (functionItemClickListener!=null){
                     // Passes whatever text the link view currently shows, so setUrl should be
                     // called before the user can tap Join.
-                    functionItemClickListener.onFunctionItemClick(tv.getText().toString());
+                    functionItemClickListener.onFunctionItemClick(tvLink.getText().toString());
                 }
 
                 // Dismisses after the callback, so the listener still sees the dialog's state
@@ -97,8 +97,8 @@ public class VideoViewDialog extends BaseDialog {
     }
 
     public void setUrl(String shareText) {
-        if (tv!=null){
-            tv.setText(shareText);
+        if (tvLink!=null){
+            tvLink.setText(shareText);
         }
     }
 
