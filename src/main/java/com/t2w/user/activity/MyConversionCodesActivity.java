@@ -74,7 +74,7 @@ public class MyConversionCodesActivity extends T2WBaseStatusActivity implements 
                 if (ClickListenerUtil.isFastClick()) {
                     return;
                 }
-                ConversionCode code = (ConversionCode) myConversionCodesAdapter.getItem(position);
+                ConversionCode code = myConversionCodesAdapter.getItem(position);
                 conversionCodePresenter.shareConversionCode(code);
             }
         });

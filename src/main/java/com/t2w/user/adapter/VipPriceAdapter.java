@@ -74,7 +74,7 @@ public class VipPriceAdapter extends BaseQuickAdapter<VipData, VipPriceAdapter.U
 
             // 根据原价决定是否需要划线
             if (vipData.getOriginalPrice() != null && vipData.getOriginalPrice() > 0) {
-                priceText = "¥" + priceText + " ¥" + String.format("%d", (int) vipData.getOriginalPrice().intValue());
+                priceText = "¥" + priceText + " ¥" + String.format("%d", vipData.getOriginalPrice().intValue());
             } else {
                 priceText = "¥" + priceText;
             }
