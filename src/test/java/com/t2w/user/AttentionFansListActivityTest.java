@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
-/** Job 51: my following and fans lists, and following back / unfollowing from them. */
+/** My following and fans lists, and following back / unfollowing from them. */
 @RunWith(RobolectricTestRunner.class)
 public class AttentionFansListActivityTest {
 

@@ -33,7 +33,7 @@ import cn.dravavex.ai.OverPage;
 import cn.dravavex.ai.TestEnv;
 import cn.dravavex.pay.http.PayOrderService;
 
-/** Jobs 55 and 30: the coin mall with its welfare tasks, and buying coins. */
+/** The coin mall with its welfare tasks, and buying coins. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class CoinMallActivityTest {

@@ -29,7 +29,7 @@ import backend.BackendServer;
 import cn.dravavex.ai.OverPage;
 import cn.dravavex.ai.TestEnv;
 
-/** Jobs 59 and 58: redeeming a code found on the clipboard, then seeing it under my redeem codes. */
+/** Redeeming a code found on the clipboard, then seeing it under my redeem codes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class ConversionCodeTest {
@@ -65,7 +65,7 @@ public class ConversionCodeTest {
         RecyclerView list = mine.findViewById(R.id.recyclerView);
         MineTestSupport.waitWithClock(() -> list.getAdapter().getItemCount() == 1);
 
-        // Job 58: the row's share button shares through WeChat (set up at the app's start), not installed here.
+        // The row's share button shares through WeChat (set up at the app's start), not installed here.
         com.t2w.wechat.manager.WechatManager.getInstance().init(main);
         MineTestSupport.waitWithClock(() -> list.getChildCount() == 1);
         MineTestSupport.userPause();

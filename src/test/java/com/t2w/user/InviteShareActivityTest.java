@@ -28,7 +28,7 @@ import backend.User;
 import cn.dravavex.ai.TestEnv;
 import cn.dravavex.qq.QQManager;
 
-/** Jobs 56 and 38: the invite share card, and sharing it to QQ or WeChat when neither app is installed. */
+/** The invite share card, and sharing it to QQ or WeChat when neither app is installed. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteShareActivityTest {
 
@@ -90,7 +90,7 @@ public class InviteShareActivityTest {
         assertEquals("未安装QQ，无法分享到QQ", error.get().errorMessage);
     }
 
-    /** Job 47: the inviter's code, entered by a user whose VVIP ended 3 days ago, gives a week of VIP from now. */
+    /** The inviter's code, entered by a user whose VVIP ended 3 days ago, gives a week of VIP from now. */
     @Test
     public void anInviteAfterAnEndedVvipGivesVipFromNow() {
         User inviter = server.state().createUser();

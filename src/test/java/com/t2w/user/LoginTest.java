@@ -42,7 +42,7 @@ import cn.dravavex.ai.TestEnv;
 import cn.dravavex.ai.wxapi.WXEntryActivity;
 
 /**
- * The login screen (jobs 39-45), started as the app opens it, against the backend stand-in.
+ * The login screen, started as the app opens it, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
-/** Job 49: the Mine page shows my info, my statistics and the banner from the server. */
+/** The Mine page shows my info, my statistics and the banner from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
 

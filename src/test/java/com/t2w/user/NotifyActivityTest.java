@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
-/** Job 60: the notifications screen, reached by its route, hosts the notify page with no unread badge. */
+/** The notifications screen, reached by its route, hosts the notify page with no unread badge. */
 @RunWith(RobolectricTestRunner.class)
 public class NotifyActivityTest {
 

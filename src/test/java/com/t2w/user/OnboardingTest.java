@@ -31,7 +31,7 @@ import cn.dravavex.ai.SplashActivity;
 import cn.dravavex.ai.TestEnv;
 
 /**
- * Onboarding (job 48): gender, then level, stored on the server, then the invite-code step.
+ * Onboarding: gender, then level, stored on the server, then the invite-code step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {

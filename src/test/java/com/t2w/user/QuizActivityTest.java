@@ -32,7 +32,7 @@ import java.time.Duration;
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
-/** Job 57: the quiz asks one question a page (on a phone's screen); a finished quiz opens at the personal report. */
+/** The quiz asks one question a page (on a phone's screen); a finished quiz opens at the personal report. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class QuizActivityTest {

@@ -30,8 +30,7 @@ import backend.User;
 import cn.dravavex.ai.TestEnv;
 
 /**
- * The steps after a first login: binding a phone number (job 46) and the inviter's code for VIP
- * (job 47).
+ * The steps after a first login: binding a phone number and the inviter's code for VIP.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInStepsTest {

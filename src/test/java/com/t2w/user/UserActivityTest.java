@@ -29,7 +29,7 @@ import backend.User;
 import cn.dravavex.ai.OverPage;
 import cn.dravavex.ai.TestEnv;
 
-/** Job 52: another user's page: their info, follow and unfollow, a private message. */
+/** Another user's page: their info, follow and unfollow, a private message. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class UserActivityTest {

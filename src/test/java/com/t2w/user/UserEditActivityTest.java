@@ -30,7 +30,7 @@ import java.util.List;
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
-/** Job 50: edit my profile (name, bio, links) from the edit screen's save action, and upload a new avatar. */
+/** Edit my profile (name, bio, links) from the edit screen's save action, and upload a new avatar. */
 @RunWith(RobolectricTestRunner.class)
 public class UserEditActivityTest {
 

@@ -31,7 +31,7 @@ import cn.dravavex.ai.TestEnv;
 import cn.dravavex.pay.http.PayOrderService;
 
 /**
- * Jobs 53 and 29: the VIP centre and buying VIP. Nothing here completes a payment: the order stays
+ * The VIP centre and buying VIP. Nothing here completes a payment: the order stays
  * unpaid and VIP stays off; only the test's own markOrderPaid pays it, and then the app's sync call
  * turns VIP on.
  */
@@ -78,7 +78,7 @@ public class UserVipCenterActivityTest {
         assertEquals("VIP", after.getVipType());
     }
 
-    /** Job 54 on a phone's screen: the VVIP centre's sideways plan list shows the second plan beside the first. */
+    /** On a phone's screen, the VVIP centre's sideways plan list shows the second plan beside the first. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void vvipPlanCardsStandSideBySide() {
@@ -98,7 +98,7 @@ public class UserVipCenterActivityTest {
         UserVipCenterActivity centre = MineTestSupport.launch(UserVipCenterActivity.class, c -> UserVipCenterActivity.start(c, false, "MY"));
         RecyclerView prices = centre.findViewById(R.id.rvPriceList);
         TestEnv.waitUntil(() -> prices.getAdapter() != null && prices.getAdapter().getItemCount() > 0);
-        // Job 53: every plan is shown (not a 0 px list), with the first one's price on the open button.
+        // Every plan is shown (not a 0 px list), with the first one's price on the open button.
         TestEnv.idle();
         assertEquals(prices.getAdapter().getItemCount(), prices.getChildCount());
         // the VIP plans only (the VVIP one is the VVIP centre's)

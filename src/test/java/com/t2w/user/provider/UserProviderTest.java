@@ -20,7 +20,7 @@ import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
 /**
- * The user module's caller API (job 61), reached as its callers reach it.
+ * The user module's caller API, reached as its callers reach it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserProviderTest {
