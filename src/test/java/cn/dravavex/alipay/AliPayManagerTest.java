@@ -17,7 +17,7 @@ import cn.dravavex.alipay.entity.PayResult;
 import cn.dravavex.alipay.listener.SimpleOnAliPayResultListener;
 import cn.dravavex.alipay.manager.AliPayManager;
 
-/** Job 37: paying with Alipay hands the order string to Alipay's SDK; without the Alipay app nothing is paid. */
+/** Paying with Alipay hands the order string to Alipay's SDK; without the Alipay app nothing is paid. */
 @RunWith(RobolectricTestRunner.class)
 public class AliPayManagerTest {
 

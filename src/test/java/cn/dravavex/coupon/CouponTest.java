@@ -30,7 +30,7 @@ import cn.dravavex.ai.TestEnv;
 import cn.dravavex.coupon.activity.CouponActivity;
 import cn.dravavex.coupon.activity.UserCouponActivity;
 
-/** Jobs 31, 32 and 33: fetching a promotion's coupon, my coupons, and the best coupon for a plan. */
+/** Fetching a promotion's coupon, my coupons, and the best coupon for a plan. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponTest {
 

@@ -34,7 +34,7 @@ import cn.dravavex.ai.OverPage;
 import cn.dravavex.ai.TestEnv;
 import cn.dravavex.pay.widget.dialog.PayMethodDialog;
 
-/** Job 54: the VVIP centre (on a phone's screen) opens the pay-method dialog; paying with WeChat leaves the order unpaid. */
+/** The VVIP centre (on a phone's screen) opens the pay-method dialog; paying with WeChat leaves the order unpaid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class VVipPayTest {

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import cn.dravavex.ai.OverPage;
 import cn.dravavex.ai.TestEnv;
 
-/** Jobs 112 and 113: the share dialog and the join-group dialog, as WeChat's SDK answers without WeChat installed. */
+/** The share dialog and the join-group dialog, as WeChat's SDK answers without WeChat installed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class ShareDialogTest {

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import cn.dravavex.ai.TestEnv;
 
-/** Job 114: WeChat login auth, pay and share through the served SDK, which finds no WeChat app here. */
+/** WeChat login auth, pay and share through the served SDK, which finds no WeChat app here. */
 @RunWith(RobolectricTestRunner.class)
 public class WechatSdkTest {
 
