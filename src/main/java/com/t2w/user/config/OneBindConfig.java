@@ -89,7 +89,7 @@ public class OneBindConfig extends BaseUIConfig {
         // API level 26 alone gets BEHIND, which takes the orientation of the activity underneath
         // instead of requesting fixed portrait; every other level is locked to portrait, either
         // way up.
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             mScreenOrientation = ActivityInfo.SCREEN_ORIENTATION_BEHIND;
         } else {
             mScreenOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
