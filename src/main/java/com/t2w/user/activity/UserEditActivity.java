@@ -309,8 +309,7 @@ public class UserEditActivity extends T2WBaseStatusActivity
         while (clsMatcher.find()) {
             count++;
         }
-        int length = chinese.length() + count;
-        return length;
+        return chinese.length() + count;
     }
 
 
