@@ -28,9 +28,9 @@ public class PayFunctionAdapter extends BaseQuickAdapter<PayFunction, BaseViewHo
     private static List<PayFunction> createDefaultPayFunctions() {
         List<PayFunction> payFunctions = new ArrayList<>();
 
-        PayFunction[] ads = PayFunction.values();
-        for (PayFunction ad : ads) {
-            payFunctions.add(ad);
+        PayFunction[] values = PayFunction.values();
+        for (PayFunction payFunction : values) {
+            payFunctions.add(payFunction);
         }
 
         return payFunctions;
