@@ -41,10 +41,10 @@ public class VipForeverPriceAdapter extends BaseQuickAdapter<VipData, VipForever
     }
 
     @Override
-    protected void convert(UserLevelViewHolder holder, VipData payRight) {
+    protected void convert(UserLevelViewHolder holder, VipData vipData) {
         // The position comes from looking this item up in the data list, not from the holder.
-        boolean isSelected = (getItemPosition(payRight) == selectedPosition);
-        holder.refreshData(payRight,getContext(), getItemPosition(payRight), isSelected,vipType);
+        boolean isSelected = (getItemPosition(vipData) == selectedPosition);
+        holder.refreshData(vipData,getContext(), getItemPosition(vipData), isSelected,vipType);
     }
 
     public void setSelectedPosition(int selectedPosition) {

@@ -31,9 +31,9 @@ public class VipPriceAdapter extends BaseQuickAdapter<VipData, VipPriceAdapter.U
     }
 
     @Override
-    protected void convert(UserLevelViewHolder holder, VipData payRight) {
-        boolean isSelected = (getItemPosition(payRight) == selectedPosition);
-        holder.refreshData(payRight,getContext(), getItemPosition(payRight), isSelected,vipType);
+    protected void convert(UserLevelViewHolder holder, VipData vipData) {
+        boolean isSelected = (getItemPosition(vipData) == selectedPosition);
+        holder.refreshData(vipData,getContext(), getItemPosition(vipData), isSelected,vipType);
     }
 
 
