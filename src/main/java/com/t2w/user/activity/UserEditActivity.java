@@ -279,10 +279,9 @@ public class UserEditActivity extends T2WBaseStatusActivity
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         if (!ListUtil.isEmpty(result)) {
-                            LocalMedia localMedia1 = result.get(0);
                             // The chosen item is kept for the next save, and replaces any earlier
                             // pick.
-                            localMedia = localMedia1;
+                            localMedia = result.get(0);
                             if (localMedia != null) {
                                 GlideUtil.display(UserEditActivity.this, localMedia.getAvailablePath(), ivAvatar);
                             }
