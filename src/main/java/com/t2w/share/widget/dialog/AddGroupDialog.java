@@ -273,9 +273,9 @@ public class AddGroupDialog extends BaseDialog {
             WechatManager.getInstance().openScan(getContext());
             ToastUtil.show(getContext(), "二维码已保存，打开微信扫一扫识别");
 
-        } catch (Exception localThrowable) {
+        } catch (Exception e) {
             ToastUtil.show(getContext(), "图片保存失败");
-            localThrowable.printStackTrace();
+            e.printStackTrace();
         } finally {
             FileUtil.closeQuietly(outputStream, cursor);
             bitmap.recycle();
