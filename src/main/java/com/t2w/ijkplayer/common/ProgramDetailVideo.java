@@ -335,7 +335,7 @@ public class ProgramDetailVideo extends StandardGSYVideoPlayer implements Lifecy
             // Example: 30000 of 120000 ms gives 25.
             int progress = mSeekTimePosition * 100 / (duration == 0 ? 1 : duration);
             //更改进度
-            currentProgress = (int) progress;
+            currentProgress = progress;
             if (mBottomProgressBar != null) {
                 mBottomProgressBar.setProgress(progress);
             }

@@ -112,7 +112,7 @@ public abstract class BaseTrainModeCheckActivity<T extends BaseTrainModeCheckCon
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The selected mode lives in the adapter. isForScreen and the inclination event
                 // both read it back from there.
-                modeCheckAdapter.setSelectedDeviceMode((ModeCheckAdapter.DeviceMode) modeCheckAdapter.getItem(position));
+                modeCheckAdapter.setSelectedDeviceMode(modeCheckAdapter.getItem(position));
             }
         });
         recyclerView.setAdapter(modeCheckAdapter);

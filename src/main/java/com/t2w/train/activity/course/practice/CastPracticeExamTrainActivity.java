@@ -63,7 +63,7 @@ public class CastPracticeExamTrainActivity extends LandscapePracticeExamTrainAct
     public void onCaloriesChanged(float calories) {
         // Ratio of burned to estimated calories, e.g. 45 of 150 gives 0.3. It is capped at 0.99,
         // so the wave never reads completely full.
-        float ratio = calories / (float) getTrainPresenter().getEstimateCalories();
+        float ratio = calories / getTrainPresenter().getEstimateCalories();
         waveView.setWaterLevelRatio(Math.min(0.99f, ratio));
         // Uses the default locale, e.g. 12.34 becomes "12.3" and "KCal" on two lines.
         tvCastCalories.setText(String.format("%.1f\n%s", calories, "KCal"));

@@ -69,7 +69,7 @@ public class CastTutorialTrainActivity extends LandscapeTutorialTrainActivity {
     @Override
     public void onCaloriesChanged(float calories) {
         // Burned over estimated calories, capped at 0.99, e.g. 45 of 150 gives 0.3.
-        float ratio = calories / (float) getTrainPresenter().getEstimateCalories();
+        float ratio = calories / getTrainPresenter().getEstimateCalories();
         waveView.setWaterLevelRatio(Math.min(0.99f, ratio));
         tvCastCalories.setText(String.format("%.1f\n%s", calories, "KCal"));
     }
