@@ -349,14 +349,14 @@ public class ContrastActivity extends T2WBaseStatusActivity implements ContrastC
         lockStatus = true;
         lockBtn.setImageResource(R.drawable.train_contrast_lock);
         // 设置两个缩略条的高度
-        ViewGroup.LayoutParams densLayoutParams = stdThumbContainer.getLayoutParams();
-        ViewGroup.LayoutParams desmLayoutParams = prcThumbContainer.getLayoutParams();
+        ViewGroup.LayoutParams stdLayoutParams = stdThumbContainer.getLayoutParams();
+        ViewGroup.LayoutParams prcLayoutParams = prcThumbContainer.getLayoutParams();
         // lockStatus was set to true just above, so both strips always get 60 dp here. The 55 dp
         // branch only matters in the lock toggle.
-        densLayoutParams.height = lockStatus ? ViewUtil.dp2px(this, 60F) : ViewUtil.dp2px(this, 55F);
-        desmLayoutParams.height = lockStatus ? ViewUtil.dp2px(this, 60F) : ViewUtil.dp2px(this, 55F);
-        stdThumbContainer.setLayoutParams(densLayoutParams);
-        prcThumbContainer.setLayoutParams(desmLayoutParams);
+        stdLayoutParams.height = lockStatus ? ViewUtil.dp2px(this, 60F) : ViewUtil.dp2px(this, 55F);
+        prcLayoutParams.height = lockStatus ? ViewUtil.dp2px(this, 60F) : ViewUtil.dp2px(this, 55F);
+        stdThumbContainer.setLayoutParams(stdLayoutParams);
+        prcThumbContainer.setLayoutParams(prcLayoutParams);
         // 默认为 0，两个大小一样
         setDeltaIndexValue(0);
         tvStdIndex.setText("0");
@@ -577,36 +577,36 @@ public class ContrastActivity extends T2WBaseStatusActivity implements ContrastC
                     // targets and current progress are compared directly.
                     if (stdThumbRecyclerView.getCustomScrollX() >= 200 && prcThumbRecyclerView.getCustomScrollX() >= 200) {
                         int customScrollX = stdThumbRecyclerAdapter.getAllThumbWidth() - prcThumbRecyclerAdapter.getAllThumbWidth();
-                        long desmTargetProgress = finalThumbRecyclerAdapter.getProgress((int)(prcThumbRecyclerView.getCustomScrollX() + v));
-                        long densTargetProgress = finalThumbRecyclerAdapter.getProgress((int)(stdThumbRecyclerView.getCustomScrollX() - v));
-                        long desmProgress = finalThumbRecyclerAdapter.getProgress(stdThumbRecyclerView.getCustomScrollX());
-                        long densProgress = finalThumbRecyclerAdapter.getProgress(prcThumbRecyclerView.getCustomScrollX());
+                        long stdTargetProgress = finalThumbRecyclerAdapter.getProgress((int)(prcThumbRecyclerView.getCustomScrollX() + v));
+                        long prcTargetProgress = finalThumbRecyclerAdapter.getProgress((int)(stdThumbRecyclerView.getCustomScrollX() - v));
+                        long stdProgress = finalThumbRecyclerAdapter.getProgress(stdThumbRecyclerView.getCustomScrollX());
+                        long prcProgress = finalThumbRecyclerAdapter.getProgress(prcThumbRecyclerView.getCustomScrollX());
 
                         // 偏移量
-                        if (desmTargetProgress - customScrollX > desmProgress) {
-                            prcThumbRecyclerAdapter.scrollPositionForce(densTargetProgress, prcThumbRecyclerView);
-                            secondContrastVideoView.accurateSeek(densTargetProgress);
-                            secondContrastVideoView.setCurrentProgress(densTargetProgress);
-                        } else if (densTargetProgress - customScrollX > densProgress) {
-                            stdThumbRecyclerAdapter.scrollPositionForce(desmTargetProgress, stdThumbRecyclerView);
-                            firstContrastVideoView.accurateSeek(desmTargetProgress);
-                            firstContrastVideoView.setCurrentProgress(desmTargetProgress);
+                        if (stdTargetProgress - customScrollX > stdProgress) {
+                            prcThumbRecyclerAdapter.scrollPositionForce(prcTargetProgress, prcThumbRecyclerView);
+                            secondContrastVideoView.accurateSeek(prcTargetProgress);
+                            secondContrastVideoView.setCurrentProgress(prcTargetProgress);
+                        } else if (prcTargetProgress - customScrollX > prcProgress) {
+                            stdThumbRecyclerAdapter.scrollPositionForce(stdTargetProgress, stdThumbRecyclerView);
+                            firstContrastVideoView.accurateSeek(stdTargetProgress);
+                            firstContrastVideoView.setCurrentProgress(stdTargetProgress);
                         }
                     } else {
-                        long desmTargetProgress = finalThumbRecyclerAdapter.getProgress((int)(prcThumbRecyclerView.getCustomScrollX() + v));
-                        long densTargetProgress = finalThumbRecyclerAdapter.getProgress((int)(stdThumbRecyclerView.getCustomScrollX() - v));
-                        long desmProgress = finalThumbRecyclerAdapter.getProgress(stdThumbRecyclerView.getCustomScrollX());
-                        long densProgress = finalThumbRecyclerAdapter.getProgress(prcThumbRecyclerView.getCustomScrollX());
+                        long stdTargetProgress = finalThumbRecyclerAdapter.getProgress((int)(prcThumbRecyclerView.getCustomScrollX() + v));
+                        long prcTargetProgress = finalThumbRecyclerAdapter.getProgress((int)(stdThumbRecyclerView.getCustomScrollX() - v));
+                        long stdProgress = finalThumbRecyclerAdapter.getProgress(stdThumbRecyclerView.getCustomScrollX());
+                        long prcProgress = finalThumbRecyclerAdapter.getProgress(prcThumbRecyclerView.getCustomScrollX());
 
                         // 偏移量
-                        if (desmTargetProgress < desmProgress) {
-                            prcThumbRecyclerAdapter.scrollPositionForce(densTargetProgress, prcThumbRecyclerView);
-                            secondContrastVideoView.accurateSeek(densTargetProgress);
-                            secondContrastVideoView.setCurrentProgress(densTargetProgress);
-                        } else if (densTargetProgress < densProgress) {
-                            stdThumbRecyclerAdapter.scrollPositionForce(desmTargetProgress, stdThumbRecyclerView);
-                            firstContrastVideoView.accurateSeek(desmTargetProgress);
-                            firstContrastVideoView.setCurrentProgress(desmTargetProgress);
+                        if (stdTargetProgress < stdProgress) {
+                            prcThumbRecyclerAdapter.scrollPositionForce(prcTargetProgress, prcThumbRecyclerView);
+                            secondContrastVideoView.accurateSeek(prcTargetProgress);
+                            secondContrastVideoView.setCurrentProgress(prcTargetProgress);
+                        } else if (prcTargetProgress < prcProgress) {
+                            stdThumbRecyclerAdapter.scrollPositionForce(stdTargetProgress, stdThumbRecyclerView);
+                            firstContrastVideoView.accurateSeek(stdTargetProgress);
+                            firstContrastVideoView.setCurrentProgress(stdTargetProgress);
                         }
                     }
                 }
@@ -638,15 +638,15 @@ public class ContrastActivity extends T2WBaseStatusActivity implements ContrastC
         // When locked, the labels are derived from the smaller frame index, so they always differ
         // by exactly deltaIndexValue. Frame index is position / 33, so 1650 ms gives index 50.
         if (lockStatus) {
-            long l1 = firstContrastVideoView.getVideoView().getCurrentPosition() / 33L;
-            long l2 = secondContrastVideoView.getVideoView().getCurrentPosition() / 33L;
-            // With l1 = 50, l2 = 47 and deltaIndexValue 3, the labels read 50 and 47.
-            if (l1 >= l2) {
-                tvStdIndex.setText("" + (l2 + deltaIndexValue));//当前视频的截帧的下标
-                tvPrcIndex.setText("" + l2);
+            long stdFrameIndex = firstContrastVideoView.getVideoView().getCurrentPosition() / 33L;
+            long prcFrameIndex = secondContrastVideoView.getVideoView().getCurrentPosition() / 33L;
+            // With stdFrameIndex = 50, prcFrameIndex = 47 and deltaIndexValue 3, the labels read 50 and 47.
+            if (stdFrameIndex >= prcFrameIndex) {
+                tvStdIndex.setText("" + (prcFrameIndex + deltaIndexValue));//当前视频的截帧的下标
+                tvPrcIndex.setText("" + prcFrameIndex);
             } else {
-                tvStdIndex.setText("" + l1);//当前视频的截帧的下标
-                tvPrcIndex.setText("" + (l1 - deltaIndexValue));
+                tvStdIndex.setText("" + stdFrameIndex);//当前视频的截帧的下标
+                tvPrcIndex.setText("" + (stdFrameIndex - deltaIndexValue));
             }
         } else {
             long leftPosition = firstContrastVideoView.getVideoView().getCurrentPosition() / 33;
@@ -1071,12 +1071,12 @@ public class ContrastActivity extends T2WBaseStatusActivity implements ContrastC
                 lockBtn.setImageResource(R.drawable.train_contrast_unlock);
             }
             // 设置两个缩略条的高度
-            ViewGroup.LayoutParams densLayoutParams = stdThumbContainer.getLayoutParams();
-            ViewGroup.LayoutParams desmLayoutParams = prcThumbContainer.getLayoutParams();
-            densLayoutParams.height = lockStatus ? ViewUtil.dp2px(this, 60F) : ViewUtil.dp2px(this, 55F);
-            desmLayoutParams.height = lockStatus ? ViewUtil.dp2px(this, 60F) : ViewUtil.dp2px(this, 55F);
-            stdThumbContainer.setLayoutParams(densLayoutParams);
-            prcThumbContainer.setLayoutParams(desmLayoutParams);
+            ViewGroup.LayoutParams stdLayoutParams = stdThumbContainer.getLayoutParams();
+            ViewGroup.LayoutParams prcLayoutParams = prcThumbContainer.getLayoutParams();
+            stdLayoutParams.height = lockStatus ? ViewUtil.dp2px(this, 60F) : ViewUtil.dp2px(this, 55F);
+            prcLayoutParams.height = lockStatus ? ViewUtil.dp2px(this, 60F) : ViewUtil.dp2px(this, 55F);
+            stdThumbContainer.setLayoutParams(stdLayoutParams);
+            prcThumbContainer.setLayoutParams(prcLayoutParams);
         }
     }
 

@@ -236,8 +236,8 @@ public class TrackVideoView extends T2WVideoView {
         int maxY = currentHeight / 2 - parentHeight / 2;
 
         double minX = Double.MAX_VALUE;
-        double maxJx = 0;
-        double maxY2 = 0;
+        double maxJointX = 0;
+        double maxJointY = 0;
         double minY = Double.MAX_VALUE;
 
         List<T2WJoint> joints = skeleton.getJoints();
@@ -248,23 +248,23 @@ public class TrackVideoView extends T2WVideoView {
                 if (x < minX) {
                     minX = x;
                 }
-                if (x > maxJx) {
-                    maxJx = x;
+                if (x > maxJointX) {
+                    maxJointX = x;
                 }
                 if (y < minY) {
                     minY = y;
                 }
-                if (y > maxY2) {
-                    maxY2 = y;
+                if (y > maxJointY) {
+                    maxJointY = y;
                 }
             }
         }
-        if (minX <= 0 || minY <= 0 || maxJx <= minX || maxY2 <= minY) {
+        if (minX <= 0 || minY <= 0 || maxJointX <= minX || maxJointY <= minY) {
             return;
         }
         // 人体中心点
-        int centerX = (int) (((minX + maxJx) / 2) * currentWidth);
-        int centerY = (int) (((minY + maxY2) / 2) * currentHeight);
+        int centerX = (int) (((minX + maxJointX) / 2) * currentWidth);
+        int centerY = (int) (((minY + maxJointY) / 2) * currentHeight);
         if (mirroring){
             // 移动偏移
             int xOff = centerX - (currentWidth / 2);
