@@ -194,7 +194,7 @@ public class T2WVideoView extends AliRenderView
     }
 
     @Override
-    public void onVideoSizeChanged(int i, int i1) {
+    public void onVideoSizeChanged(int width, int height) {
 
     }
 
@@ -233,7 +233,7 @@ public class T2WVideoView extends AliRenderView
     }
 
     @Override
-    public void onLoadingProgress(int i, float v) {
+    public void onLoadingProgress(int percent, float netSpeed) {
 
     }
 
