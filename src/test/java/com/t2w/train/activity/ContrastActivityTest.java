@@ -35,7 +35,7 @@ import cn.dravavex.ai.OverPage;
 import cn.dravavex.ai.TestEnv;
 
 /**
- * Job 88: the main screen's contrast button with no take of my own yet: the built-in demo (teacher
+ * The main screen's contrast button with no take of my own yet: the built-in demo (teacher
  * and practice videos with their skeletons, from the app's assets) opens side by side.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -101,7 +101,7 @@ public class ContrastActivityTest {
         assertTrue(TestEnv.onScreen(contrast.findViewById(R.id.option_flip_left)));
     }
 
-    /** Job 88: a take that is gone shows the no-record dialog, and the page then closes without a crash. */
+    /** A take that is gone shows the no-record dialog, and the page then closes without a crash. */
     @Test
     public void aMissingTakeShowsTheNoRecordDialogAndThePageCloses() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContrastActivity.class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
-/** Job 91: the CTA page the recording flow and pushes open, by its route, with the server's pictures. */
+/** The CTA page the recording flow and pushes open, by its route, with the server's pictures. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainRecordSelectCTAActivityTest {
 

@@ -28,7 +28,7 @@ import java.util.HashMap;
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
-/** Job 89: my practice history, by date, in the fragment the app routes to. */
+/** My practice history, by date, in the fragment the app routes to. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeListParentFragmentTest {
 
@@ -65,7 +65,7 @@ public class PracticeListParentFragmentTest {
             TextView title = fragment.getView() == null ? null : fragment.getView().findViewById(R.id.tvTitle);
             return title != null && title.isShown() && "基础步伐".equals(title.getText().toString());
         });
-        // The day's row shows both, not the first one only (job 89).
+        // The day's row shows both, not the first one only.
         RecyclerView day = fragment.getView().findViewById(R.id.recyclerView);
         RecyclerView practices = (RecyclerView) day.getLayoutManager().findViewByPosition(0).findViewById(R.id.recyclerView);
         assertEquals(2, practices.getChildCount());

@@ -34,7 +34,7 @@ import java.util.List;
 import cn.dravavex.ai.TestEnv;
 
 /**
- * Job 90: my shooting records (the Mine tab's route), read from the local record and program
+ * My shooting records (the Mine tab's route), read from the local record and program
  * databases that a recorded take fills.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +78,7 @@ public class TrainRecordSelectFragmentTest {
         assertEquals(2, shown.getChildCount());
     }
 
-    /** Job 90: a shot emote (its own program) hides only that program from the filter, not every program. */
+    /** A shot emote (its own program) hides only that program from the filter, not every program. */
     @Test
     public void anEmoteTakeHidesOnlyItsOwnProgram() throws Exception {
         Application app = TestEnv.app();

@@ -27,8 +27,8 @@ import backend.PracticeServiceHandler;
 import cn.dravavex.ai.TestEnv;
 
 /**
- * Job 86: practice reporting as PracticeManager schedules it (start, a heartbeat every 5 s on the
- * main looper, complete), read back through the app's practice history (job 89's endpoint).
+ * Practice reporting as PracticeManager schedules it (start, a heartbeat every 5 s on the
+ * main looper, complete), read back through the app's practice history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeManagerTest {
@@ -83,7 +83,7 @@ public class PracticeManagerTest {
         assertEquals(-1, heartbeats());
     }
 
-    /** Job 86: a session's small calorie amounts add up and the complete carries them (a 20 s dance: 0.5 kcal). */
+    /** A session's small calorie amounts add up and the complete carries them (a 20 s dance: 0.5 kcal). */
     @Test
     public void smallCaloriesAddUpInTheCompletesKcal() {
         PracticeManager practiceManager = PracticeManager.getInstance();

@@ -47,7 +47,7 @@ import cn.dravavex.ai.OverPage;
 import cn.dravavex.ai.TestEnv;
 
 /**
- * Jobs 82, 83 and 85: a course unit is trained from the mode check (the provider's entry): the course
+ * A course unit is trained from the mode check (the provider's entry): the course
  * loads from the server, the phone mode leads through the tilt guide to the exam's training screen;
  * the skeleton stand-in's joints of the camera stand-in's frames are drawn on the skeleton overlay
  * over the camera preview, and the standing pose's shoulders and knees lie in the human frame, so the

@@ -39,9 +39,9 @@ import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
 /**
- * Job 84: the calorie dance from its mode check (the provider's entry the banner and push use): the
+ * The calorie dance from its mode check (the provider's entry the banner and push use): the
  * grooving section loads from the server, screen casting is preselected, the user picks the phone
- * (job 85) and, after the tilt guide, the dance screen runs the section to its result, which shares.
+ * and, after the tilt guide, the dance screen runs the section to its result, which shares.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowLiveSurfaceView.class)

@@ -49,8 +49,8 @@ import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
 /**
- * Job 96 (recording a take with the Aliyun recorder): the emote and the dance take below.
- * Job 87: "take the same" from a program's section (the provider's entry the program screens
+ * Recording a take with the Aliyun recorder: the emote and the dance take below.
+ * "Take the same" from a program's section (the provider's entry the program screens
  * use): the program is remembered for the shooting records and the shooting screen opens.
  */
 @RunWith(RobolectricTestRunner.class)
