@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowSurfaceView;
 import cn.dravavex.ai.TestEnv;
 
 /**
- * Jobs 95 and 92: the skeleton test screen, opened by its route as Settings does, runs the camera
+ * The skeleton test screen, opened by its route as Settings does, runs the camera
  * and the pose model (stand-ins) and shows the person it finds.
  */
 @RunWith(RobolectricTestRunner.class)

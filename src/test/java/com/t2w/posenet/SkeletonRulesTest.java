@@ -29,7 +29,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The rules the pose jobs rest on (jobs 92, 94), from the pose file the app ships
+ * The pose rules, from the pose file the app ships
  * (assets/pose/standing_pose.json, the one the HMS stand-in reports): similarity and calories.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,8 +29,8 @@ import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
 /**
- * Job 93: a section's standard skeleton is fetched from the server once (miss), then read from the
- * cache (hit) with no server at all, and parsed into the app's skeletons (job 94's input).
+ * A section's standard skeleton is fetched from the server once (miss), then read from the
+ * cache (hit) with no server at all, and parsed into the app's skeletons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SkeletonDownloadManagerTest {
