@@ -33,7 +33,7 @@ import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
 /**
- * Job 97: a section's VOD video in the full-screen player (the screen the program detail's
+ * A section's VOD video in the full-screen player (the screen the program detail's
  * full-screen entry opens): the play auth comes from the backend, the player plays, the speed list
  * sets the player's speed and a horizontal drag seeks.
  */

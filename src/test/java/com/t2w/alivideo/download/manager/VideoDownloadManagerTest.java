@@ -22,7 +22,7 @@ import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
 /**
- * Job 98: a section's VOD video is downloaded with the play auth the server gives, stored, and
+ * A section's VOD video is downloaded with the play auth the server gives, stored, and
  * then served from the local store; a charged section stays closed to a user without VIP.
  */
 @RunWith(RobolectricTestRunner.class)
