@@ -21,7 +21,7 @@ import java.nio.file.Files;
 
 import cn.dravavex.ai.TestEnv;
 
-/** Job 99: the practise-along player (a GSY player subclass) on the player stand-in. */
+/** The practise-along player (a GSY player subclass) on the player stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class T2WStep1VideoTest {
 
