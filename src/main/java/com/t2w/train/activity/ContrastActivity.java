@@ -29,6 +29,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.aliyun.player.IPlayer;
 import com.blankj.utilcode.util.SPUtils;
 import com.t2w.alirecord.ThumbRecyclerAdapter;
 import com.t2w.alirecord.ThumbRecyclerView;
@@ -458,7 +459,7 @@ public class ContrastActivity extends T2WBaseStatusActivity implements ContrastC
                 // aligned positions.
                 if (inCompleting) return;
                 // 视频状态为 4 或 2 时，只处理同步触发的进度
-                if (videoView.getVideoView().getVideoState() == 4 || videoView.getVideoView().getVideoState() == 2) {
+                if (videoView.getVideoView().getVideoState() == IPlayer.paused || videoView.getVideoView().getVideoState() == IPlayer.prepared) {
                     if (!causeBySync) {
                         return;
                     }

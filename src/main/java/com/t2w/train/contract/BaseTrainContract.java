@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
+import com.aliyun.player.IPlayer;
 import com.aliyun.player.bean.ErrorInfo;
 import com.t2w.alivideo.download.db.AliVideo;
 import com.t2w.alivideo.download.listener.VideoDownloadListener;
@@ -450,18 +451,18 @@ public class BaseTrainContract {
                     // Before childDataInited, state 2 starts playback. The first state 3 then
                     // pauses it and hands the section to the subclass once. State 7 reports a play
                     // error and ends training.
-                    if (2 == state && !childDataInited) {
+                    if (IPlayer.prepared == state && !childDataInited) {
                         getView().getVideoView().start();
-                    } else if (7 == state) {
+                    } else if (IPlayer.error == state) {
                         getView().toast(R.string.train_video_play_error);
                         suspendTrain();
-                    } else if (3 == state && !childDataInited) {
+                    } else if (IPlayer.started == state && !childDataInited) {
                         // Set before initChildData, so later state 2 or 3 events neither restart
                         // the video nor initialise twice.
                         childDataInited = true;
                         getView().getVideoView().pause();
                         initChildData(sectionVideo);
-                    } else if (state == 6) {
+                    } else if (state == IPlayer.completion) {
                         //视频播放结束
                         onVideoCompletion();
                     }

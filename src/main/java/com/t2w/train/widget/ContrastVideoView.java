@@ -103,11 +103,11 @@ public class ContrastVideoView extends LinearLayout {
                 // State 3 resumes skeleton tracking, any state of 4 or above except 6 pauses it,
                 // state 6 pauses the player and leaves tracking as it is, and states below 3 do
                 // nothing.
-                if (3 == currState) {
+                if (IPlayer.started == currState) {
                     resumeTrainVideoProgressRunnable();
-                } else if (currState >= 4 && currState != 6) {
+                } else if (currState >= IPlayer.paused && currState != IPlayer.completion) {
                     pauseTrainVideoProgressRunnable();
-                } else if (currState == 6) {
+                } else if (currState == IPlayer.completion) {
                     videoView.pause();
                 }
             }

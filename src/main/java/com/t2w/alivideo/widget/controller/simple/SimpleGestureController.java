@@ -74,7 +74,7 @@ public abstract class SimpleGestureController extends T2WSimpleGestureController
     public void onVideoStateChanged(int state) {
         // The duration is refreshed only for states 2 and 3. Other states keep the last duration
         // that was set.
-        if (2 == state || 3 == state) {
+        if (IPlayer.prepared == state || IPlayer.started == state) {
             if (gestureProgressViewHolder != null) {
                 gestureProgressViewHolder.setDuration(getVideoView().getDuration());
             }
