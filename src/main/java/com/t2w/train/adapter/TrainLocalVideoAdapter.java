@@ -32,13 +32,13 @@ public class TrainLocalVideoAdapter extends BaseMultiItemQuickAdapter<Video, Bas
     }
 
     public TrainLocalVideoAdapter() {
-        addItemType(2, R.layout.train_item_train_local_video);
-        addItemType(1, R.layout.train_item_train_record_day);
+        addItemType(Video.TYPE_VIDEO, R.layout.train_item_train_local_video);
+        addItemType(Video.TYPE_HEADER, R.layout.train_item_train_record_day);
     }
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, Video item) {
-        if(1 == item.getItemType()) {
+        if(Video.TYPE_HEADER == item.getItemType()) {
             holder.setText(R.id.tvTime, item.getFormatTime());
         } else {
             holder.findView(R.id.ivCover).setOnClickListener(new View.OnClickListener() {

@@ -36,8 +36,8 @@ public class TrainMutiSelectLocalVideoAdapter extends BaseMultiItemQuickAdapter<
     private List<Video> allReadySelectedVideos;
 
     public TrainMutiSelectLocalVideoAdapter(List<Video> allReadySelectedVideos) {
-        addItemType(2, R.layout.train_item_train_local_video);
-        addItemType(1, R.layout.train_item_train_record_day);
+        addItemType(Video.TYPE_VIDEO, R.layout.train_item_train_local_video);
+        addItemType(Video.TYPE_HEADER, R.layout.train_item_train_record_day);
         this.allReadySelectedVideos = allReadySelectedVideos;
     }
 
@@ -47,7 +47,7 @@ public class TrainMutiSelectLocalVideoAdapter extends BaseMultiItemQuickAdapter<
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, Video item) {
-        if (1 == item.getItemType()) {
+        if (Video.TYPE_HEADER == item.getItemType()) {
             holder.setText(R.id.tvTime, item.getFormatTime());
         } else {
             holder.findView(R.id.ivCover).setOnClickListener(new View.OnClickListener() {

@@ -58,8 +58,8 @@ public class TrainRecordAdapter extends BaseMultiItemQuickAdapter<TrainRecord, B
      */
     public TrainRecordAdapter(Boolean isInMe) {
         super();
-        addItemType(2, R.layout.train_item_train_record);
-        addItemType(1, R.layout.train_item_train_record_day);
+        addItemType(TrainRecord.TYPE_DATA, R.layout.train_item_train_record);
+        addItemType(TrainRecord.TYPE_DAY, R.layout.train_item_train_record_day);
 
         this.isInMe = isInMe;
     }
@@ -75,7 +75,7 @@ public class TrainRecordAdapter extends BaseMultiItemQuickAdapter<TrainRecord, B
     @Override
     protected void convert(BaseViewHolder baseViewHolder, final TrainRecord trainRecord) {
         // Day header rows show only the formatted time and get no click listeners.
-        if (1 == trainRecord.getItemType()) {
+        if (TrainRecord.TYPE_DAY == trainRecord.getItemType()) {
             baseViewHolder.setText(R.id.tvTime, trainRecord.getFormatTime());
             return;
         }
@@ -148,7 +148,7 @@ public class TrainRecordAdapter extends BaseMultiItemQuickAdapter<TrainRecord, B
     private boolean containsTypeData(List<TrainRecord> data) {
         // Day headers alone do not count as data. This is true once any type 2 record row remains.
         for (TrainRecord record : data) {
-            if (record.getItemType() == 2) {
+            if (record.getItemType() == TrainRecord.TYPE_DATA) {
                 return true;
             }
         }

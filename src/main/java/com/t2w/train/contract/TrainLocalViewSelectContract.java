@@ -67,7 +67,7 @@ public class TrainLocalViewSelectContract {
 
         private Video createFormatTimeTrainRecord(String formatTime) {
             Video trainRecord = new Video();
-            trainRecord.setItemType(1);
+            trainRecord.setItemType(Video.TYPE_HEADER);
             trainRecord.setFormatTime(formatTime);
             return trainRecord;
         }

@@ -117,7 +117,7 @@ public class TrainRecordSelectContract {
 
         private TrainRecord createFormatTimeTrainRecord(String formatTime) {
             TrainRecord trainRecord = new TrainRecord();
-            trainRecord.setItemType(1);
+            trainRecord.setItemType(TrainRecord.TYPE_DAY);
             trainRecord.setFormatTime(formatTime);
             return trainRecord;
         }

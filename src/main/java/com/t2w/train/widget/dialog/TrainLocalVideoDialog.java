@@ -63,7 +63,7 @@ public class TrainLocalVideoDialog extends BaseDialog  {
             @Override
             public int getSpanSize(int position) {
                 // date header rows take the full width
-                if (1 == trainRecordAdapter.getItem(position).getItemType()) {
+                if (Video.TYPE_HEADER == trainRecordAdapter.getItem(position).getItemType()) {
                     return 3;
                 }
                 return 1;
@@ -153,7 +153,7 @@ public class TrainLocalVideoDialog extends BaseDialog  {
     private Video createFormatTimeTrainRecord(String formatTime) {
         Video video = new Video();
         // Item type 1 marks a header row. The span lookup gives it all 3 columns.
-        video.setItemType(1);
+        video.setItemType(Video.TYPE_HEADER);
         video.setFormatTime(formatTime);
         return video;
     }

@@ -71,7 +71,7 @@ public class TrainMutiSelectLocalVideoDialog extends BaseDialog {
                 // that adapter has been attached.
                 Video item = trainMutiSelectRecordAdapter.getItem(position);
                 // 时间标题占满一行
-                if (1 == item.getItemType()) {
+                if (Video.TYPE_HEADER == item.getItemType()) {
                     return 3;
                 } else {
                     return 1;
@@ -172,7 +172,7 @@ public class TrainMutiSelectLocalVideoDialog extends BaseDialog {
      */
     private Video createFormatTimeTrainRecord(String formatDate) {
         Video mockTrainRecord = new Video();
-        mockTrainRecord.setItemType(1);
+        mockTrainRecord.setItemType(Video.TYPE_HEADER);
         mockTrainRecord.setFormatTime(formatDate);
         return mockTrainRecord;
     }
