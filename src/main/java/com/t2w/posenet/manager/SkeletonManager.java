@@ -63,12 +63,12 @@ public class SkeletonManager {
             if (mlJoint != null) {
                 int t2wJointType = T2WJoint.mlJointTypeToT2WJointType(mlJoint.getType());
                 // A mapped type of -1 marks a joint with no counterpart; it is skipped.
-                if (-1 != t2wJointType) {
+                if (T2WJoint.TYPE_UNKNOWN != t2wJointType) {
                     float pointX = mlJoint.getPointX();
                     float pointY = mlJoint.getPointY();
                     // Type 0 is moved halfway toward the neck when both points are positive, e.g.
                     // (100,40) with the neck at (100,80) gives (100,60).
-                    if (t2wJointType == 0) {
+                    if (t2wJointType == T2WJoint.TYPE_NOSE) {
                         MLJoint mlNeckJoint = mlSkeleton.getJointPoint(MLJoint.TYPE_NECK);
                         if (mlNeckJoint != null && pointX > 0 && pointY > 0 && mlNeckJoint.getPointX() > 0 && mlNeckJoint.getPointY() > 0) {
                             pointX = (pointX + mlNeckJoint.getPointX()) / 2;

@@ -137,9 +137,9 @@ public class SkeletonSimilarityManager {
         // The reference y is the shoulder midpoint only when a shoulder y is exactly 0. Otherwise
         // the face y is used, and with no face it is Double.MAX_VALUE, which makes rows negative
         // and leaves the skeleton unscaled.
-        T2WJoint faceJoint = obj.getJointPoint(0);
-        T2WJoint leftShoulderJoint = obj.getJointPoint(1);
-        T2WJoint rightShoulderJoint = obj.getJointPoint(4);
+        T2WJoint faceJoint = obj.getJointPoint(T2WJoint.TYPE_NOSE);
+        T2WJoint leftShoulderJoint = obj.getJointPoint(T2WJoint.TYPE_LEFT_SHOULDER);
+        T2WJoint rightShoulderJoint = obj.getJointPoint(T2WJoint.TYPE_RIGHT_SHOULDER);
 
         double siteYLeftShoulderJoint = -1;
         if (leftShoulderJoint != null) {
@@ -201,8 +201,8 @@ public class SkeletonSimilarityManager {
             /**
              * 对人体进行校正之后，把肩膀宽度拉伸到标准肩膀宽度
              */
-            T2WJoint standardLeftShoulderJoint = standard.getJointPoint(1);
-            T2WJoint standardRightShoulderJoint = standard.getJointPoint(4);
+            T2WJoint standardLeftShoulderJoint = standard.getJointPoint(T2WJoint.TYPE_LEFT_SHOULDER);
+            T2WJoint standardRightShoulderJoint = standard.getJointPoint(T2WJoint.TYPE_RIGHT_SHOULDER);
             if (checkJointNormalizedUseful(leftShoulderJoint, rightShoulderJoint, standardLeftShoulderJoint, standardRightShoulderJoint))  // 判断是否可用
             {
                 // The ratio of input shoulder width to standard shoulder width, applied to x only.
@@ -335,10 +335,10 @@ public class SkeletonSimilarityManager {
      */
     private T2WJoint[] getBodyJoints(T2WSkeleton skeleton) {
         return new T2WJoint[]{
-                skeleton.getJointPoint(1),
-                skeleton.getJointPoint(4),
-                skeleton.getJointPoint(7),
-                skeleton.getJointPoint(10),
+                skeleton.getJointPoint(T2WJoint.TYPE_LEFT_SHOULDER),
+                skeleton.getJointPoint(T2WJoint.TYPE_RIGHT_SHOULDER),
+                skeleton.getJointPoint(T2WJoint.TYPE_LEFT_HIP),
+                skeleton.getJointPoint(T2WJoint.TYPE_RIGHT_HIP),
         };
     }
 
@@ -399,9 +399,9 @@ public class SkeletonSimilarityManager {
         }
         double distance1 = 0;
 
-        T2WJoint leftShoulder = stdSkeleton.getJointPoint(1);
+        T2WJoint leftShoulder = stdSkeleton.getJointPoint(T2WJoint.TYPE_LEFT_SHOULDER);
 
-        T2WJoint rightShoulder = stdSkeleton.getJointPoint(4);
+        T2WJoint rightShoulder = stdSkeleton.getJointPoint(T2WJoint.TYPE_RIGHT_SHOULDER);
         if (leftShoulder != null && rightShoulder != null) {
             leftShoulder.initNormalized();
             rightShoulder.initNormalized();
@@ -410,9 +410,9 @@ public class SkeletonSimilarityManager {
             }
         }
 
-        T2WJoint leftHip = stdSkeleton.getJointPoint(7);
+        T2WJoint leftHip = stdSkeleton.getJointPoint(T2WJoint.TYPE_LEFT_HIP);
 
-        T2WJoint secondJoint = stdSkeleton.getJointPoint(4);
+        T2WJoint secondJoint = stdSkeleton.getJointPoint(T2WJoint.TYPE_RIGHT_SHOULDER);
         double distance2 = 0;
         if (leftHip != null && secondJoint != null) {
             leftHip.initNormalized();

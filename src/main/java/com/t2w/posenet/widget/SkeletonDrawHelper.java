@@ -202,18 +202,18 @@ public class SkeletonDrawHelper implements Runnable {
          * 骨架线（虚线）：必须配置13个骨骼点
          * */
         List<JointPath> jointPathList = new ArrayList();
-        jointPathList.add(getPath(skeletonBean.getJointPoint(1), skeletonBean.getJointPoint(4)));
-        jointPathList.add(getPath(skeletonBean.getJointPoint(7), skeletonBean.getJointPoint(10)));
-        jointPathList.add(getPath(skeletonBean.getJointPoint(1), skeletonBean.getJointPoint(2)));
-        jointPathList.add(getPath(skeletonBean.getJointPoint(2), skeletonBean.getJointPoint(3)));
-        jointPathList.add(getPath(skeletonBean.getJointPoint(1), skeletonBean.getJointPoint(7)));
-        jointPathList.add(getPath(skeletonBean.getJointPoint(7), skeletonBean.getJointPoint(8)));
-        jointPathList.add(getPath(skeletonBean.getJointPoint(8), skeletonBean.getJointPoint(9)));
-        jointPathList.add(getPath(skeletonBean.getJointPoint(4), skeletonBean.getJointPoint(5)));
-        jointPathList.add(getPath(skeletonBean.getJointPoint(5), skeletonBean.getJointPoint(6)));
-        jointPathList.add(getPath(skeletonBean.getJointPoint(4), skeletonBean.getJointPoint(10)));
-        jointPathList.add(getPath(skeletonBean.getJointPoint(10), skeletonBean.getJointPoint(11)));
-        jointPathList.add(getPath(skeletonBean.getJointPoint(11), skeletonBean.getJointPoint(12)));
+        jointPathList.add(getPath(skeletonBean.getJointPoint(T2WJoint.TYPE_LEFT_SHOULDER), skeletonBean.getJointPoint(T2WJoint.TYPE_RIGHT_SHOULDER)));
+        jointPathList.add(getPath(skeletonBean.getJointPoint(T2WJoint.TYPE_LEFT_HIP), skeletonBean.getJointPoint(T2WJoint.TYPE_RIGHT_HIP)));
+        jointPathList.add(getPath(skeletonBean.getJointPoint(T2WJoint.TYPE_LEFT_SHOULDER), skeletonBean.getJointPoint(T2WJoint.TYPE_LEFT_ELBOW)));
+        jointPathList.add(getPath(skeletonBean.getJointPoint(T2WJoint.TYPE_LEFT_ELBOW), skeletonBean.getJointPoint(T2WJoint.TYPE_LEFT_WRIST)));
+        jointPathList.add(getPath(skeletonBean.getJointPoint(T2WJoint.TYPE_LEFT_SHOULDER), skeletonBean.getJointPoint(T2WJoint.TYPE_LEFT_HIP)));
+        jointPathList.add(getPath(skeletonBean.getJointPoint(T2WJoint.TYPE_LEFT_HIP), skeletonBean.getJointPoint(T2WJoint.TYPE_LEFT_KNEE)));
+        jointPathList.add(getPath(skeletonBean.getJointPoint(T2WJoint.TYPE_LEFT_KNEE), skeletonBean.getJointPoint(T2WJoint.TYPE_LEFT_ANKLE)));
+        jointPathList.add(getPath(skeletonBean.getJointPoint(T2WJoint.TYPE_RIGHT_SHOULDER), skeletonBean.getJointPoint(T2WJoint.TYPE_RIGHT_ELBOW)));
+        jointPathList.add(getPath(skeletonBean.getJointPoint(T2WJoint.TYPE_RIGHT_ELBOW), skeletonBean.getJointPoint(T2WJoint.TYPE_RIGHT_WRIST)));
+        jointPathList.add(getPath(skeletonBean.getJointPoint(T2WJoint.TYPE_RIGHT_SHOULDER), skeletonBean.getJointPoint(T2WJoint.TYPE_RIGHT_HIP)));
+        jointPathList.add(getPath(skeletonBean.getJointPoint(T2WJoint.TYPE_RIGHT_HIP), skeletonBean.getJointPoint(T2WJoint.TYPE_RIGHT_KNEE)));
+        jointPathList.add(getPath(skeletonBean.getJointPoint(T2WJoint.TYPE_RIGHT_KNEE), skeletonBean.getJointPoint(T2WJoint.TYPE_RIGHT_ANKLE)));
 
         for (int i = 0; i < jointPathList.size(); i++) {
             JointPath path = jointPathList.get(i);
