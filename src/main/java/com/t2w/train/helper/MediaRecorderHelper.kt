@@ -88,7 +88,7 @@ class MediaRecorderHelper(
         //更改当前的状态
         isRunning = false
         // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(mContext, "视频保存路径：$filePath", 1).show()
+        Toast.makeText(mContext, "视频保存路径：$filePath", Toast.LENGTH_LONG).show()
     }
 
     fun release() {
