@@ -160,8 +160,7 @@ public class TrainLocalVideoDialog extends BaseDialog  {
 
     private List<Video> loadLocalVideo() {
         FileManager fileManager = FileManager.getInstance(getContext());
-        List<Video> videoList = fileManager.getVideos();
-        return videoList;
+        return fileManager.getVideos();
     }
 
     public void setLoadListener(LoadListener loadListener) {

@@ -178,8 +178,7 @@ public class TrainMutiSelectLocalVideoDialog extends BaseDialog {
     }
 
     private List<Video> loadLocalVideo() {
-        List<Video> localVideos = FileManager.getInstance(getContext()).getVideos();
-        return localVideos;
+        return FileManager.getInstance(getContext()).getVideos();
     }
 
     public interface LoadListener {
