@@ -421,8 +421,7 @@ public class SkeletonSimilarityManager {
                 distance2 = getNormalizedDistance(leftHip, secondJoint);
             }
         }
-        double distance = Math.max(distance2, distance1);
-        return distance;
+        return Math.max(distance2, distance1);
     }
 
     private boolean isIgnoreJoint(int i) {
