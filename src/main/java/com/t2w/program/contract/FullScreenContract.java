@@ -93,11 +93,11 @@ public class FullScreenContract {
 
             // Read in the constructor, so the view must already return its activity with the
             // intent extras. The section may be null; readyVideoData checks it before use.
-            programSection = ((AppCompatActivity) getView().getFullScreenContext()).getIntent().getParcelableExtra(PROGRAM_SECTION);
+            programSection = getView().getFullScreenContext().getIntent().getParcelableExtra(PROGRAM_SECTION);
             videoDao = AliVideoDataBase.getInstance(getView().getFullScreenContext()).getAliVideoDao();
             videoService = getService(VideoService.class);
             programService=getService(ProgramService.class);
-            programId = ((AppCompatActivity) getView().getFullScreenContext()).getIntent().getStringExtra("PROGRAM_ID");
+            programId = getView().getFullScreenContext().getIntent().getStringExtra("PROGRAM_ID");
 
         }
 

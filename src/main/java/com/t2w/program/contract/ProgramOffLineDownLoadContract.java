@@ -135,7 +135,7 @@ public class ProgramOffLineDownLoadContract {
                             index++;
                         }
                         getView().dismissLoadingDialog();
-                        ((IProgramOffLineDownLoadView) getView()).onDataSuccess(mProgramSections);
+                        getView().onDataSuccess(mProgramSections);
                     }
                 }));
             }
@@ -208,7 +208,7 @@ public class ProgramOffLineDownLoadContract {
             }
 
             getView().dismissLoadingDialog();
-            ((IProgramOffLineDownLoadView) getView()).onDataSuccess(mProgramSections);
+            getView().onDataSuccess(mProgramSections);
         }
 
         private ProgramSection getSectionByVideoId(String videoId, List<ProgramSection> programSections) {

@@ -67,7 +67,7 @@ public class ProgramSearchContract {
             // The catch-all entry goes first with an empty sport id, so searchProgram() sends no
             // sportId for it. This changes the list passed in.
             programKindList.add(0, new ProgramKind("", "全部分类", null));
-            ((IProgramSearchView) getView()).onProgramKindFinish(programKindList);
+            getView().onProgramKindFinish(programKindList);
             getView().showContent();
         }
 
@@ -100,7 +100,7 @@ public class ProgramSearchContract {
                         // false and leaves pageNum unchanged.
                         getView().onFailed(refresh,true);
                     }else{
-                        ((IProgramSearchView)getView()).onSuccess(response.getData(),refresh);
+                        getView().onSuccess(response.getData(),refresh);
                     }
                 }
 

@@ -57,7 +57,7 @@ public class ProgramSearchSuggestionContract {
                 searchSuggestionList = new ArrayList<>();
             }
 
-            ((IProgramSearchSuggestionView) getView()).onProgramSuggestionFinish(searchSuggestionList);
+            getView().onProgramSuggestionFinish(searchSuggestionList);
         }
 
     }

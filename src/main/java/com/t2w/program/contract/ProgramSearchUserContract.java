@@ -59,7 +59,7 @@ public class ProgramSearchUserContract {
                         // reports 2.
                         getView().onFailed(refresh, true,pageNum);
                     } else {
-                        ((IProgramSearchUserView) getView()).onSuccess(response.getData().getRecords(), refresh);
+                        getView().onSuccess(response.getData().getRecords(), refresh);
                     }
                 }
 

@@ -452,10 +452,10 @@ public class TrainingContract {
             // then end the refresh and show content.
             getView().onSameDataChanged(programData);
 
-            ((IEditTrainingView) getView()).onBasicSkillChanged(programData.getRecommendPrograms());
+            getView().onBasicSkillChanged(programData.getRecommendPrograms());
 
             //  todo 是否可能需要设置为null？
-            ((IEditTrainingView) getView()).onAskEveryoneChanged(null);
+            getView().onAskEveryoneChanged(null);
             // courseData can be null here when the program has no course; the view receives null.
             getView().onCourseProgressChanged(courseData);
 
