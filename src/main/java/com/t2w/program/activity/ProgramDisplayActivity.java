@@ -656,7 +656,7 @@ public class ProgramDisplayActivity extends BaseProgramDetailActivity implements
         if (sectionAdapter != null) {
             // False when there is no adapter or the selected id matches no section. A charged
             // section for a non-VIP also gives false, with a toast.
-            ProgramSection mProgramSection = presenter.findSectionById((String) sectionAdapter.getSelectedItem());
+            ProgramSection mProgramSection = presenter.findSectionById(sectionAdapter.getSelectedItem());
             if (mProgramSection != null) {
                 if (mProgramSection.isIsCharged() && !presenter.isVip()) {
                     ToastUtil.show(this, "该内容为收费内容，非会员暂不支持使用");
@@ -712,7 +712,7 @@ public class ProgramDisplayActivity extends BaseProgramDetailActivity implements
         super.onActivityResult(requestCode, resultCode, data);
         // Passes the list position of the currently selected section.
         presenter.onActivityResult(this, requestCode, data,
-                presenter.findPositionBySectionId((String) sectionAdapter.getSelectedItem()));
+                presenter.findPositionBySectionId(sectionAdapter.getSelectedItem()));
     }
 
     @Override

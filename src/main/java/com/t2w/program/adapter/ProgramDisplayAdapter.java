@@ -150,7 +150,7 @@ public class ProgramDisplayAdapter extends BaseExpandableListAdapter {
         }
         // Elements of getProgramSections must be ProgramSection instances and have a non-null
         // section id.
-        final ProgramSection programSection = (ProgramSection) beans.get(groupPosition).getProgramSections().get(childPosition);
+        final ProgramSection programSection = beans.get(groupPosition).getProgramSections().get(childPosition);
         childViewHolder.ivVip.setVisibility(View.INVISIBLE);
         childViewHolder.tvTitle.setText(programSection.getTitle());
 
