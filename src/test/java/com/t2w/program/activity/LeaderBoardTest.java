@@ -29,7 +29,7 @@ import backend.BackendServer;
 import backend.PracticeServiceHandler;
 import cn.dravavex.ai.TestEnv;
 
-/** Job 70 (leaderboard), from the screen the training tab's "leaderboard" opens. */
+/** The leaderboard, from the screen the training tab's "leaderboard" opens. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderBoardTest {
     private BackendServer server;
@@ -62,7 +62,7 @@ public class LeaderBoardTest {
         Screens.noIdShown(screen.getWindow().getDecorView());
     }
 
-    /** Job 69's training behind it: a course practice of the program, its first unit passed with a score, puts the caller on the board and in the header's stats. */
+    /** The training behind it: a course practice of the program, its first unit passed with a score, puts the caller on the board and in the header's stats. */
     @Test
     public void aPracticeOfTheProgramEntersTheBoardAndTheStats() throws Exception {
         String me = UserManager.getInstance().getId();

@@ -30,7 +30,7 @@ import java.util.Collections;
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
-/** Job 73 (manage one's own program: public / private), from the detail screen's access-group choice. */
+/** Managing one's own program (public / private), from the detail screen's access-group choice. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageOwnProgramTest {
     private BackendServer server;

@@ -30,7 +30,7 @@ import java.util.Arrays;
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
-/** Job 77 (my collection and browse history), reached from a collected program's detail. */
+/** My collection and browse history, reached from a collected program's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCollectionTest {
     private BackendServer server;

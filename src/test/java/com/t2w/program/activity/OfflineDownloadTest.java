@@ -46,7 +46,7 @@ import cn.dravavex.pay.entity.OrderIdEntity;
 import cn.dravavex.pay.http.PayOrderService;
 import cn.dravavex.pay.http.request.VipPayOrderRequest;
 
-/** Job 76: a VIP downloads a (charged) program's videos for offline use from its detail screen. */
+/** A VIP downloads a (charged) program's videos for offline use from its detail screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class OfflineDownloadTest {

@@ -47,8 +47,8 @@ import backend.User;
 import cn.dravavex.ai.TestEnv;
 
 /**
- * Jobs 69 (a course's units in the training tab), 72 (full screen), 74 (share, from the player's ⋯) and 75 (feedback or
- * rating), each from a program's detail screen.
+ * A course's units in the training tab, full screen, share (from the player's ⋯) and feedback or
+ * rating, each from a program's detail screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramDetailJobsTest {
@@ -135,7 +135,7 @@ public class ProgramDetailJobsTest {
         assertEquals(1, modeCheck.getIntExtra("UNIT_POSITION", -1));
     }
 
-    /** Job 69: a unit position saved while the course had more units still lets the training tab show the course. */
+    /** A unit position saved while the course had more units still lets the training tab show the course. */
     @Test
     public void aSavedUnitPastTheCoursesEndStillShowsItsUnits() {
         HttpManager.getInstance().create(ProgramService.class).enrollAndSetTraining("p-kpop-basic").blockingFirst();

@@ -32,7 +32,7 @@ import android.widget.ExpandableListView;
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
-/** Jobs 66 (program detail), 67 (collect / uncollect) and 68 (comments), from the detail screen's own start. */
+/** Program detail, collect / uncollect and comments, from the detail screen's own start. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramDetailTest {
     private BackendServer server;

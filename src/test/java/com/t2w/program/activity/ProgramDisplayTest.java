@@ -32,7 +32,7 @@ import backend.BackendServer;
 import backend.State;
 import cn.dravavex.ai.TestEnv;
 
-/** Job 71 (practise along a program's sections), from the detail's "train with me". */
+/** Practise along a program's sections, from the detail's "train with me". */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class ProgramDisplayTest {

@@ -33,7 +33,7 @@ import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 import me.gujun.android.taggroup.TagGroup;
 
-/** Job 64 (search courses and users), from the path the space index navigates to; the history and filter rules. */
+/** Searching courses and users, from the path the space index navigates to; the history and filter rules. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramSearchTest {
     private BackendServer server;

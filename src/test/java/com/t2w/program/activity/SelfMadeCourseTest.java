@@ -43,7 +43,7 @@ import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
 /**
- * Job 78: a self-made course from a video of the phone's gallery, from Explore's entry to its publication.
+ * A self-made course from a video of the phone's gallery, from Explore's entry to its publication.
  * LEGACY graphics: here Robolectric's native graphics runtime, first reached on a worker thread, aborts the JVM about
  * every other run ("JniConstants: Class not found: java/nio/ShortBuffer"), a fault of the host, not of the app.
  */

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
-/** Job 65 (song requests and votes), from the screen the search's "want a song" link opens. */
+/** Song requests and votes, from the screen the search's "want a song" link opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class SongOrderTest {

@@ -32,7 +32,7 @@ import backend.State;
 import cn.dravavex.ai.TestEnv;
 import com.t2w.user.MineTestSupport;
 
-/** Job 81: the training camp: started from its CTA page, its intro video plays, then the camp's page shows. */
+/** The training camp: started from its CTA page, its intro video plays, then the camp's page shows. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingCampTest {
     private BackendServer server;
@@ -63,7 +63,7 @@ public class TrainingCampTest {
         assertEquals(View.VISIBLE, title.getVisibility());
     }
 
-    /** Job 81: the main screen's camp prompt opens the camp without its intro: the camp's page shows at once. */
+    /** The main screen's camp prompt opens the camp without its intro: the camp's page shows at once. */
     @Test
     public void withoutTheIntroTheCampPageShowsAtOnce() {
         ((IProgramProvider) ARouter.getInstance().build("/program/provider/program").navigation())
@@ -76,7 +76,7 @@ public class TrainingCampTest {
         assertEquals(View.VISIBLE, title.getVisibility());
     }
 
-    /** Job 81: the camp's CTA page starts the camp on the server, then opens the camp with its intro. */
+    /** The camp's CTA page starts the camp on the server, then opens the camp with its intro. */
     @Test
     public void theCtaPageStartsTheCampAndOpensIt() {
         TrainRecordSelectCTAActivity.start("TRAINING_CAMP");
@@ -90,7 +90,7 @@ public class TrainingCampTest {
         assertNull(TestEnv.latestToast());
     }
 
-    /** Job 81: the joined camp shows its title, days and the day's section; the section played 15 s in the display is posted finished. */
+    /** The joined camp shows its title, days and the day's section; the section played 15 s in the display is posted finished. */
     @Test
     public void theCampShowsItsDaysAndASectionTrainedIsFinished() {
         synchronized (server.state()) {

@@ -23,7 +23,7 @@ import android.app.Activity;
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
-/** Job 80: a user's courses, and the feed of the people one follows. */
+/** A user's courses, and the feed of the people one follows. */
 @RunWith(RobolectricTestRunner.class)
 public class UserProgramsTest {
     private BackendServer server;

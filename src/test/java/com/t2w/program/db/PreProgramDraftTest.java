@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Drafts of a self-made program (job 78): saved on the device, restored after the app restarts,
+ * Drafts of a self-made program: saved on the device, restored after the app restarts,
  * the same program saved again replaces its draft, and a deleted draft is gone.
  */
 @RunWith(RobolectricTestRunner.class)

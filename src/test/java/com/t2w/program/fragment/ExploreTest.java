@@ -42,7 +42,7 @@ import java.util.List;
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
-/** Jobs 62 (browse Explore) and 63 (function icons), from the Explore tab's fragment. */
+/** Browsing Explore and its function icons, from the Explore tab's fragment. */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreTest {
     private BackendServer server;
@@ -126,7 +126,7 @@ public class ExploreTest {
     }
 
     /**
-     * Job 62: the banners load; with no current training the bar stays empty and the sort control (by the tabs)
+     * The banners load; with no current training the bar stays empty and the sort control (by the tabs)
      * re-sorts; after a practice the bar shows the program, its tap opens it and its close hides it.
      */
     @Test
@@ -158,7 +158,7 @@ public class ExploreTest {
         assertFalse(training.isShown());
     }
 
-    /** Job 62: with the server out of reach and no sports kept from before, Explore leaves its loading for the error, and a pull to refresh ends. */
+    /** With the server out of reach and no sports kept from before, Explore leaves its loading for the error, and a pull to refresh ends. */
     @Test
     public void unreachableServerEndsTheLoadingWithTheError() {
         server.stop();
@@ -171,7 +171,7 @@ public class ExploreTest {
         assertFalse(refresh.isRefreshing());
     }
 
-    /** Job 63: the grooving icon opens the training camp the banners offer. */
+    /** The grooving icon opens the training camp the banners offer. */
     @Test
     public void groovingIconOpensTheTrainingCamp() {
         Fragment explore = Screens.fragment("/program/fragment/explore_parent");

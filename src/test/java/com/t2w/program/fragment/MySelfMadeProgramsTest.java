@@ -31,7 +31,7 @@ import java.util.Collections;
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
 
-/** Job 79 (my self-made courses), the Mine tab's page reached by its path, with a draft waiting. */
+/** My self-made courses, the Mine tab's page reached by its path, with a draft waiting. */
 @RunWith(RobolectricTestRunner.class)
 public class MySelfMadeProgramsTest {
     private BackendServer server;

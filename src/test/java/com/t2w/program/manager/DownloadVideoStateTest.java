@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * The offline download records (job 76): kept per video, listed per program, a progress update
+ * The offline download records: kept per video, listed per program, a progress update
  * replaces the record and tells listeners, a removed video is gone.
  */
 @RunWith(RobolectricTestRunner.class)
