@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.aliyun.player.IPlayer;
 import com.t2w.alivideo.download.db.AliVideo;
 import com.t2w.alivideo.widget.T2WVideoView;
 import com.t2w.program.R;
@@ -94,7 +95,7 @@ public abstract class BaseProgramDetailActivity extends T2WBaseStatusActivity im
             // Stop first so earlier playback does not keep running under the new cover.
             getVideoView().stop();
             getVideoView().setCoverUrl(coverPath);
-            getVideoView().onStateChanged(1);
+            getVideoView().onStateChanged(IPlayer.initalized);
         }
     }
 
@@ -118,7 +119,7 @@ public abstract class BaseProgramDetailActivity extends T2WBaseStatusActivity im
             // Stop before showing the error hint, as in the loading path above.
             getVideoView().stop();
             getVideoView().setErrorHint(msg);
-            getVideoView().onStateChanged(7);
+            getVideoView().onStateChanged(IPlayer.error);
         }
     }
 

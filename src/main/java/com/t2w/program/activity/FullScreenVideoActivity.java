@@ -11,6 +11,7 @@ import android.os.Message;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.aliyun.player.IPlayer;
 import com.gyf.immersionbar.ImmersionBar;
 import com.t2w.alivideo.download.db.AliVideo;
 import com.t2w.alivideo.widget.T2WVideoView;
@@ -164,14 +165,14 @@ public class FullScreenVideoActivity extends T2WBaseActivity implements CustomAd
         videoView.stop();
         videoView.setErrorHint(errorMessage);
         // Stop before showing the error hint so no earlier playback continues.
-        videoView.onStateChanged(7);
+        videoView.onStateChanged(IPlayer.error);
     }
 
     @Override
     public void onVideoLoading(String coverUrl) {
         videoView.stop();
         videoView.setCoverUrl(coverUrl);
-        videoView.onStateChanged(1);
+        videoView.onStateChanged(IPlayer.initalized);
     }
 
     @Override
