@@ -10,6 +10,7 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.ExpandableListView;
@@ -122,7 +123,7 @@ public class ProgramCommentFragment extends BaseRefreshRecyclerFragment implemen
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // 4 is EditorInfo.IME_ACTION_SEND. Returning true keeps the editor from handling
                 // the key again.
-                if (actionId == 4) { //点击发送键直接发送评论
+                if (actionId == EditorInfo.IME_ACTION_SEND) { //点击发送键直接发送评论
                     sendComment();
                     return true;
                 }
