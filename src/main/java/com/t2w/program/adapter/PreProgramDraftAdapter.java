@@ -95,8 +95,7 @@ public class PreProgramDraftAdapter extends RecyclerView.Adapter<PreProgramDraft
             @Override
             public void onFunctionItemClick(int position, String data) {
                 try{
-                    String functionValue = data;
-                    if (functionValue.equals("删除草稿")) {
+                    if (data.equals("删除草稿")) {
                         showDeleteConfirmDialog(itemPosition);
                     }
                 }catch (Exception e){

@@ -411,8 +411,7 @@ public class BaseProgramDetailContract {
 
         protected void buyProgram() {
             if (null != messageProvider) {
-                IBaseProgramDetailView programDetailView = getView();
-                messageProvider.jumpQuestionnaireSurveyTransition(programDetailView.getVideoActivity(), "questionFromBuy", IMessageProvider.QuestionType.COMMON);
+                messageProvider.jumpQuestionnaireSurveyTransition(getView().getVideoActivity(), "questionFromBuy", IMessageProvider.QuestionType.COMMON);
             }
         }
 
