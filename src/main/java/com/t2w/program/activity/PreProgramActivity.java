@@ -176,7 +176,7 @@ public class PreProgramActivity extends T2WBaseStatusActivity implements PreProg
             TrainLocalVideoDialog dialog = new TrainLocalVideoDialog(this);
             // A video picked here plays in the top horizontal player, not in the section list. If
             // loading throws, the dialog stays open.
-            dialog.setLoadListener((video, boo) -> {
+            dialog.setLoadListener((video, left) -> {
                 try {
                     videoView.startVideoAndHideEmptyUi(video.getPath());
                     dialog.dismiss();

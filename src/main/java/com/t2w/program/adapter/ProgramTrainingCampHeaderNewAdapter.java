@@ -149,9 +149,9 @@ public class ProgramTrainingCampHeaderNewAdapter extends RecyclerView.Adapter<Pr
             boolean current = true;
             // Sections still in progress are skipped, so a day whose sections are all in progress
             // counts as complete.
-            for (ProgramTrainingCampDetailData.TrainingCampSections tsms : trainingCampSection) {
-                if ( !tsms.isImProgress()) {
-                    current &= tsms.getIsFinished();
+            for (ProgramTrainingCampDetailData.TrainingCampSections section : trainingCampSection) {
+                if ( !section.isImProgress()) {
+                    current &= section.getIsFinished();
                 }
             }
             int adp = getAdapterPosition();
