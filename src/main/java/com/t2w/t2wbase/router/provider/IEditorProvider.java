@@ -39,13 +39,13 @@ public interface IEditorProvider extends IBaseProvider {
      * Opens the preview from an existing list, with ugc as the selected item and position as its
      * index.
      */
-    void startUgcPreviewActivity(Context content, List<Ugc> dataList, Ugc ugc, boolean b, int position);
+    void startUgcPreviewActivity(Context context, List<Ugc> dataList, Ugc ugc, boolean ugcShow, int position);
 
     void startProgramUgcPreviewActivity(Context context, List<Ugc> dataList, Ugc ugc, String ugcType);
 
-    void startUserUgcPreviewActivity(Context content, List<Ugc> dataList, Ugc ugc, String fromName);
+    void startUserUgcPreviewActivity(Context context, List<Ugc> dataList, Ugc ugc, String fromName);
 
-    void startMyUgcPreviewActivity(Context content, List<Ugc> dataList, Ugc ugc);
+    void startMyUgcPreviewActivity(Context context, List<Ugc> dataList, Ugc ugc);
 
     void startCropLocalVideo(Activity activity, String videoPath);
     /**

@@ -18,7 +18,7 @@ public interface IForScreenProvider extends IBaseProvider {
      * @param resultCode
      * @param data
      */
-    void checkRemoteControllerQrCodeResult(Context content, Intent data, int resultCode, List<ProgramSection> sectionList, float loopTimes, boolean ctaClick, int defTabIndex, String mCurrentDifficulty);
+    void checkRemoteControllerQrCodeResult(Context context, Intent data, int resultCode, List<ProgramSection> sectionList, float loopTimes, boolean ctaClick, int defTabIndex, String mCurrentDifficulty);
 
     /**
      * 结束投屏服务
