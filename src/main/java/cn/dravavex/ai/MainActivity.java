@@ -62,6 +62,7 @@ import com.t2w.update.checker.T2WUpdateParser;
 import com.t2w.user.manager.UserManager;
 import com.t2w.userguide.component.TextViewGuideComponent;
 import com.t2w.userguide.helper.UserGuideHelper;
+import com.t2w.userguide.config.UserGuidePart;
 import com.t2w.userguide.manager.UserGuideManager;
 import com.yxr.base.manager.SPManager;
 import com.yxr.base.util.GlideUtil;
@@ -552,7 +553,7 @@ public class MainActivity extends T2WBaseActivity implements MainContract.IMainV
         if ((tag != null && tag.equals("EVENT_PART_THREE_START")) || TextUtils.equals(tag, "EVENT_PART_THREE_RETRY")) {
             UserGuideManager.getInstance().closeUserGuide();
             showContrastGuide();
-            UserGuideManager.getInstance().setUserGuideState(3);
+            UserGuideManager.getInstance().setUserGuideState(UserGuidePart.PART_THREE);
         }
     }
 

@@ -18,6 +18,7 @@ import com.t2w.t2wbase.entity.ProgramSection;
 import com.t2w.t2wbase.util.AnimUtil;
 import com.t2w.t2wbase.util.ClickListenerUtil;
 import com.t2w.userguide.component.ImageViewGuideComponent;
+import com.t2w.userguide.config.UserGuidePart;
 import com.t2w.userguide.manager.UserGuideManager;
 import com.t2w.userguide.util.ViewUtils;
 import com.yxr.base.util.GlideUtil;
@@ -229,7 +230,7 @@ public class ProgramSectionNewAdapter extends BaseExpandableListAdapter {
      * laid out.
      */
     private void showGuideView(View view) {
-        if (UserGuideManager.getInstance().getUserGuideState() != 1) {
+        if (UserGuideManager.getInstance().getUserGuideState() != UserGuidePart.PART_ONE) {
             return;
         }
         View targetView = view;

@@ -21,6 +21,7 @@ import com.t2w.t2wbase.base.BaseRefreshRecyclerFragment;
 import com.t2w.t2wbase.entity.ProgramData;
 import com.t2w.t2wbase.util.ClickListenerUtil;
 import com.t2w.userguide.activity.UserGuideActivity;
+import com.t2w.userguide.config.UserGuidePart;
 import com.t2w.userguide.manager.UserGuideManager;
 import com.yxr.base.util.DisplayUtil;
 
@@ -80,7 +81,7 @@ public class ExploreFragment2 extends BaseRefreshRecyclerFragment implements Exp
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 if (!ClickListenerUtil.isFastClick()) {
                     // 处于引导状态 4 时先进入用户引导
-                    if (UserGuideManager.getInstance().getUserGuideState() == 4) {
+                    if (UserGuideManager.getInstance().getUserGuideState() == UserGuidePart.PART_FOUR) {
                         UserGuideActivity.start(getActivity(), 4);
                         return;
                     }

@@ -67,6 +67,7 @@ import com.t2w.train.widget.dialog.TrainMutiSelectLocalVideoDialog;
 import com.t2w.userguide.component.ImageAboveTextGuideComponent;
 import com.t2w.userguide.component.TextViewGuideComponent;
 import com.t2w.userguide.helper.UserGuideHelper;
+import com.t2w.userguide.config.UserGuidePart;
 import com.t2w.userguide.manager.UserGuideManager;
 import com.t2w.userguide.util.ViewUtils;
 import com.youth.banner.Banner;
@@ -660,7 +661,7 @@ public class ExploreParentFragment extends T2WBaseStatusFragment implements View
             hideCustomGuideView();
             enableOrDisableScrolled(true);
             UserGuideManager.getInstance().closeUserGuide();
-            UserGuideManager.getInstance().setUserGuideState(2);
+            UserGuideManager.getInstance().setUserGuideState(UserGuidePart.PART_TWO);
         }
 
         // Explore shown only now (the main dialog of a later day opens over 首页): parts 1 and 4 wait for its tabs

@@ -19,6 +19,7 @@ import com.t2w.program.runable.VideoProgressTranformToSkeleton;
 import com.t2w.t2wbase.entity.ProgramDetail;
 import com.t2w.t2wbase.entity.ProgramSection;
 import com.t2w.t2wbase.manager.PathManager;
+import com.t2w.userguide.config.UserGuidePart;
 import com.t2w.userguide.manager.UserGuideManager;
 import com.yxr.base.manager.SPManager;
 import com.yxr.base.util.DisplayUtil;
@@ -169,7 +170,7 @@ public class T2WTrackVideoView extends T2WStep1Video {
     public void onAutoCompletion() {
         super.onAutoCompletion();
         // 新手引导第一部分：引导的单节播完即完成
-        if (UserGuideManager.getInstance().getUserGuideState() == 1) {
+        if (UserGuideManager.getInstance().getUserGuideState() == UserGuidePart.PART_ONE) {
             UserGuideManager.getInstance().showCompletedDialog(getActivityContext(), "BASIC_TASK", getContext().getString(R.string.user_guide_part1_completed_desc));
         }
     }

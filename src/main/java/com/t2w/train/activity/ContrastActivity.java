@@ -58,6 +58,7 @@ import com.t2w.train.widget.dialog.ContrastUserGuideDialog;
 import com.t2w.train.widget.dialog.TrainLocalVideoDialog;
 import com.t2w.train.widget.dialog.TrainRecordSelectDialog;
 import com.t2w.userguide.activity.UserGuideActivity;
+import com.t2w.userguide.config.UserGuidePart;
 import com.t2w.userguide.manager.UserGuideManager;
 import com.yxr.base.util.DisplayUtil;
 import com.yxr.base.util.GlideUtil;
@@ -692,9 +693,9 @@ public class ContrastActivity extends T2WBaseStatusActivity implements ContrastC
         // it appears once.
         if (TextUtils.isEmpty(key)) {
             showGuideContrast();
-        } else if (UserGuideManager.getInstance().getUserGuideState() == 3) {
+        } else if (UserGuideManager.getInstance().getUserGuideState() == UserGuidePart.PART_THREE) {
             // 新手引导第三部分：页面引导已看过，直接进入第三部分
-            UserGuideActivity.start(this, 3);
+            UserGuideActivity.start(this, UserGuidePart.PART_THREE);
         }
     }
 
@@ -739,8 +740,8 @@ public class ContrastActivity extends T2WBaseStatusActivity implements ContrastC
             @Override
             public void onDismiss(View view) {
                 // 页面引导的最后一步之后，新手引导第三部分继续
-                if (view == ivRightAdd && UserGuideManager.getInstance().getUserGuideState() == 3) {
-                    UserGuideActivity.start(ContrastActivity.this, 3);
+                if (view == ivRightAdd && UserGuideManager.getInstance().getUserGuideState() == UserGuidePart.PART_THREE) {
+                    UserGuideActivity.start(ContrastActivity.this, UserGuidePart.PART_THREE);
                 }
             }
         });
