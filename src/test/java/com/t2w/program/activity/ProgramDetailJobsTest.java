@@ -110,6 +110,9 @@ public class ProgramDetailJobsTest {
             assertTrue(row.getRight() <= units.getWidth() && tag.isShown() && tag.getWidth() > 0 && tag.getText().length() > 0);
         }
         // the leaderboard's top three stand side by side in one row, each name under its avatar
+        TextView first = training.requireView().findViewById(R.id.tvNicknameTop1);
+        Screens.waitFor(() -> first.getText().length() > 0);
+        Screens.layout(screen.getWindow().getDecorView());
         int[] previous = null;
         for (int id : new int[]{R.id.tvNicknameTop1, R.id.tvNicknameTop2, R.id.tvNicknameTop3}) {
             TextView name = training.requireView().findViewById(id);
