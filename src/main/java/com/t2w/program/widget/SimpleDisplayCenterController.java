@@ -101,9 +101,10 @@ public class SimpleDisplayCenterController extends BaseCenterController<View> {
         speedRecyclerView = findViewById(R.id.speedRecyclerView);
         //设置倍数列表
         speedRecyclerView.setLayoutManager(new LinearLayoutManager(speedRecyclerView.getContext()));
-        // initListener registers on speedAdapter, so this assignment must happen before
-        // initListener runs.
+        // initListener registers on speedAdapter and programSectionAdapter, so these assignments
+        // must happen before initListener runs.
         speedRecyclerView.setAdapter(speedAdapter = new SpeedAdapter());
+        programSectionAdapter = new ProgramSectionAdapter();
     }
 
     @Override
