@@ -76,6 +76,18 @@ public class SkeletonRulesTest {
     }
 
     @Test
+    public void similarity_theSamePoseLowerInTheFrameWithTheFaceUnseenScoresTop() throws Exception {
+        // the user stands lower in the camera's frame than the standard, the face not found
+        T2WSkeleton lower = pose(0, 0);
+        for (T2WJoint joint : lower.getJoints()) {
+            boolean face = joint.getType() == T2WJoint.TYPE_NOSE;
+            joint.setX(face ? 0 : joint.getX());
+            joint.setY(face ? 0 : joint.getY() + 0.1);
+        }
+        assertEquals(100, SkeletonSimilarityManager.getInstance().calculateSimilarity(lower, pose(0, 0), 1, true), 0.5);
+    }
+
+    @Test
     public void calories_growWithMovement_andStayZeroStandingStill() throws Exception {
         assertTrue(caloriesAfter(new double[]{0, 0.3}) > 0);
         assertEquals(0f, caloriesAfter(new double[]{0, 0}), 0f);

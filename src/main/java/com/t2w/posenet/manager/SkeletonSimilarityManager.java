@@ -134,9 +134,9 @@ public class SkeletonSimilarityManager {
      */
     private void skeletonNormalized(T2WSkeleton obj, T2WSkeleton standard) {
 
-        // The reference y is the shoulder midpoint only when a shoulder y is exactly 0. Otherwise
-        // the face y is used, and with no face it is Double.MAX_VALUE, which makes rows negative
-        // and leaves the skeleton unscaled.
+        // The reference y is the shoulder midpoint when both shoulders are found. Otherwise the
+        // face y is used, and with no face it is Double.MAX_VALUE, which makes rows negative and
+        // leaves the skeleton unscaled.
         T2WJoint faceJoint = obj.getJointPoint(T2WJoint.TYPE_NOSE);
         T2WJoint leftShoulderJoint = obj.getJointPoint(T2WJoint.TYPE_LEFT_SHOULDER);
         T2WJoint rightShoulderJoint = obj.getJointPoint(T2WJoint.TYPE_RIGHT_SHOULDER);
@@ -153,7 +153,7 @@ public class SkeletonSimilarityManager {
 
         double minX = Double.MAX_VALUE;
         double midY;
-        if (siteYLeftShoulderJoint != 0 && siteYRightShoulderJoint != 0) {
+        if (siteYLeftShoulderJoint <= 0 || siteYRightShoulderJoint <= 0) {
             if (faceJoint != null) {
                 midY = faceJoint.getNormalizedY();  // 取脸部骨骼点的坐标
             } else {
