@@ -3,6 +3,7 @@ package com.t2w.program.adapter;
 import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
@@ -169,17 +170,17 @@ public class ProgramCommentFragmentAdapter extends BaseExpandableListAdapter {
         String replyUserNickName = childBean.getReplyUserNickName();
         if (replyUserNickName != null) {
             StringBuffer stringBuffer = new StringBuffer();
-            stringBuffer.append("回复").append(replyUserNickName).append("：").append(childBean.getContent());
+            stringBuffer.append("回复").append(replyUserNickName).append("：");
             SpannableString spannableString = new SpannableString(stringBuffer);
             // The nickname span starts right after the two-character prefix. For a 3-character
             // nickname it covers 2..5 and is drawn at 13sp in gray.
             spannableString.setSpan(new AbsoluteSizeSpan(ViewUtil.sp2px(mContext, (13))), 2, 2 + replyUserNickName.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.gray_999999)), 2, 2 + replyUserNickName.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            childViewHolder.tvComment.setText(spannableString);
+            T2WTextUtil.setCommentStr2TextShow(childBean.getContent(), childViewHolder.tvComment);
+            childViewHolder.tvComment.setText(TextUtils.concat(spannableString, childViewHolder.tvComment.getText()));
         } else {
-            childViewHolder.tvComment.setText(childBean.getContent());
+            T2WTextUtil.setCommentStr2TextShow(childBean.getContent(), childViewHolder.tvComment);
         }
-        T2WTextUtil.setCommentStr2TextShow(childBean.getContent(), childViewHolder.tvComment);
         childViewHolder.ivAuthor.setVisibility(childBean.isIsAuthor() ? View.VISIBLE : View.GONE);
         childViewHolder.tvTime.setText(childBean.getCreateTime());
         childViewHolder.ivLike.setImageResource(childBean.isDidILike() ? R.drawable.program_icon_red_liked : R.drawable.program_icon_black_unlike);

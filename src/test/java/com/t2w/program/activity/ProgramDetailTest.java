@@ -3,6 +3,7 @@ package com.t2w.program.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,6 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import android.widget.ExpandableListView;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
@@ -123,5 +127,27 @@ public class ProgramDetailTest {
         Screens.find(screen, R.id.tvLikeNum).getLocationOnScreen(likes);
         assertTrue(name[0] >= avatar[0] + head.getWidth());
         assertTrue(likes[0] > name[0] && Math.abs(likes[1] - name[1]) < nameView.getHeight());
+    }
+
+    @Test
+    public void aReplyShowsWhomItAnswers() {
+        ProgramService programs = HttpManager.getInstance().create(ProgramService.class);
+        Map<String, String> comment = new HashMap<>();
+        comment.put("content", "跳得真好");
+        String answeredId = programs.programComment("p-kpop-basic", comment).blockingFirst().response().body().getData();
+        comment.put("content", "谢谢");
+        comment.put("parentCommentId", answeredId);
+        comment.put("replyCommentId", answeredId);
+        programs.programComment("p-kpop-basic", comment).blockingFirst();
+
+        ProgramCommentEditActivity.start(Screens.caller(), "p-kpop-basic");
+        ProgramCommentEditActivity screen = Screens.started(ProgramCommentEditActivity.class);
+        ExpandableListView list = Screens.find(screen, R.id.expandableListView);
+        ProgramCommentFragmentAdapter adapter = (ProgramCommentFragmentAdapter) list.getExpandableListAdapter();
+        Screens.waitFor(() -> adapter.getData() != null && !adapter.getData().isEmpty() && adapter.getChildrenCount(0) == 1);
+        Screens.layout(screen.getWindow().getDecorView());
+        View reply = list.getChildAt(list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 0)) - list.getFirstVisiblePosition());
+        assertEquals("回复" + adapter.getData().get(0).getNickName() + "：谢谢",
+                String.valueOf(((TextView) reply.findViewById(R.id.tvComment)).getText()));
     }
 }
