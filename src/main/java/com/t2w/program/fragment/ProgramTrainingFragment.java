@@ -315,7 +315,6 @@ public class ProgramTrainingFragment extends T2WBaseStatusFragment implements Pr
     public void onBasicSkillChanged(List<ProgramData> programDataList) {
         trainingBasicSkillAdapter.setNewInstance(programDataList);
         ViewUtil.changUiVisible(!ListUtil.isEmpty(programDataList), rvBasicSkill, tvRecommend);
-        ViewUtil.changUiVisible(false, rvBasicSkill, tvRecommend);
     }
 
     @Override

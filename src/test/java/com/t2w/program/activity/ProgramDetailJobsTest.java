@@ -22,6 +22,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.t2w.alivideo.widget.T2WVideoView;
 import com.t2w.program.R;
 import com.t2w.program.Screens;
+import com.t2w.program.adapter.TrainingBasicSkillAdapter;
 import com.t2w.program.adapter.TrainingCourseUnitAdapter;
 import com.t2w.program.fragment.ProgramTrainingFragment;
 import com.t2w.program.http.ProgramService;
@@ -136,6 +137,19 @@ public class ProgramDetailJobsTest {
         assertEquals(CourseTrainModeCheckActivity.class.getName(), modeCheck.getComponent().getClassName());
         assertEquals("c1", modeCheck.getStringExtra("COURSE_ID"));
         assertEquals(1, modeCheck.getIntExtra("UNIT_POSITION", -1));
+    }
+
+    /** The training tab recommends the sport's other programs under its heading. */
+    @Test
+    public void theTrainingTabRecommendsTheSportsOtherPrograms() {
+        ProgramDetailActivity screen = open();
+        View training = fragment(screen, ProgramTrainingFragment.class).requireView();
+        Screens.tap(((TabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(1).view);
+        RecyclerView recommended = training.findViewById(R.id.rvBasicSkill);
+        Screens.waitFor(() -> ((TrainingBasicSkillAdapter) recommended.getAdapter()).getData().size() == 1);
+        assertEquals("热门韩舞翻跳", ((TrainingBasicSkillAdapter) recommended.getAdapter()).getItem(0).getTitle());
+        Screens.layout(screen.getWindow().getDecorView());
+        assertTrue(recommended.isShown() && recommended.getHeight() > 0 && training.findViewById(R.id.tvRecommend).isShown());
     }
 
     /** A unit position saved while the course had more units still lets the training tab show the course. */
