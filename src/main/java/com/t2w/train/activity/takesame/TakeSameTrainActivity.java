@@ -1155,7 +1155,7 @@ public class TakeSameTrainActivity extends BaseRecordTrainActivity<TakeSameTrain
         super.onPause();
         if (null != aliyunIRecorder) {
             // Preview stops while paused and restarts in onResume if a recorder is present. The
-            // countdown is released here.
+            // countdown is released here and starts again in onResume.
             aliyunIRecorder.stopPreview();
         }
         if (null != tvCountDownCustom)
@@ -1168,5 +1168,9 @@ public class TakeSameTrainActivity extends BaseRecordTrainActivity<TakeSameTrain
         super.onResume();
         if (null != aliyunIRecorder)
             aliyunIRecorder.startPreview();
+        // The fixed-duration countdown shows only while it runs, so a shown one was stopped by
+        // onPause.
+        if (null != tvCountDownCustom && tvCountDownCustom.getVisibility() == View.VISIBLE)
+            tvCountDownCustom.startCountDown();
     }
 }

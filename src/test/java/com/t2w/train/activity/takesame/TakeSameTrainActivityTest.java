@@ -43,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
@@ -136,27 +137,28 @@ public class TakeSameTrainActivityTest {
         File output = new File(PathManager.getInstance().getVideoEmoteTempPath());
         output.delete();
 
-        // The emote tab's duration strip: the user picks "1s".
-        RecyclerView times = shooting.findViewById(R.id.autoHorizontalView);
-        times.scrollToPosition(1);
-        for (int pass = 0; pass < 2; pass++) {
-            times.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-            times.layout(0, 0, 720, 200);
-        }
-        times.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_time).performClick();
-
+        pickOneSecond(shooting);
         // Countdown, then a second of camera frames, then the crop screen.
-        Intent crop = null;
-        for (long end = System.currentTimeMillis() + 15_000; crop == null && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            crop = shadowOf(shooting).getNextStartedActivity();
-            sleep(20);
-        }
+        Intent crop = awaitCrop(shooting);
         assertEquals(VideoCropLocalActivity.class.getName(), crop.getComponent().getClassName());
         assertEquals(output.getPath(), crop.getStringExtra("videoPath"));
         StandInFrameFile recorded = StandInFrameFile.read(output);
         assertTrue(recorded.durationMs() >= 1000);
         assertTrue(shooting.isFinishing());
+    }
+
+    /** The app sent to the background during the emote's countdown and brought back still records the take. */
+    @Test
+    public void anEmoteCountdownGoesOnAfterTheAppComesBack() {
+        AppCompatActivity publishScreen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ITrainProvider provider = (ITrainProvider) ARouterUtil.getProvider("/train/provider/train");
+        provider.startTakeTrainActivity(publishScreen, "take_emote");
+        ActivityController<TakeSameTrainActivity> controller = Robolectric.buildActivity(TakeSameTrainActivity.class,
+                shadowOf(publishScreen).getNextStartedActivity()).setup();
+        pickOneSecond(controller.get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        controller.pause().stop().restart().start().resume();
+        assertEquals(VideoCropLocalActivity.class.getName(), awaitCrop(controller.get()).getComponent().getClassName());
     }
 
     @Test
@@ -181,6 +183,28 @@ public class TakeSameTrainActivityTest {
         assertEquals(VideoPreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(record.getPath(), preview.getStringExtra("videoPath"));
         assertTrue(shooting.isFinishing());
+    }
+
+    /** The emote tab's duration strip: the user picks "1s". */
+    private static void pickOneSecond(TakeSameTrainActivity shooting) {
+        RecyclerView times = shooting.findViewById(R.id.autoHorizontalView);
+        times.scrollToPosition(1);
+        for (int pass = 0; pass < 2; pass++) {
+            times.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+            times.layout(0, 0, 720, 200);
+        }
+        times.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_time).performClick();
+    }
+
+    /** The screen the take is handed to, within 15 s; null if none opens. */
+    private static Intent awaitCrop(TakeSameTrainActivity shooting) {
+        Intent crop = null;
+        for (long end = System.currentTimeMillis() + 15_000; crop == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            crop = shadowOf(shooting).getNextStartedActivity();
+            sleep(20);
+        }
+        return crop;
     }
 
     private static void sleep(long ms) {
