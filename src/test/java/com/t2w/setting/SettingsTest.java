@@ -160,6 +160,23 @@ public class SettingsTest {
     }
 
     @Test
+    public void feedbackWithTheLogTickedSendsTheLog() throws IOException {
+        File log = new File(TestEnv.app().getCacheDir(), "unity.log");
+        Files.write(log.toPath(), "Unity log".getBytes());
+        T2WBaseApplication.unityLogFileUrl = log.getPath();
+        FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.etSuggestOpinion)).setText("跟练时卡顿");
+        SettingsTestViews.tap(activity.findViewById(R.id.ll_feed_back_log_checked));
+        SettingsTestViews.tap(activity.findViewById(R.id.btnSubmit));
+        SettingsTestViews.await(() -> {
+            synchronized (server.state()) {
+                return server.state().files.keySet().stream().anyMatch(name -> name.startsWith("log-U3D-" + user.getAppUserId()));
+            }
+        });
+        T2WBaseApplication.unityLogFileUrl = "";
+    }
+
+    @Test
     public void deletingTheAccountRemovesItAndLogsOut() {
         SettingActivity activity = openSettings();
         SettingsTestViews.clickRow(list(activity), activity.getString(R.string.setting_unregister));

@@ -227,6 +227,10 @@ public class FeedbackActivity extends T2WBaseStatusActivity implements FeedBackC
         // The form is cleared only after saveData, and the dialog is shown last, over the emptied
         // form.
         feedBackPresenter.saveData();
+        // The ticked log option sends the Unity log along with the feedback.
+        if (isUploadLog) {
+            feedBackPresenter.uploadUnityFileLog();
+        }
         clearData();
         showFeedbackDialog();
     }
