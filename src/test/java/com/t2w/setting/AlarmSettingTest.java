@@ -99,6 +99,18 @@ public class AlarmSettingTest {
         assertEquals(SplashActivity.class.getName(), shadowOf(TestEnv.app()).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** A reminder the system delivers ten minutes late still comes back at the time the user chose. */
+    @Test
+    @Config(instrumentedPackages = "com.t2w.setting.receiver")
+    public void aLateReminderKeepsItsTimeOfDay() {
+        saveReminders(7, 40, 10, 5);
+        long at = alarmAt(WorkdayAlarmReceiver.class);
+        SystemClock.setCurrentTimeMillis(at + 10 * 60 * 1000);
+        shadowOf(alarmManager()).fireAlarm(alarmOf(WorkdayAlarmReceiver.class));
+        TestEnv.idle();
+        assertEquals(at + DAY, alarmAt(WorkdayAlarmReceiver.class));
+    }
+
     @Test
     public void switchedOffReminderIsCancelledAndStaysOffWhenReopened() {
         Context app = TestEnv.app();

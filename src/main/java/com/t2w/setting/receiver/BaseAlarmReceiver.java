@@ -33,8 +33,12 @@ public abstract class BaseAlarmReceiver extends BroadcastReceiver {
         if (remindsOn(today.get(Calendar.DAY_OF_WEEK))) {
             showReminder(context);
         }
-        // The next trigger is one day after now.
-        long alarmTriggerAtTime = now + ONE_DAY_MILLIS;
+        // The next trigger is the first one after now at the time of day this alarm was set for,
+        // so a late delivery does not move the reminder.
+        long alarmTriggerAtTime = intent.getLongExtra(AlarmUtil.EXTRA_AT_TIME, now);
+        while (alarmTriggerAtTime <= now) {
+            alarmTriggerAtTime += ONE_DAY_MILLIS;
+        }
         //重设新的定时任务
         AlarmUtil.startAlarm(context, getRequestCode(), alarmTriggerAtTime, getClass());
     }

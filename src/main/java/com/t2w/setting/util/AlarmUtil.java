@@ -12,6 +12,11 @@ import android.os.Build;
  */
 public class AlarmUtil {
 
+    /**
+     * The time an alarm was set for, carried in its broadcast.
+     */
+    public static final String EXTRA_AT_TIME = "atTime";
+
     public static void startAlarm(Context context, int requestCode, long atTime, Class<? extends BroadcastReceiver> clazz) {
         if (context != null) {
             startAlarm(context, (AlarmManager) context.getSystemService(Context.ALARM_SERVICE), requestCode, atTime, clazz);
@@ -25,7 +30,7 @@ public class AlarmUtil {
     public static void startAlarm(Context context, AlarmManager alarmManager, int requestCode, long atTime, Class<? extends BroadcastReceiver> clazz) {
         if (context != null && alarmManager != null) {
             try {
-                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, requestCode, new Intent(context, clazz), PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, requestCode, new Intent(context, clazz).putExtra(EXTRA_AT_TIME, atTime), PendingIntent.FLAG_UPDATE_CURRENT);
 
                 // From API 23, setExactAndAllowWhileIdle lets the alarm fire during Doze. Older
                 // versions only have setExact.
