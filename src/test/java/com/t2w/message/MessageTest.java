@@ -178,6 +178,23 @@ public class MessageTest {
         }
     }
 
+    /** A pull to refresh the replies that cannot reach the server ends its spinner. */
+    @Test
+    public void aFailedRefreshOfTheRepliesEnds() throws Exception {
+        String mine = postProgramComment(user, "这个动作怎么练？", null);
+        String reply = postProgramComment(TestEnv.login("13800000104", true), "先慢速跟练", mine);
+        TestEnv.login("13800000103", true);
+        MessageDetailActivity.start(false, "msg-1", "{\"body\":\"" + reply + "\",\"messageBodyType\":\"PROGRAM_COMMENT_REPLY\"}");
+        MessageDetailActivity detail = Robolectric.buildActivity(MessageDetailActivity.class, shadowOf(TestEnv.app()).getNextStartedActivity()).setup().get();
+        RecyclerView replies = detail.findViewById(R.id.recyclerView);
+        SettingsTestViews.await(() -> replies.getAdapter() != null && replies.getAdapter().getItemCount() == 1);
+
+        server.stop();
+        com.t2w.t2wbase.widget.T2WRefreshLayout refresh = detail.findViewById(R.id.refreshLayout);
+        refresh.autoRefresh();
+        SettingsTestViews.await(() -> detail.getStatusView().getUiStatus() == com.yxr.base.widget.status.UIStatus.EMPTY && !refresh.isRefreshing());
+    }
+
     @Test
     public void commentThatIsGoneSaysSo() {
         synchronized (server.state()) {

@@ -293,6 +293,8 @@ public class MessageDetailActivity extends T2WBaseStatusActivity implements Mess
 
     @Override
     public void onCommentRelatedFailed() {
+        // Ends the pull-to-refresh or load-more that asked for this page.
+        refreshLayout.finish(refreshLayout.isRefreshing(), false, false);
         showEmpty();
         showNoData();
         // Keeps the keyboard listener consistent with the empty hint shown here.
