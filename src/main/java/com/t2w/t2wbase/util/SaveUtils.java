@@ -72,7 +72,8 @@ public class SaveUtils {
     private static Uri uriResult;
 
     /**
-     * Returns the saved item's URI, or null for a null bitmap or a failed insert.
+     * Returns the saved item's URI (below Q, the saved file's), or null for a null bitmap or a
+     * failed insert or write.
      */
     public static Uri saveBitmapToAlbumUri(Context ctx, Bitmap bitmap) {
         if (bitmap == null) return null;
@@ -225,13 +226,14 @@ public class SaveUtils {
         OutputStream outputStream = null;
         File pictureFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
                 ctx.getPackageName() + File.separator + System.currentTimeMillis() + ".jpg");
+        boolean result = false;
         try {
             if (!pictureFile.exists()) {
                 pictureFile.getParentFile().mkdirs();
                 pictureFile.createNewFile();
             }
             outputStream = new BufferedOutputStream(new FileOutputStream(pictureFile));
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 50, outputStream);
+            result = bitmap.compress(Bitmap.CompressFormat.JPEG, 50, outputStream);
             if (!bitmap.isRecycled()) bitmap.recycle();
         } catch (IOException e) {
             e.printStackTrace();
@@ -264,7 +266,7 @@ public class SaveUtils {
 
                     }
                 });
-        return uriResult;
+        return result ? Uri.fromFile(pictureFile) : null;
     }
 
     /**
