@@ -73,4 +73,11 @@ public class CastTutorialTrainActivity extends LandscapeTutorialTrainActivity {
         waveView.setWaterLevelRatio(Math.min(0.99f, ratio));
         tvCastCalories.setText(String.format("%.1f\n%s", calories, "KCal"));
     }
+
+    @Override
+    protected void release() {
+        // The wave animation is stopped before the base release runs.
+        waveView.cancel();
+        super.release();
+    }
 }
