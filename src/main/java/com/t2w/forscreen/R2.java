@@ -4247,10 +4247,10 @@ public final class R2 {
      */
     public static final int zuishouhuanyingbig=5373;
 		// ButterKnife ids bound by this module's screens (settings part)
-		public static final int recyclerView = 5374;
-		public static final int refreshLayout = 5375;
-		public static final int tabLayout = 5376;
-		public static final int viewPager = 5377;
+		public static final int recyclerView = 5861;
+		public static final int refreshLayout = 5862;
+		public static final int tabLayout = 5863;
+		public static final int viewPager = 5864;
     }
   /**
    * This group holds 365 names, numbered 2734 through 3098 without gaps. The names are sorted by
