@@ -5,7 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.telephony.TelephonyManager;
 import android.widget.EditText;
 
@@ -22,7 +27,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 import backend.BackendServer;
@@ -75,6 +86,25 @@ public class SignInStepsTest {
     }
 
     @Test
+    @Config(shadows = SignInStepsTest.ShadowChinaGeocoder.class)
+    public void aUserLocatedInChinaIsAskedOnceToBindThoughMoreFixesCome() {
+        Locale.setDefault(Locale.CHINA);
+        shadowOf((TelephonyManager) TestEnv.app().getSystemService(Context.TELEPHONY_SERVICE)).setSimCountryIso("cn");
+        shadowOf(TestEnv.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager) TestEnv.app().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        TestEnv.login("13800138005", false);
+        Robolectric.buildActivity(UserPhoneNumberConfirmActivity.class).setup();
+
+        shadowOf(locations).simulateLocation(fix(39.90, 116.40));
+        TestEnv.waitUntil(() -> "请绑定手机号".equals(TestEnv.latestToast()));
+        int shown = ShadowToast.shownToastCount();
+        shadowOf(locations).simulateLocation(fix(39.91, 116.41));
+        MineTestSupport.userPause();
+        assertEquals(shown, ShadowToast.shownToastCount());
+    }
+
+    @Test
     public void theInvitersCodeGivesVip() {
         User inviter = server.state().createUser();
         User user = userOf(TestEnv.login("13800138003", false).getAppUserId());
@@ -108,6 +138,25 @@ public class SignInStepsTest {
         TestEnv.waitUntil(() -> "邀请人不存在".equals(TestEnv.latestToast()));
         assertFalse(invite.isFinishing());
         assertFalse("1".equals(SPUtils.getInstance().getString(SPKeyUtil.getSpInviteKey())));
+    }
+
+    private static Location fix(double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        return location;
+    }
+
+    /** The geocoder's server stand-in: every place lies in China. */
+    @Implements(Geocoder.class)
+    public static class ShadowChinaGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.CHINA);
+            address.setCountryCode("CN");
+            return Collections.singletonList(address);
+        }
     }
 
     private User userOf(String appUserId) {

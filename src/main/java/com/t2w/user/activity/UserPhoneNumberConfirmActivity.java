@@ -146,13 +146,13 @@ public class UserPhoneNumberConfirmActivity extends T2WBaseStatusActivity implem
             oneKeyLogin();
             // Despite the name, this checks that a location provider is enabled. It also creates
             // mLocationManager and picks mLocationProvider, so it must run before
-            // requestLocationUpdates.
+            // requestSingleUpdate.
             if (isHasLocationPermission()) {
                 if (checkLocationPermission(this) == PackageManager.PERMISSION_GRANTED) {
 
-                    // Zero minimum time and distance means every fix is delivered, on the calling
-                    // thread's looper.
-                    mLocationManager.requestLocationUpdates(mLocationProvider, 0, 0, locationListener, Looper.myLooper());
+                    // Only the first fix is delivered, on the calling thread's looper, so the
+                    // country is resolved once.
+                    mLocationManager.requestSingleUpdate(mLocationProvider, locationListener, Looper.myLooper());
                 }
             }
         }
