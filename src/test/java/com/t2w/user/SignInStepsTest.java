@@ -100,6 +100,7 @@ public class SignInStepsTest {
         TestEnv.waitUntil(() -> "请绑定手机号".equals(TestEnv.latestToast()));
         int shown = ShadowToast.shownToastCount();
         shadowOf(locations).simulateLocation(fix(39.91, 116.41));
+        TestEnv.idle();
         MineTestSupport.userPause();
         assertEquals(shown, ShadowToast.shownToastCount());
     }

@@ -336,27 +336,31 @@ public class UserPhoneNumberConfirmActivity extends T2WBaseStatusActivity implem
             // A location fix cancels any pending timeout jump before the country is resolved.
             removeOutTimeTask();
             Geocoder ge = new Geocoder(UserPhoneNumberConfirmActivity.this, Locale.getDefault());
-            try {
-                // Up to 5 addresses are asked for, but only the first is used. An IOException from
-                // the geocoder leaves the user on this screen.
-                List<Address> addressList = ge.getFromLocation(location.getLatitude(), location.getLongitude(), 5);
-                if (addressList != null && addressList.size() > 0 && addressList.get(0) != null) {
-                    String countryCode = addressList.get(0).getCountryCode();
-                    // An unknown (empty) country code is treated as China, so binding is still
-                    // asked for.
-                    if (TextUtils.isEmpty(countryCode) || TextUtils.equals("CN", countryCode)) {
-                        // 国内
-                        ToastUtil.show(UserPhoneNumberConfirmActivity.this, "请绑定手机号");
-                    } else {
-                        // 其他
-                        presenter.jump(UserPhoneNumberConfirmActivity.this);
-                    }
+            // The geocoder may wait on the network, so it runs on its own thread; its answer is
+            // handled on the main thread, and dropped once the screen is finishing.
+            new Thread(() -> {
+                try {
+                    // Up to 5 addresses are asked for, but only the first is used. An IOException
+                    // from the geocoder leaves the user on this screen.
+                    List<Address> addressList = ge.getFromLocation(location.getLatitude(), location.getLongitude(), 5);
+                    runOnUiThread(() -> {
+                        if (!isFinishing() && addressList != null && addressList.size() > 0 && addressList.get(0) != null) {
+                            String countryCode = addressList.get(0).getCountryCode();
+                            // An unknown (empty) country code is treated as China, so binding is
+                            // still asked for.
+                            if (TextUtils.isEmpty(countryCode) || TextUtils.equals("CN", countryCode)) {
+                                // 国内
+                                ToastUtil.show(UserPhoneNumberConfirmActivity.this, "请绑定手机号");
+                            } else {
+                                // 其他
+                                presenter.jump(UserPhoneNumberConfirmActivity.this);
+                            }
+                        }
+                    });
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
-
-
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
+            }).start();
         }
 
         @Override
