@@ -43,7 +43,7 @@ public class QuickChoicMusicContract {
 
         public ChoicMusicPresenter(Lifecycle lifecycle, IChoicMusicView view) {
             super(lifecycle, view);
-            view.getChoicMusicContext().getIntent();
+            mPageFrom = view.getChoicMusicContext().getIntent().getStringExtra("page_from");
             userService = getService(UserService.class);
             // A page origin of "take_emote" selects SPORT_ID_EMOTE; anything else, including null,
             // selects SPORT_ID.
