@@ -3,7 +3,10 @@ package com.t2w.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -29,6 +33,7 @@ import backend.BackendServer;
 import backend.Order;
 import cn.dravavex.ai.TestEnv;
 import cn.dravavex.pay.http.PayOrderService;
+import cn.dravavex.pay.widget.dialog.PayMethodDialog;
 
 /**
  * The VIP centre and buying VIP. Nothing here completes a payment: the order stays
@@ -90,6 +95,21 @@ public class UserVipCenterActivityTest {
         View first = prices.getChildAt(0);
         View second = prices.getChildAt(1);
         assertTrue(first.getWidth() > 0 && second.getLeft() >= first.getRight() && second.getTop() == first.getTop() && TestEnv.onScreen(second));
+    }
+
+    /** A diamond member renewing picks the first option, the regular membership: its centre opens, no diamond payment. */
+    @Test
+    public void renewingTheRegularMembershipOpensTheVipCentre() {
+        TestEnv.login("13800000061", true);
+        UserVVipCenterActivity centre = MineTestSupport.launch(UserVVipCenterActivity.class, c -> UserVVipCenterActivity.start(c, true, "MY"));
+        TestEnv.tap(centre.findViewById(R.id.tvOpen));
+        RecyclerView options = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        TestEnv.tap(options.getChildAt(0));
+
+        Intent next = shadowOf(centre).getNextStartedActivity();
+        assertTrue(next != null && UserVipCenterActivity.class.getName().equals(next.getComponent().getClassName()));
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertFalse(shown instanceof PayMethodDialog && shown.isShowing());
     }
 
     /** Opens the VIP centre as the Mine page does, picks WeChat and taps the open button. */

@@ -257,6 +257,11 @@ public class UserVVipCenterActivity extends T2WBaseStatusActivity implements Use
         alertDialog.setFunctionItemClickListener(new FunctionListDialog.FunctionItemClickListener() {
             @Override
             public void onFunctionItemClick(int position, String function) {
+                // The first option renews the regular membership in its own centre.
+                if (position == 0) {
+                    UserVipCenterActivity.start(UserVVipCenterActivity.this, UserManager.getInstance().isVip(), vipBuyType);
+                    return;
+                }
                 // The price is read when the option is tapped, not when the dialog opened; the
                 // pay dialog lists the plans PayHelper loaded.
                 int position1 = vipPriceAdapter.getSelectedPosition();
