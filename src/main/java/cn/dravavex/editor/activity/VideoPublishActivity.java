@@ -767,11 +767,13 @@ public class VideoPublishActivity extends T2WBaseStatusActivity implements Video
         threadCheck = new Thread(new Runnable() {
             @Override
             public void run() {
-                // Also stops when onDestroy sets retriever to null.
-                while (currTime < duration && null != retriever && null != frameSkeletonHelper) {
+                MediaMetadataRetriever frameRetriever;
+                // Also stops when onDestroy sets retriever to null; the field is read once per
+                // sample, as onDestroy can null it at any time.
+                while (currTime < duration && null != (frameRetriever = retriever) && null != frameSkeletonHelper) {
                     // CLOSEST_SYNC returns the nearest key frame, so neighbouring samples can
                     // yield the same picture.
-                    Bitmap frameBitmap = retriever.getFrameAtTime(currTime, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+                    Bitmap frameBitmap = frameRetriever.getFrameAtTime(currTime, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
                     T2WSkeleton skeleton;
                     if (null != frameBitmap && !frameBitmap.isRecycled()) {
                         // The full-size frame is recycled right after scaling, and the scaled copy

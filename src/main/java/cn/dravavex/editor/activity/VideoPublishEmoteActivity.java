@@ -376,10 +376,12 @@ public class VideoPublishEmoteActivity extends T2WBaseStatusActivity implements 
         threadCheck = new Thread(new Runnable() {
             @Override
             public void run() {
-                while (currTime < duration && retriever != null && frameSkeletonHelper != null) {
+                MediaMetadataRetriever frameRetriever;
+                // The field is read once per sample, as onDestroy can null it at any time.
+                while (currTime < duration && (frameRetriever = retriever) != null && frameSkeletonHelper != null) {
                     // OPTION_CLOSEST_SYNC snaps to the nearest sync frame, so nearby sample times
                     // can return the same frame.
-                    Bitmap bitmap = retriever.getScaledFrameAtTime(currTime, MediaMetadataRetriever.OPTION_CLOSEST_SYNC, scaleWith, scaleHeight);
+                    Bitmap bitmap = frameRetriever.getScaledFrameAtTime(currTime, MediaMetadataRetriever.OPTION_CLOSEST_SYNC, scaleWith, scaleHeight);
                     T2WSkeleton skeleton = null;
                     // Frames that fail to decode or show no skeleton still add a placeholder, so
                     // every sample counts in the denominator at 403.
