@@ -307,7 +307,7 @@ public class UgcVideoPlayer extends StandardGSYVideoPlayer implements LifecycleO
                     getVideoInfoWithVid(lifecycle, ugc, position);
                 } else {
                     // 停止播放并提示错误信息
-                    getPlayer().getMediaPlayer().stop();
+                    getGSYVideoManager().stop();
                     // A null or empty message stops playback without a toast.
                     if (!TextUtils.isEmpty(message)) {
                         Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
