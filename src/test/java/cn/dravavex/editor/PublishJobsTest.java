@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 import android.app.Activity;
 import android.widget.ImageView;
@@ -44,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -190,6 +192,25 @@ public class PublishJobsTest {
         TestEnv.idle();
         Dialog offer = ShadowDialog.getLatestDialog();
         assertTrue(offer instanceof ContentDialog && offer.isShowing());
+    }
+
+    /** Closing the avatar-move screen before its skeleton check starts leaves no check running after it. */
+    @Test
+    public void closingTheAvatarMoveScreenAtOnceStartsNoSkeletonCheck() throws IOException, InterruptedException {
+        File take = copyAsset("camera/preview.frames", "emote.mp4");
+        ShadowMediaMetadataRetriever.addMetadata(take.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
+        ShadowMediaMetadataRetriever.addMetadata(take.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "720");
+        ShadowMediaMetadataRetriever.addMetadata(take.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1280");
+        VideoPublishEmoteActivity.start(screen, "p-kpop-basic", null, take.getPath(), false, -1L, "take_emote", false, 0L, 1000L, 0L);
+        ActivityController<VideoPublishEmoteActivity> emote = Robolectric.buildActivity(VideoPublishEmoteActivity.class,
+                shadowOf(screen).getNextStartedActivity()).create().start().resume();
+        emote.pause().stop().destroy(); // closed before the check's half second is up
+        TextView verdict = emote.get().findViewById(R.id.tvCoverAvatar);
+        String shown = verdict.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(500); // a check started now would sample the clip's ten frames and report them
+        TestEnv.idle();
+        assertEquals(shown, verdict.getText().toString());
     }
 
     /** A cover picked from the video's frames goes back to the publish screen. */

@@ -139,8 +139,9 @@ public class VideoPublishEmoteActivity extends T2WBaseStatusActivity implements 
         videoPublishPresenter = new VideoPublishContract.VideoPublishPresenter(getLifecycle(), this);
         videoPublishPresenter.iniPublishData();
         showLoadingDialog();
-        // Starts the check 500 ms later on the main thread. Any exception is swallowed here.
-        new Handler().postDelayed(new Runnable() {
+        // Starts the check 500 ms later on the main thread, unless onDestroy has dropped it by then.
+        // Any exception is swallowed here.
+        progressHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -251,7 +252,8 @@ public class VideoPublishEmoteActivity extends T2WBaseStatusActivity implements 
         if (retriever != null) {
             retriever = null;
         }
-        // Drops pending progress updates so the handler does not touch views after destroy.
+        // Drops the pending start of the check and pending progress updates so the handler does not
+        // touch views after destroy.
         if (progressHandler != null) {
             progressHandler.removeCallbacksAndMessages(null);
         }
