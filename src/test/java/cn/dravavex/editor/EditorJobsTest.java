@@ -258,6 +258,27 @@ public class EditorJobsTest {
         TestEnv.waitUntil(() -> "1".contentEquals(count.getText()));
     }
 
+    /** A reply to a reply shows in the comment sheet as "回复", the answered nickname, then its text. */
+    @Test
+    public void aReplyToAReplyNamesWhomItAnswers() {
+        UgcService ugcs = HttpManager.getInstance().create(UgcService.class);
+        String comment = ugcs.commentUgc("ugc-seed-1", new UgcCommentRequest("跳得真好", null, null)).blockingFirst().response().body().getData();
+        String reply = ugcs.commentUgc("ugc-seed-1", new UgcCommentRequest("谢谢", comment, null)).blockingFirst().response().body().getData();
+        ugcs.commentUgc("ugc-seed-1", new UgcCommentRequest("不客气", comment, reply)).blockingFirst();
+        RecyclerView pager = openUgc("ugc-seed-1").findViewById(R.id.recyclerView);
+        pager.getChildAt(0).findViewById(R.id.llComment).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        ExpandableListView comments = ShadowDialog.getLatestDialog().findViewById(R.id.expandableListView);
+        TestEnv.waitUntil(() -> comments.getChildCount() == 3);
+        // both replies answer the user who wrote the comment
+        String prefix = "回复" + ((TextView) comments.getChildAt(0).findViewById(R.id.tvNickname)).getText() + "：";
+        for (int row = 1; row <= 2; row++) {
+            String text = ((TextView) comments.getChildAt(row).findViewById(R.id.tvComment)).getText().toString();
+            assertTrue(text, text.equals(prefix + "谢谢") || text.equals(prefix + "不客气"));
+        }
+    }
+
     /** The all-UGC screen recreated (a rotation) shows its list once. */
     @Test
     public void theAllUgcScreenKeepsOneListWhenRecreated() {

@@ -3,6 +3,7 @@ package cn.dravavex.editor.adapter;
 import android.content.Context;
 import android.text.SpannableString;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -155,15 +156,15 @@ public class UgcCommentAdapter extends BaseExpandableListAdapter {
         // starting after the 2-character prefix: nickname "Amy" spans [2, 5).
         if (replyUserNickName != null) {
             StringBuffer stringBuffer = new StringBuffer();
-            stringBuffer.append("回复").append(replyUserNickName).append("：").append(records.getContent());
+            stringBuffer.append("回复").append(replyUserNickName).append("：");
             SpannableString spannableString = new SpannableString(stringBuffer);
             spannableString.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.gray_999999)), 2, replyUserNickName.length() + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            holder.tvComment.setText(spannableString);
+            T2WTextUtil.setCommentStr2TextShow(records.getContent(), holder.tvComment);
+            holder.tvComment.setText(TextUtils.concat(spannableString, holder.tvComment.getText()));
         } else {
             holder.tvComment.setText(records.getContent());
-
+            T2WTextUtil.setCommentStr2TextShow(records.getContent(), holder.tvComment);
         }
-        T2WTextUtil.setCommentStr2TextShow(records.getContent(), holder.tvComment);
         holder.ivAuthor.setVisibility(records.getIsAuthor() ? View.VISIBLE : View.GONE);
         holder.tvTime.setText(DateUtil.getRelativeTimeSpanString(records.getCreateTime()));
         holder.ivLike.setImageResource(records.getDidILike() ? R.drawable.editor_icon_like : R.drawable.editor_icon_dislike);
