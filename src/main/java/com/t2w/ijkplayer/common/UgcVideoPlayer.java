@@ -267,7 +267,7 @@ public class UgcVideoPlayer extends StandardGSYVideoPlayer implements LifecycleO
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        startProgressTimer();
+        cancelProgressTimer();
     }
 
     public void refreshVideoData(Lifecycle lifecycle, Ugc ugc, int position) {

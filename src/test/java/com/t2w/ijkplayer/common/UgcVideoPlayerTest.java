@@ -1,6 +1,11 @@
 package com.t2w.ijkplayer.common;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -10,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 import backend.BackendServer;
 import cn.dravavex.ai.TestEnv;
@@ -34,5 +41,16 @@ public class UgcVideoPlayerTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** A player taken off the window (its list row scrolled away) leaves nothing of it scheduled. */
+    @Test
+    public void aPlayerTakenOffTheWindowLeavesNoTimerRunning() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.setContentView(new UgcVideoPlayer(host));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        host.setContentView(new View(host));
+        TestEnv.idle();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }
