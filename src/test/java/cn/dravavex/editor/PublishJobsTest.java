@@ -194,6 +194,20 @@ public class PublishJobsTest {
         assertTrue(offer instanceof ContentDialog && offer.isShowing());
     }
 
+    /** A video whose size and length the skeleton check can't read ends the loading and shows the check's failure. */
+    @Test
+    public void aVideoTheSkeletonCheckCantReadShowsTheFailure() throws IOException {
+        File take = copyAsset("camera/preview.frames", "emote.mp4");
+        VideoPublishEmoteActivity.start(screen, "p-kpop-basic", null, take.getPath(), false, -1L, "take_emote", false, 0L, 5000L, 0L);
+        EditorJobsTest.next(screen, VideoPublishEmoteActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown instanceof ContentDialog && shown.isShowing());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertTrue(dialog == shown || !dialog.isShowing());
+        }
+    }
+
     /** Closing the avatar-move screen before its skeleton check starts leaves no check running after it. */
     @Test
     public void closingTheAvatarMoveScreenAtOnceStartsNoSkeletonCheck() throws IOException, InterruptedException {

@@ -140,13 +140,15 @@ public class VideoPublishEmoteActivity extends T2WBaseStatusActivity implements 
         videoPublishPresenter.iniPublishData();
         showLoadingDialog();
         // Starts the check 500 ms later on the main thread, unless onDestroy has dropped it by then.
-        // Any exception is swallowed here.
+        // A video the check can't read closes the loading dialog and shows the failure dialog.
         progressHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 try {
                     startCheckSkelton();
                 } catch (Exception e) {
+                    dismissLoadingDialog();
+                    showEmoteCheckFailureDialog();
                 }
             }
         }, 500);
@@ -357,8 +359,8 @@ public class VideoPublishEmoteActivity extends T2WBaseStatusActivity implements 
         String heightStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
         // METADATA_KEY_DURATION is in milliseconds and getScaledFrameAtTime takes microseconds, so
         // the duration is scaled by 1000. A missing or non-numeric duration, width or height
-        // throws here. The try in initData swallows that, so isSkeletonCheckFinished stays false
-        // and publishing is refused.
+        // throws here. The try in initData reports that, and isSkeletonCheckFinished stays false,
+        // so publishing is refused.
         final long duration = Long.parseLong(timeStr) * 1000;
 
 
